@@ -1,0 +1,59 @@
+package app.follower;
+
+import java.util.List;
+
+public final class ApplyUpdate implements p5.e_2 {
+
+	public final List readings;
+
+	public final List treatments;
+
+	public final List followed;
+
+	public final Double scheduled;
+
+	public final c5.i_2 target;
+
+	public final double low;
+
+	public final double high;
+
+	public final boolean basalUnknown;
+
+	public final e1.p_2 basal;
+
+
+	public ApplyUpdate(
+		List readings,
+		List treatments,
+		List followed,
+		Double scheduled,
+		c5.i_2 target,
+		double low,
+		double high,
+		boolean basalUnknown,
+		e1.p_2 basal,
+		int changed
+	) {
+		super();
+		this.readings = readings;
+		this.treatments = treatments;
+		this.followed = followed;
+		this.scheduled = scheduled;
+		this.target = target;
+		this.low = low;
+		this.high = high;
+		this.basalUnknown = basalUnknown;
+		this.basal = basal;
+	}
+
+	// Redraws the graph with the captured arguments.
+	@Override
+	public Object f(Object part1, Object part2) {
+		q0.o_2 paramComposer = (q0.o_2)part1;
+		((Number)part2).intValue();
+		int changed = q0.i_2.y(100663297);
+		ChartUtils.DrawGraph(this.readings, this.treatments, this.followed, this.scheduled, this.target, this.low, this.high, this.basalUnknown, this.basal, paramComposer, changed);
+		return c5.o_2.a;
+	}
+}

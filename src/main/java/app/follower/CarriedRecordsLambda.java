@@ -1,0 +1,24 @@
+package app.follower;
+
+public final class CarriedRecordsLambda implements p5.e_2 {
+   public final int count;
+   public final long added;
+   public final p5.a_2 onDone;
+
+   public CarriedRecordsLambda(int count, long added, p5.a_2 onDone, int marker) {
+      this.count = count;
+      this.added = added;
+      this.onDone = onDone;
+   }
+
+   @Override
+   public final Object f(Object composerArg, Object changedArg) {
+      q0.o_2 composer = (q0.o_2)composerArg;
+      ((Integer)changedArg).intValue();
+      // The flags are fixed at y(385) whatever changedArg holds. The constructor's marker is
+      // likewise ignored.
+      int flags = q0.i_2.y(385);
+      ChatDialogs.showCloseDialog(this.count, this.added, this.onDone, composer, flags);
+      return c5.o_2.a;
+   }
+}

@@ -1,0 +1,48 @@
+package app.follower;
+
+/**
+ * Runs one of three draw calls once a composer is supplied. The kind chooses the call and decides
+ * how target and value are cast.
+ */
+public final class ComposableRenderer implements p5.e_2 {
+    public final int kind;
+    public final Object target;
+    public final String label;
+    public final Object value;
+    public final long duration;
+    public final int changedBits;
+
+    public ComposableRenderer(Object target, String label, Object value, long duration, int changedBits, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.label = label;
+        this.value = value;
+        this.duration = duration;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        switch (this.kind) {
+            case 0:
+                // Every branch sets bit 0 of changedBits before passing it through q0.i_2.y; for
+                // example, 6 becomes 7 and 7 stays 7.
+                FollowerScreensKt.showWeightedRow((u.t0_2) this.target, this.label, (String) this.value, this.duration, (q0.o_2) composerArg, q0.i_2.y(this.changedBits | 1));
+                break;
+            case 1:
+                q1.f_2 vector = (q1.f_2) this.target;
+                e1.p_2 modifier = (e1.p_2) this.value;
+                q0.o_2 composer = (q0.o_2) composerArg;
+                n0.l0.b(vector, this.label, modifier, this.duration, composer, q0.i_2.y(this.changedBits | 1));
+                break;
+            default:
+                p1.b_2 painter = (p1.b_2) this.target;
+                e1.p_2 modifier2 = (e1.p_2) this.value;
+                q0.o_2 composer2 = (q0.o_2) composerArg;
+                n0.l0.a(painter, this.label, modifier2, this.duration, composer2, q0.i_2.y(this.changedBits | 1));
+                break;
+        }
+        return c5.o_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package app.follower;
+
+/**
+ * Plain float constants with no unit attached here.
+ */
+public abstract class Dimens {
+	
+	public static final float largeSize = 22;
+	
+	public static final float mediumSize = 16;
+	public static final float smallSize = 10;
+}

@@ -1,0 +1,533 @@
+package app.follower;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Build;
+import android.os.PowerManager;
+
+import java.io.File;
+import java.util.List;
+
+import n0.e2_2;
+
+import nz.torrotra.follower.StayAwake;
+import nz.torrotra.jni.SwarmNative;
+
+import actions.CallbackWrapper;
+import actions.CallbackWrapperThree;
+import actions.CallbackWrapperTwo;
+import callbacks.FollowerCallback;
+
+/**
+ * Captures every input for one pass of the follower screen, and f lays it out. A header row comes
+ * first, then exactly one body chosen from loading, items, selected and followers, then
+ * independent overlays for invite, follow, carrying, edit, settings and banner. All fields are
+ * final, so every call of f sees the same values; only the q0.s0_2 holders can change between
+ * calls.
+ */
+public final class FollowerScreen implements p5.e_2 {
+
+    public final Context context;
+    public final int carryingCount;
+    public final List items;
+    public final p5.a_2 onAction;
+    public final boolean loading;
+    public final FollowerInfo selected;
+    public final List followers;
+    public final List subjects;
+    public final c5.i_2 mapState;
+    public final SettingsSnapshot settings;
+    public final double latitude;
+    public final double longitude;
+    public final q0.s0_2 showCarrying;
+    public final q0.s0_2 showPermissions;
+    public final q0.s0_2 showInvite;
+    public final q0.s0_2 scope;
+    public final q0.s0_2 timer;
+    public final boolean coloured;
+    public final List colours;
+    public final Double distance;
+    public final q0.s0_2 showNotifications;
+    public final q0.s0_2 followState;
+    public final q0.s0_2 banner;
+
+    public FollowerScreen(Context context, int carryingCount, List items,
+                   p5.a_2 onAction, boolean loading,
+                   FollowerInfo selected, List followers, List subjects,
+                   c5.i_2 mapState, SettingsSnapshot settings,
+                   double latitude, double longitude,
+                   q0.s0_2 showCarrying, q0.s0_2 showPermissions,
+                   q0.s0_2 showInvite, q0.s0_2 scope,
+                   q0.s0_2 timer, boolean coloured, List colours,
+                   Double distance, q0.s0_2 showNotifications,
+                   q0.s0_2 followState, q0.s0_2 banner) {
+        this.context = context;
+        this.carryingCount = carryingCount;
+        this.items = items;
+        this.onAction = onAction;
+        this.loading = loading;
+        this.selected = selected;
+        this.followers = followers;
+        this.subjects = subjects;
+        this.mapState = mapState;
+        this.settings = settings;
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.showCarrying = showCarrying;
+        this.showPermissions = showPermissions;
+        this.showInvite = showInvite;
+        this.scope = scope;
+        this.timer = timer;
+        this.coloured = coloured;
+        this.colours = colours;
+        this.distance = distance;
+        this.showNotifications = showNotifications;
+        this.followState = followState;
+        this.banner = banner;
+    }
+
+    /**
+     * p1 is the composer and p2 the int of change bits. The body runs only when composer.P accepts
+     * them; otherwise composer.S() is called and nothing is emitted. Every callback below follows
+     * one pattern: it is built only when composer.M() returns the EMPTY marker, or when a captured
+     * input reported a change through i or g. It is then stored with g0; otherwise the stored
+     * instance is reused. Changing the order of M() reads shifts which stored callback each site
+     * receives.
+     */
+    @Override public final Object f(Object p1, Object p2) {
+        q0.o_2 composer = (q0.o_2) p1;
+        int changed = ((Integer) p2).intValue();
+
+        q0.f_2 EMPTY = q0.k_2.a;
+        int i = changed & 1;
+        if (composer.P(i, (changed & 3) != 2)) {
+            e1.p_2 screenFill = u.b_2.p(p.k_2.d(u.v0_2.b, DialogHelpers.colorSurface, l1.v_2.b), u.b_2.e(composer));
+            float spaceMd = 16;
+            e1.p_2 screenAfterTop = u.b_2.k(screenFill, spaceMd, 0.0f, 2);
+            float spaceSm = 12;
+            e1.p_2 keyboardPadded = u.b_2.m(screenAfterTop, 0.0f, spaceSm, 0.0f, 0.0f, 13);
+            u.s_2 screenColumn = u.q_2.a(u.h_2.g(spaceSm), e1.c_2.p, composer, 6);
+            int screenHash = Long.hashCode(composer.R);
+            q0.g1_2 screenLocals = composer.m();
+            e1.p_2 screenModifier = e1.a_2.c(keyboardPadded, composer);
+            d2.a0_2 screenFactory = d2.f_2.b;
+            composer.Z();
+            if (composer.Q) {
+                composer.l(screenFactory);
+            } else {
+                composer.j0();
+            }
+            d2.e_2 screenMeasure = d2.f_2.e;
+            q0.i_2.w(screenColumn, screenMeasure, composer);
+            d2.e_2 screenLocalsSetter = d2.f_2.d;
+            q0.i_2.w(screenLocals, screenLocalsSetter, composer);
+            d2.e_2 screenHashSetter = d2.f_2.f;
+            q0.i_2.p(composer, screenHash, screenHashSetter);
+            d2.d_2 screenInline = d2.f_2.g;
+            q0.i_2.t(composer, screenInline);
+            d2.e_2 screenModifierSetter = d2.f_2.c;
+            q0.i_2.w(screenModifier, screenModifierSetter, composer);
+
+            e1.p_2 header = e1.m_2.a;
+            u.s0_2 headerRow = u.r0_2.a(u.h_2.a, e1.c_2.n, composer, 48);
+            int headerHash = Long.hashCode(composer.R);
+            q0.g1_2 headerLocals = composer.m();
+            e1.p_2 headerResolved = e1.a_2.c(header, composer);
+            composer.Z();
+            if (composer.Q) {
+                composer.l(screenFactory);
+            } else {
+                composer.j0();
+            }
+            q0.i_2.w(headerRow, screenMeasure, composer);
+            q0.i_2.w(headerLocals, screenLocalsSetter, composer);
+            q0.i_2.p(composer, headerHash, screenHashSetter);
+            q0.i_2.t(composer, screenInline);
+            q0.i_2.w(headerResolved, screenModifierSetter, composer);
+
+            long primaryColor = DialogHelpers.colorSecondary;
+            e2_2.b("ayni", null, primaryColor, s5.a_2.w(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+            // The carrying label and its tap target exist only for a positive count, so zero or a
+            // negative count shows just the header text. Each arm passes its own key to X, and
+            // both arms share the r(false) below.
+            if (carryingCount > 0) {
+                composer.X(-956586329);
+                String carryingText = " \u00b7 carrying " + carryingCount;
+                long carryingFontSize = s5.a_2.w(13);
+                e1.p_2 carryingModifier = e1.m_2.a;
+                e1.p_2 carryingModifierWithPadding = i1.g_2.b(carryingModifier, y.e_2.a(8));
+                Object cachedCallback = composer.M();
+                if (cachedCallback == EMPTY) {
+                    // Captures only the showCarrying holder, so it never depends on context and is
+                    // built once.
+                    cachedCallback = new CallbackWrapper(showCarrying, 10);
+                    composer.g0(cachedCallback);
+                }
+                e1.p_2 carryingModifierClickable = u.b_2.k(p.k_2.f(carryingModifierWithPadding, false, null, (p5.a_2) cachedCallback, 15), 4, 0.0f, 2);
+                e2_2.b(carryingText, carryingModifierClickable, primaryColor, carryingFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
+            } else {
+                composer.X(-966451087);
+            }
+            composer.r(false);
+
+            float weightValue = 1.0f;
+            if (weightValue <= 0.0d) {
+                v.a_2.a("invalid weight; must be greater than zero");
+            }
+            u.b_2.c(new u.i0_2(1.0f, true), composer);
+            long moreFontSize = s5.a_2.w(20);
+            e1.p_2 moreModifier = e1.m_2.a;
+            e1.p_2 moreModifierWithPadding = i1.g_2.b(moreModifier, y.e_2.a(8));
+            Object cachedMoreCallback = composer.M();
+            if (cachedMoreCallback == EMPTY) {
+                cachedMoreCallback = new CallbackWrapper(showPermissions, 3);
+                composer.g0(cachedMoreCallback);
+            }
+            e2_2.b("\u00b7\u00b7\u00b7", u.b_2.i(p.k_2.f(moreModifierWithPadding, false, null, (p5.a_2) cachedMoreCallback, 15), 8), primaryColor, moreFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
+            composer.r(true);
+
+            // Branch order decides which body wins. Loading beats everything. An empty items list
+            // shows the confirm dialog even when something is selected. A missing selection shows
+            // the page list. A selection with no followers shows the footer. Only a selection with
+            // followers reaches the info card and colouring content.
+            if (loading) {
+                composer.X(937765673);
+                e1.p_2 bodyModifier = u.v0_2.a;
+                float bodyWeight = 1.0f;
+                if (bodyWeight <= 0.0d) {
+                    v.a_2.a("invalid weight; must be greater than zero");
+                }
+                e1.p_2 bodyModifierWithWeight = bodyModifier.d(new u.i0_2(bodyWeight, true));
+                b2.c0_2 boxMeasure = u.l_2.d(e1.c_2.h, false);
+                int boxHash = Long.hashCode(composer.R);
+                q0.g1_2 boxLocals = composer.m();
+                e1.p_2 boxResolved = e1.a_2.c(bodyModifierWithWeight, composer);
+                composer.Z();
+                if (composer.Q) {
+                    composer.l(screenFactory);
+                } else {
+                    composer.j0();
+                }
+                q0.i_2.w(boxMeasure, screenMeasure, composer);
+                q0.i_2.w(boxLocals, screenLocalsSetter, composer);
+                q0.i_2.p(composer, boxHash, screenHashSetter);
+                q0.i_2.t(composer, screenInline);
+                q0.i_2.w(boxResolved, screenModifierSetter, composer);
+                n0.j1_2.a(null, DialogHelpers.colorError, 0.0f, 0L, 0, 0.0f, composer, 48);
+                composer.r(true);
+                composer.r(false);
+            } else if (items.isEmpty()) {
+                composer.X(937771845);
+                Object cachedEmptyCallback = composer.M();
+                if (cachedEmptyCallback == EMPTY) {
+                    cachedEmptyCallback = new CallbackWrapper(showInvite, 6);
+                    composer.g0(cachedEmptyCallback);
+                }
+                DialogHelpers.showConfirmDialog(onAction, (p5.a_2) cachedEmptyCallback, composer, 48);
+                composer.r(false);
+            } else if (selected == null) {
+                composer.X(937775892);
+                boolean changedContext = composer.i(context);
+                Object cachedSelectCallback = composer.M();
+                // The select callback captures context, so a new context forces a new instance
+                // instead of reusing one bound to the old context.
+                if (changedContext || cachedSelectCallback == EMPTY) {
+                    cachedSelectCallback = new ContextCallback(context, scope, 1);
+                    composer.g0(cachedSelectCallback);
+                }
+                DialogHelpers.showPageList(items, (p5.c_2) cachedSelectCallback, composer, 0);
+                composer.r(false);
+            } else if (followers.isEmpty()) {
+                composer.X(937779373);
+                // timer must hold a Number; its value is read as a long on every pass.
+                DialogHelpers.showFooter(selected, ((Number) timer.getValue()).longValue(), composer, 0);
+                composer.r(false);
+            } else {
+                composer.X(-993481051);
+                DialogHelpers.showInfoCard(context, followers, subjects, mapState, settings, latitude, longitude, composer, 0);
+                n0.u_2 dialogProps = n0.l1_2.i(DialogHelpers.colorPrimary, composer);
+                e1.p_2 dialogModifier = u.v0_2.a;
+                float dialogWeight = 1.0f;
+                if (dialogWeight <= 0.0d) {
+                    v.a_2.a("invalid weight; must be greater than zero");
+                }
+                e1.p_2 dialogModifierWithWeight = dialogModifier.d(new u.i0_2(dialogWeight, true));
+                n0.l1_2.c(dialogModifierWithWeight, null, dialogProps, null,
+                        y0.j_2.c(-129935552, new ColouringContent(context, latitude, longitude, coloured, followers, subjects, colours, distance, mapState, scope), composer),
+                        composer, 196608, 26);
+                composer.r(false);
+            }
+
+            e1.p_2 sectionModifier = e1.m_2.a;
+            e1.p_2 sectionModifierWithHeight = u.v0_2.b(sectionModifier, spaceMd);
+            u.b_2.c(sectionModifierWithHeight, composer);
+            composer.r(true);
+
+            // The overlay blocks are separate ifs, not an else chain, so any combination of
+            // invite, follow, carrying, edit, settings and banner can be emitted in the same pass.
+            if (((Boolean) showInvite.getValue()).booleanValue()) {
+                composer.X(460245460);
+                long swarmHandle = SwarmRepository.swarmHandle;
+                // inviteLink stays empty when the swarm handle is 0, or when the native layer
+                // returns an empty subject or node id. In those cases the dialog is still shown,
+                // with an empty link.
+                String inviteLink = "";
+                if (swarmHandle != 0) {
+                    SwarmNative nativeSwarm = SwarmNative.INSTANCE;
+                    nativeSwarm.check();
+                    File appDir = new File(context.getFilesDir(), "torrotra");
+                    // The directory is created before its path is handed to vaultSubject, so the
+                    // subject file's parent exists on first use. mkdirs returns false when the
+                    // directory already exists, and that result is ignored.
+                    appDir.mkdirs();
+                    String subjectPath = new File(appDir, "subject.id").getAbsolutePath();
+                    String subject = nativeSwarm.vaultSubject(subjectPath);
+                    String swarmIdentity = nativeSwarm.swarmNodeId(SwarmRepository.swarmHandle);
+                    if (subject.length() != 0 && swarmIdentity.length() != 0) {
+                        inviteLink = nativeSwarm.inviteFor(subject, swarmIdentity, "follow", FollowerScreensKt.getIdentity(context), "");
+                    }
+                }
+                Object cachedInviteCallback = composer.M();
+                if (cachedInviteCallback == EMPTY) {
+                    cachedInviteCallback = new CallbackWrapper(showInvite, 7);
+                    composer.g0(cachedInviteCallback);
+                }
+                ChatDialogs.showInviteDialog(inviteLink, (p5.a_2) cachedInviteCallback, composer, 48);
+            } else {
+                composer.X(1368974219);
+            }
+            composer.r(false);
+
+            if (((Boolean) showNotifications.getValue()).booleanValue()) {
+                composer.X(460248273);
+                boolean changedContext = composer.i(context);
+                Object cachedFollowCallback = composer.M();
+                if (changedContext || cachedFollowCallback == EMPTY) {
+                    cachedFollowCallback = new ContextCallback(context, scope, 2);
+                    composer.g0(cachedFollowCallback);
+                }
+                p5.c_2 followCallback = (p5.c_2) cachedFollowCallback;
+                Object cachedDismissCallback = composer.M();
+                if (cachedDismissCallback == EMPTY) {
+                    cachedDismissCallback = new CallbackWrapper(showNotifications, 8);
+                    composer.g0(cachedDismissCallback);
+                }
+                ChatDialogs.showFollowDialog(followCallback, (p5.a_2) cachedDismissCallback, composer, 48);
+            } else {
+                composer.X(1368974219);
+            }
+            composer.r(false);
+
+            if (((Boolean) showCarrying.getValue()).booleanValue()) {
+                composer.X(460253987);
+                List carryingCounts = Prefs.defaults;
+                // Mode 0 is MODE_PRIVATE. When "carrying_at" was never stored, carriedAt is 0.
+                long carriedAt = context.getSharedPreferences("torrotra-follower", 0).getLong("carrying_at", 0L);
+                Object cachedResetCallback = composer.M();
+                if (cachedResetCallback == EMPTY) {
+                    cachedResetCallback = new CallbackWrapper(showCarrying, 9);
+                    composer.g0(cachedResetCallback);
+                }
+                ChatDialogs.showCloseDialog(carryingCount, carriedAt, (p5.a_2) cachedResetCallback, composer, 384);
+            } else {
+                composer.X(1368974219);
+            }
+            composer.r(false);
+
+            // A null followState means no follower is being edited, so the edit dialog is skipped.
+            // Any non-null value opens it with that follower's handle and short key.
+            FollowerInfo activeFollow = (FollowerInfo) followState.getValue();
+            if (activeFollow == null) {
+                composer.X(1383076397);
+                composer.r(false);
+            } else {
+                composer.X(1383076398);
+                String title = activeFollow.handle;
+                String subtitle = activeFollow.getShortKey();
+                // The bitwise OR makes both change checks always run, so neither is skipped by
+                // short-circuiting. The edit callback is rebuilt when either the context or the
+                // follower changes.
+                boolean changedActive = composer.i(context) | composer.g(activeFollow);
+                Object cachedEditCallback = composer.M();
+                if (changedActive || cachedEditCallback == EMPTY) {
+                    cachedEditCallback = new CallbackWrapperTwo(context, activeFollow, scope, 1);
+                    composer.g0(cachedEditCallback);
+                }
+                p5.c_2 updateCallback = (p5.c_2) cachedEditCallback;
+                Object cachedDismissCallback = composer.M();
+                if (cachedDismissCallback == EMPTY) {
+                    cachedDismissCallback = new CallbackWrapper(followState, 11);
+                    composer.g0(cachedDismissCallback);
+                }
+                ChatDialogs.showEditDialog(title, subtitle, updateCallback, (p5.a_2) cachedDismissCallback, composer, 3072);
+                composer.r(false);
+            }
+
+            if (((Boolean) showPermissions.getValue()).booleanValue()) {
+                composer.X(460270303);
+                boolean changedOnAction = composer.g(onAction);
+                Object cachedStopCallback = composer.M();
+                if (changedOnAction || cachedStopCallback == EMPTY) {
+                    // Rebuilt when onAction changes, so the stop action never calls an outdated
+                    // handler.
+                    cachedStopCallback = new FollowerCallback(onAction, showPermissions);
+                    composer.g0(cachedStopCallback);
+                }
+                p5.a_2 stopCallback = (p5.a_2) cachedStopCallback;
+                Object cachedNotificationsOpenCallback = composer.M();
+                if (cachedNotificationsOpenCallback == EMPTY) {
+                    // These two callbacks capture only state holders and are built once. Their
+                    // last argument selects which holder they act on, 0 for notifications and 1
+                    // for invite.
+                    cachedNotificationsOpenCallback = new ActionCallback(showPermissions, showNotifications, 0);
+                    composer.g0(cachedNotificationsOpenCallback);
+                }
+                p5.a_2 notificationsOpenCallback = (p5.a_2) cachedNotificationsOpenCallback;
+                Object cachedInviteOpenCallback = composer.M();
+                if (cachedInviteOpenCallback == EMPTY) {
+                    cachedInviteOpenCallback = new ActionCallback(showPermissions, showInvite, 1);
+                    composer.g0(cachedInviteOpenCallback);
+                }
+                p5.a_2 inviteOpenCallback = (p5.a_2) cachedInviteOpenCallback;
+                boolean changedContext2 = composer.i(context);
+                Object cachedResetTimeCallback = composer.M();
+                if (changedContext2 || cachedResetTimeCallback == EMPTY) {
+                    cachedResetTimeCallback = new CallbackWrapperTwo(context, scope, showPermissions, 2);
+                    composer.g0(cachedResetTimeCallback);
+                }
+                p5.c_2 resetTimeCallback = (p5.c_2) cachedResetTimeCallback;
+                Object cachedFollowStateCallback = composer.M();
+                if (cachedFollowStateCallback == EMPTY) {
+                    cachedFollowStateCallback = new CallbackWrapperThree(followState, 5);
+                    composer.g0(cachedFollowStateCallback);
+                }
+                p5.c_2 followStateCallback = (p5.c_2) cachedFollowStateCallback;
+                boolean changedContext3 = composer.i(context);
+                Object cachedPickCallback = composer.M();
+                if (changedContext3 || cachedPickCallback == EMPTY) {
+                    cachedPickCallback = new ContextActionCallback(context, scope, 3);
+                    composer.g0(cachedPickCallback);
+                }
+                p5.a_2 pickCallback = (p5.a_2) cachedPickCallback;
+                boolean changedContext4 = composer.i(context);
+                Object cachedStopSharingCallback = composer.M();
+                if (changedContext4 || cachedStopSharingCallback == EMPTY) {
+                    cachedStopSharingCallback = new ContextActionCallback(context, scope, 0);
+                    composer.g0(cachedStopSharingCallback);
+                }
+                p5.a_2 stopSharingCallback = (p5.a_2) cachedStopSharingCallback;
+                boolean keysOnly = Prefs.isKeysOnly(context);
+                boolean changedContext5 = composer.i(context);
+                Object cachedCarryingCallback = composer.M();
+                if (changedContext5 || cachedCarryingCallback == EMPTY) {
+                    cachedCarryingCallback = new ContextActionCallback(context, scope, 1);
+                    composer.g0(cachedCarryingCallback);
+                }
+                p5.a_2 carryingCallback = (p5.a_2) cachedCarryingCallback;
+                boolean lowPower = Prefs.isStayReachable(context);
+                int wake = StayAwake.state;
+                PowerManager powerManager = (PowerManager) context.getSystemService(PowerManager.class);
+                // A missing PowerManager is treated as not exempt from battery optimizations.
+                boolean ignoringBatteryOptimizations = powerManager != null && powerManager.isIgnoringBatteryOptimizations(context.getPackageName());
+                boolean changedContext6 = composer.i(context);
+                Object cachedBatteryCallback = composer.M();
+                if (changedContext6 || cachedBatteryCallback == EMPTY) {
+                    cachedBatteryCallback = new PermissionCallback(context, 0);
+                    composer.g0(cachedBatteryCallback);
+                }
+                p5.a_2 batteryCallback = (p5.a_2) cachedBatteryCallback;
+                boolean changedContext7 = composer.i(context);
+                Object cachedScopeCallback = composer.M();
+                if (changedContext7 || cachedScopeCallback == EMPTY) {
+                    cachedScopeCallback = new ContextActionCallback(context, scope, 2);
+                    composer.g0(cachedScopeCallback);
+                }
+                p5.a_2 scopeCallback = (p5.a_2) cachedScopeCallback;
+                double lowBound = Prefs.defaultRanges(context);
+                double highBound = Prefs.getHighLine(context);
+                // If the two bounds differ by less than 0.5, colouring is reported as off. For
+                // example, 5.0 and 5.3 differ by 0.3 and give "no colouring". 4.0 and 10.0 differ
+                // by 6.0, so the text is the two formatted values joined by an en dash, followed
+                // by the unit label.
+                String rangeText = (highBound - lowBound) < 0.5d ? "no colouring" : Prefs.formatGlucose(context, lowBound) + "\u2013" + Prefs.formatGlucose(context, highBound) + " " + Prefs.getUnitLabel(context);
+                boolean unitsMmol = Prefs.isUnitsMmol(context);
+                boolean changedContext8 = composer.i(context);
+                Object cachedLowValueCallback = composer.M();
+                if (changedContext8 || cachedLowValueCallback == EMPTY) {
+                    cachedLowValueCallback = new ContextValueCallback(context, 0);
+                    composer.g0(cachedLowValueCallback);
+                }
+                p5.c_2 lowValueCallback = (p5.c_2) cachedLowValueCallback;
+                boolean changedContext9 = composer.i(context);
+                Object cachedHighValueCallback = composer.M();
+                if (changedContext9 || cachedHighValueCallback == EMPTY) {
+                    cachedHighValueCallback = new ContextValueCallback(context, 1);
+                    composer.g0(cachedHighValueCallback);
+                }
+                p5.c_2 highValueCallback = (p5.c_2) cachedHighValueCallback;
+                boolean changedContext10 = composer.i(context);
+                Object cachedUnitsCallback = composer.M();
+                if (changedContext10 || cachedUnitsCallback == EMPTY) {
+                    cachedUnitsCallback = new ContextCallback(context, scope, 0);
+                    composer.g0(cachedUnitsCallback);
+                }
+                p5.c_2 unitsCallback = (p5.c_2) cachedUnitsCallback;
+                // POST_NOTIFICATIONS is a runtime permission only from API 33, so below 33 this is
+                // always false. checkSelfPermission returns 0 (PERMISSION_GRANTED) when granted,
+                // so any other result counts as blocked.
+                boolean notificationsBlocked = Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0;
+                boolean changedContext11 = composer.i(context);
+                Object cachedNotificationsCallback = composer.M();
+                if (changedContext11 || cachedNotificationsCallback == EMPTY) {
+                    cachedNotificationsCallback = new PermissionCallback(context, 1);
+                    composer.g0(cachedNotificationsCallback);
+                }
+                p5.a_2 notificationsCallback = (p5.a_2) cachedNotificationsCallback;
+                NotificationManager notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
+                // A missing NotificationManager counts as Do Not Disturb access not granted.
+                boolean dndAccessGranted = notificationManager != null && notificationManager.isNotificationPolicyAccessGranted();
+                boolean changedContext12 = composer.i(context);
+                Object cachedDndCallback = composer.M();
+                if (changedContext12 || cachedDndCallback == EMPTY) {
+                    cachedDndCallback = new PermissionCallback(context, 2);
+                    composer.g0(cachedDndCallback);
+                }
+                p5.a_2 dndCallback = (p5.a_2) cachedDndCallback;
+                Object cachedSettingsDismissCallback = composer.M();
+                if (cachedSettingsDismissCallback == EMPTY) {
+                    cachedSettingsDismissCallback = new CallbackWrapper(showPermissions, 4);
+                    composer.g0(cachedSettingsDismissCallback);
+                }
+                p5.a_2 settingsDismissCallback = (p5.a_2) cachedSettingsDismissCallback;
+                // The argument order must match showSettings exactly. Several neighbours share a
+                // type, such as the p5.a_2 callbacks and the booleans, so a swap would still
+                // compile but wire the wrong action.
+                FollowerScreensKt.showSettings(items, stopCallback, notificationsOpenCallback, inviteOpenCallback, resetTimeCallback, followStateCallback, pickCallback, stopSharingCallback, keysOnly, carryingCallback, lowPower, ignoringBatteryOptimizations, batteryCallback, scopeCallback, rangeText, unitsMmol, lowValueCallback, highValueCallback, unitsCallback, notificationsBlocked, notificationsCallback, dndAccessGranted, dndCallback, settingsDismissCallback, composer, 200064);
+            } else {
+                composer.X(1368974219);
+            }
+            composer.r(false);
+
+            // The local banner hides the field of the same name. The message comes from
+            // this.banner, and the clear callback must also capture this.banner, the holder, so
+            // that it can reset it.
+            BannerMessage banner = (BannerMessage) this.banner.getValue();
+            if (banner == null) {
+                composer.X(1386916460);
+            } else {
+                composer.X(1386916461);
+                String bannerText = banner.text;
+                Object cachedClearCallback = composer.M();
+                if (cachedClearCallback == EMPTY) {
+                    cachedClearCallback = new CallbackWrapper(this.banner, 5);
+                    composer.g0(cachedClearCallback);
+                }
+                FollowerScreensKt.showConnectedStatus(bannerText, (p5.a_2) cachedClearCallback, composer, 48);
+            }
+            composer.r(false);
+        } else {
+            composer.S();
+        }
+        return c5.o_2.a;
+    }
+}

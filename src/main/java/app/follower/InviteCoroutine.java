@@ -1,0 +1,106 @@
+package app.follower;
+
+import android.content.Context;
+
+/**
+ * Two coroutine bodies share these fields. For kind 1, invite holds the text state, callback the
+ * source, inviteState the target and context the scope.
+ */
+public final class InviteCoroutine extends i5.i_2 implements p5.e_2 {
+   public final Object callback;
+   /**
+    * Not final because n stores the scope here for kind 1 copies.
+    */
+   public Object context;
+   public final Object invite;
+   public final Object inviteState;
+   public final int kind;
+
+   public InviteCoroutine(Context context, String invite, p5.a_2 callback, q0.s0_2 inviteState, g5.c_2 completion) {
+      super(2, completion);
+      this.kind = 0;
+      this.context = context;
+      this.invite = invite;
+      this.callback = callback;
+      this.inviteState = inviteState;
+   }
+
+   public InviteCoroutine(x1.x_2 textState, z.o0_2 source, k0.a1_2 target, g5.c_2 completion) {
+      super(2, completion);
+      this.kind = 1;
+      this.invite = textState;
+      this.callback = source;
+      this.inviteState = target;
+   }
+
+   @Override
+   public final Object f(Object scopeArg, Object completionArg) {
+      int kind = this.kind;
+      z5.s_2 scope = (z5.s_2)scopeArg;
+      g5.c_2 completion = (g5.c_2)completionArg;
+      Object result;
+      switch(kind) {
+      case 0:
+         // Each call runs a fresh copy made by n, never this instance.
+         result = ((InviteCoroutine)this.n(completion, scope)).p(c5.o_2.a);
+         break;
+      default:
+         result = ((InviteCoroutine)this.n(completion, scope)).p(c5.o_2.a);
+      }
+
+      return result;
+   }
+
+   @Override
+   public final g5.c_2 n(g5.c_2 completion, Object scope) {
+      switch(this.kind) {
+      case 0:
+         // Kind 0 copies keep the Android context and ignore scope.
+         return new InviteCoroutine((Context)this.context, (String)this.invite, (p5.a_2)this.callback, (q0.s0_2)this.inviteState, completion);
+      default:
+         x1.x_2 textState = (x1.x_2)this.invite;
+         z.o0_2 source = (z.o0_2)this.callback;
+         k0.a1_2 target = (k0.a1_2)this.inviteState;
+         InviteCoroutine coroutine = new InviteCoroutine(textState, source, target, completion);
+         coroutine.context = scope;
+         return coroutine;
+      }
+   }
+
+   @Override
+   public final Object p(Object result) {
+      switch(this.kind) {
+      case 0:
+         // The resumed result goes through H before any work.
+         x4.f_2.H(result);
+         Context appContext = (Context)this.context;
+         String inviteText = (String)this.invite;
+         q5.j_2.e("context", appContext);
+         q5.j_2.e("invite", inviteText);
+         String trimmedInvite = y5.b_2.P(inviteText).toString();
+         // The invite is stored after y5.b_2.P under pending_invite. apply() writes
+         // asynchronously, and the callback runs right after.
+         appContext.getSharedPreferences("torrotra-follower", 0).edit().putString("pending_invite", trimmedInvite).apply();
+         ((p5.a_2)this.callback).a();
+         q0.s0_2 counterState = (q0.s0_2)this.inviteState;
+         int current = DialogHelpers.getStateInt(counterState);
+         // Raises the counter by one, for example from 2 to 3.
+         counterState.setValue(Integer.valueOf(current + 1));
+         break;
+      default:
+         x4.f_2.H(result);
+         z5.s_2 scope = (z5.s_2)this.context;
+         x1.x_2 textState = (x1.x_2)this.invite;
+         z.o0_2 source = (z.o0_2)this.callback;
+         z.u_2 firstJob = new z.u_2(textState, source, null, 0);
+         z5.t_2 start = z5.t_2.UNDISPATCHED;
+         // Both jobs start UNDISPATCHED in the same scope, firstJob before secondJob, and both
+         // share textState.
+         z5.u_2.s(scope, null, start, firstJob, 1);
+         d3.n_2 secondJob = new d3.n_2(textState, (k0.a1_2)this.inviteState, null, 27);
+         z5.u_2.s(scope, null, start, secondJob, 1);
+      }
+
+      return c5.o_2.a;
+   }
+}

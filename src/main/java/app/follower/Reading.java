@@ -1,0 +1,43 @@
+package app.follower;
+
+/** One CGM reading: time, glucose in mg/dL and trend. */
+public final class Reading {
+	public Reading (long timeMillis, double glucoseMgdl, String trend) {
+		this.timeMillis = timeMillis;
+		this.glucoseMgdl = glucoseMgdl;
+		this.trend = trend;
+	}
+	
+	@Override
+	public boolean equals (Object other) {
+		if (this == other)
+			return true;
+		if (!(other instanceof Reading))
+			return false;
+		Reading other2 = (Reading) other;
+		if (this.timeMillis != other2.timeMillis)
+			return false;
+		// Double.compare keeps equals consistent with hashCode for NaN and signed zero.
+		if (Double.compare (this.glucoseMgdl, other2.glucoseMgdl) != 0)
+			return false;
+		if (!q5.j_2.a (this.trend, other2.trend))
+			return false;
+		return true;
+	}
+	
+	@Override
+	public int hashCode () {
+		// trend is dereferenced here, so hashCode fails on a null trend. The constructor does not
+		// check for null.
+		return ((((Long.hashCode (this.timeMillis) * 31) + Double.hashCode (this.glucoseMgdl)) * 31) + this.trend.hashCode ());
+	}
+	
+	@Override
+	public String toString () {
+		return "Reading(at=" + this.timeMillis + ", mgdl=" + this.glucoseMgdl + ", trend=" + this.trend + ")";
+	}
+	
+	public final double glucoseMgdl;
+	public final long timeMillis;
+	public final String trend;
+}

@@ -1,0 +1,92 @@
+package app.follower;
+
+import android.content.Context;
+
+import java.util.List;
+
+public final class ReadingCard implements p5.f_2 {
+    public final Context context;
+    public final double low;
+    public final double high;
+    public final boolean noProfile;
+    public final List firstPoints;
+    public final List secondPoints;
+    public final List thirdPoints;
+    public final Double marker;
+    public final c5.i_2 span;
+    public final q0.s0_2 refreshCounter;
+
+    public ReadingCard(Context context, double low, double high, boolean noProfile, List firstPoints, List secondPoints, List thirdPoints, Double marker, c5.i_2 span, q0.s0_2 refreshCounter) {
+        this.context = context;
+        this.low = low;
+        this.high = high;
+        this.noProfile = noProfile;
+        this.firstPoints = firstPoints;
+        this.secondPoints = secondPoints;
+        this.thirdPoints = thirdPoints;
+        this.marker = marker;
+        this.span = span;
+        this.refreshCounter = refreshCounter;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        u.t_2 columnScope = (u.t_2) scopeArg;
+        q0.o_2 composer = (q0.o_2) composerArg;
+        int flags = (Integer) changedArg;
+        q5.j_2.e("$this$Card", columnScope);
+        // Content is a column with padding 12 that fills the width. fillWidth is passed to the
+        // graph as well.
+        if (composer.P(flags & 1, (flags & 0x11) != 16)) {
+            e1.p_2 padded = u.b_2.i(e1.m_2.a, 12);
+            u.w_2 fillWidth = u.v0_2.b;
+            e1.p_2 modifier = padded.d(fillWidth);
+            u.s_2 measurePolicy = u.q_2.a(u.h_2.c, e1.c_2.p, composer, 0);
+            int keyHash = Long.hashCode(composer.R);
+            q0.g1_2 locals = composer.m();
+            e1.p_2 materialized = e1.a_2.c(modifier, composer);
+            d2.g_2.b.getClass();
+            d2.a0_2 nodeFactory = d2.f_2.b;
+            composer.Z();
+            if (composer.Q) {
+                composer.l(nodeFactory);
+            }
+            else {
+                composer.j0();
+            }
+            q0.i_2.w(measurePolicy, d2.f_2.e, composer);
+            q0.i_2.w(locals, d2.f_2.d, composer);
+            q0.i_2.p(composer, keyHash, d2.f_2.f);
+            q0.i_2.t(composer, d2.f_2.g);
+            q0.i_2.w(materialized, d2.f_2.c, composer);
+            List ranges = Prefs.defaultRanges;
+            Context context = this.context;
+            q5.j_2.e("c", context);
+            // When no value is stored, the range is 6 hours. The segment action below writes this
+            // key, and the new value is read on the next pass.
+            int rangeHours = context.getSharedPreferences("torrotra-follower", 0).getInt("range_hours", 6);
+            double low = this.low;
+            double high = this.high;
+            // For example, with noProfile set the summary ends in a note that basal is not shown.
+            // Otherwise it ends at "this phone".
+            String summary = "in range " + Prefs.formatGlucose(context, low) + '\u2013' + Prefs.formatGlucose(context, high) + " \u00B7 this phone" + (this.noProfile ? " \u00B7 no profile yet \u2014 basal not shown" : "");
+            boolean contextChanged = composer.i(context);
+            Object cachedAction = composer.M();
+            // The range action (variant 3) is rebuilt only when context changes. It captures the
+            // refreshCounter of that first build.
+            if (contextChanged || cachedAction == q0.k_2.a) {
+                cachedAction = new SettingsActions(context, this.refreshCounter, 3);
+                composer.g0(cachedAction);
+            }
+            DialogHelpers.showIntervalSegment(rangeHours, summary, (p5.c_2) cachedAction, composer, 0);
+            // Units are checked on every pass, so the graph follows a unit change made elsewhere.
+            boolean mmol = Prefs.isUnitsMmol(context);
+            ChartUtils.DrawGraph(this.firstPoints, this.secondPoints, this.thirdPoints, this.marker, this.span, low, high, mmol, fillWidth, composer, 100663296);
+            composer.r(true);
+        }
+        else {
+            composer.S();
+        }
+        return c5.o_2.a;
+    }
+}

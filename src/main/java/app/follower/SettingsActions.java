@@ -1,0 +1,83 @@
+package app.follower;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.List;
+import java.util.Locale;
+
+import nz.torrotra.follower.SyncWorker;
+
+public final class SettingsActions implements p5.c_2 {
+    public final int variant;
+    public final Context context;
+    public final q0.s0_2 refreshCounter;
+
+    public SettingsActions(Context context, q0.s0_2 refreshCounter, int variant) {
+        this.variant = variant;
+        this.context = context;
+        this.refreshCounter = refreshCounter;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        int variant = this.variant;
+        c5.o_2 unit = c5.o_2.a;
+        q0.s0_2 refreshCounter = this.refreshCounter;
+        Context context = this.context;
+        // Each case ends by bumping refreshCounter so that readers of it run again. The addition
+        // wraps past Integer.MAX_VALUE, which still gives a new value.
+        switch (variant) {
+            case 0: {
+                AlertLevel alertLevel = (AlertLevel) value;
+                q5.j_2.e("level", alertLevel);
+                // This toggles the current value. The key built here must match the one
+                // AlertLambda reads.
+                boolean enabled = !FollowerScreensKt.isAlertEnabled(context, alertLevel);
+                SharedPreferences.Editor editor = context.getSharedPreferences("torrotra-follower", 0).edit();
+                String levelName = alertLevel.name().toLowerCase(Locale.ROOT);
+                q5.j_2.d("toLowerCase(...)", levelName);
+                // apply() updates the in-memory preferences at once, so the bump below already
+                // sees the new value.
+                editor.putBoolean("alert_on_" + levelName, enabled).apply();
+                refreshCounter.setValue(((Number) refreshCounter.getValue()).intValue() + 1);
+                return unit;
+            }
+            case 1: {
+                Subject subject = (Subject) value;
+                q5.j_2.e("it", subject);
+                List ranges = Prefs.defaultRanges;
+                // The subject is stored by its id, not as the object.
+                Prefs.setGraphSubject(context, subject.id);
+                refreshCounter.setValue(((Number) refreshCounter.getValue()).intValue() + 1);
+                return unit;
+            }
+            case 2: {
+                String invite = (String) value;
+                q5.j_2.e("it", invite);
+                q5.j_2.e("context", context);
+                // The invite is written before the work is queued, so it is already in the
+                // preferences when the queue request is made.
+                context.getSharedPreferences("torrotra-follower", 0).edit()
+                        .putString("pending_invite", y5.b_2.P(invite).toString()).apply();
+                p4.r_2 workManager = p4.r_2.J(context);
+                List requests = a.a_2.u((o4.x_2) new o4.w_2(SyncWorker.class, 0).b());
+                // The work is queued under the fixed name "torrotra-sync-now", with policy value 2
+                // for that name.
+                new p4.o_2(workManager, "torrotra-sync-now", 2, requests, 0).N();
+                refreshCounter.setValue(((Number) refreshCounter.getValue()).intValue() + 1);
+                return unit;
+            }
+            default: {
+                // A null value fails on unboxing here, before anything is written. ReadingCard
+                // reads this key with a default of 6.
+                int hours = (Integer) value;
+                List ranges = Prefs.defaultRanges;
+                q5.j_2.e("c", context);
+                context.getSharedPreferences("torrotra-follower", 0).edit().putInt("range_hours", hours).apply();
+                refreshCounter.setValue(DialogHelpers.getStateInt(refreshCounter) + 1);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.follower;
+
+/**
+ * The field meanings depend on variant. first is the title or the modifier, second is the subtitle
+ * or the shape, and third is the icon or the colors.
+ */
+public final class SettingsContent implements p5.e_2 {
+    public final int variant;
+    public final Object first;
+    public final p5.a_2 onClick;
+    public final boolean flag;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+
+    /**
+     * This constructor fixes variant 1, a modifier, shape and colors call. flag and changed go to
+     * n0.l1_2.f.
+     */
+    public SettingsContent(int changed, e1.p_2 modifier, l1.j0_2 shape, n0.j0_2 colors, p5.a_2 onClick, boolean flag) {
+        this.variant = 1;
+        this.first = modifier;
+        this.onClick = onClick;
+        this.flag = flag;
+        this.second = shape;
+        this.third = colors;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0: {
+                String title = (String) this.first;
+                String subtitle = (String) this.second;
+                q1.f_2 icon = (q1.f_2) this.third;
+                q0.o_2 composer = (q0.o_2) composerArg;
+                ((Number) changedArg).intValue();
+                // changedArg is dropped. The flags are always the captured changed with bit 1 set.
+                int updated = q0.i_2.y(this.changed | 1);
+                FollowerScreensKt.showSwitchRow(title, subtitle, this.flag, icon, this.onClick, composer, updated);
+                break;
+            }
+            default: {
+                e1.p_2 modifier = (e1.p_2) this.first;
+                l1.j0_2 shape = (l1.j0_2) this.second;
+                n0.j0_2 colors = (n0.j0_2) this.third;
+                q0.o_2 composer = (q0.o_2) composerArg;
+                ((Number) changedArg).intValue();
+                // In this branch changed goes first and flag goes last.
+                n0.l1_2.f(q0.i_2.y(this.changed | 1), modifier, shape, colors, this.onClick, composer, this.flag);
+                break;
+            }
+        }
+        return c5.o_2.a;
+    }
+
+    /**
+     * This constructor fixes variant 0, a switch row with a title, subtitle and icon. flag is the
+     * switch state given to showSwitchRow.
+     */
+    public SettingsContent(String title, String subtitle, boolean flag, q1.f_2 icon, p5.a_2 onClick, int changed) {
+        this.variant = 0;
+        this.first = title;
+        this.second = subtitle;
+        this.flag = flag;
+        this.third = icon;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,33 @@
+package app.follower;
+
+/** Recomposes a settings action row with the captured arguments. */
+public final class SettingsItem implements p5.e_2 {
+	public final String title;
+	public final String subtitle;
+	public final q1.f_2 icon;
+	public final p5.a_2 onClick;
+	public final int flags;
+	public final int extraFlags;
+
+	public SettingsItem(String title, String subtitle, q1.f_2 icon, p5.a_2 onClick, int flags, int extraFlags) {
+      super();
+      this.title = title;
+      this.subtitle = subtitle;
+      this.icon = icon;
+      this.onClick = onClick;
+      this.flags = flags;
+      this.extraFlags = extraFlags;
+   }
+
+   @Override
+   public final Object f(Object composerArg, Object changedArg) {
+	   q0.o_2 composer = (q0.o_2) composerArg;
+	   ((Integer) changedArg).getClass();
+	   // The low bit of flags is always set before q0.i_2.y; extraFlags is passed on unchanged,
+	   // whatever the caller's changedArg was.
+	   int updatedFlags = q0.i_2.y(this.flags | 1);
+	   int extra = this.extraFlags;
+	   FollowerScreensKt.showActionRow(this.title, this.subtitle, this.icon, this.onClick, composer, updatedFlags, extra);
+	   return c5.o_2.a;
+   }
+}

@@ -1,0 +1,65 @@
+package app.follower;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+/**
+ * Kinds 0 to 2 open a system settings screen, and any other kind opens a share chooser with a
+ * reminder text.
+ */
+public final class SettingsLauncher implements p5.a_2 {
+    public final int kind;
+    public final Context context;
+
+    public SettingsLauncher(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                Context context = this.context;
+                Intent addFlags = new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS").addFlags(268435456);
+                // A device may have no activity for this action. The failure is logged and the
+                // click does nothing else.
+                try {
+                    context.startActivity(addFlags);
+                } catch (Throwable error) {
+                    Log.w("torrotra", "no battery optimisation screen: " + error);
+                }
+                return c5.o_2.a;
+            case 1:
+                Context context2 = this.context;
+                // The package extra points the screen at this app's own notification settings.
+                Intent addFlags2 = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context2.getPackageName()).addFlags(268435456);
+                try {
+                    context2.startActivity(addFlags2);
+                } catch (Throwable error) {
+                    Log.w("torrotra", "no notification settings screen: " + error);
+                }
+                return c5.o_2.a;
+            case 2:
+                Context context3 = this.context;
+                Intent addFlags3 = new Intent("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS").addFlags(268435456);
+                try {
+                    context3.startActivity(addFlags3);
+                    return c5.o_2.a;
+                } catch (Throwable error) {
+                    Log.w("torrotra", "no DND access screen: " + error);
+                    return c5.o_2.a;
+                }
+            default:
+                Context context4 = this.context;
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.setType("text/plain");
+                intent.putExtra("android.intent.extra.TEXT", "I'm following your glucose with Ayni, but nothing reaches me until you share with me from your looping app. When you get a moment?");
+                // Unlike the settings screens, this call is not wrapped in a try block, so an
+                // exception from startActivity reaches the caller.
+                context4.startActivity(Intent.createChooser(intent, "Remind them").addFlags(268435456));
+                return c5.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.follower;
+
+import android.content.Context;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Each kind flips or steps one follower preference and then adds one to the integer in state.
+ * Readers of that state therefore see a new value after every change.
+ */
+public final class SettingsToggleAction implements p5.a_2 {
+    public final int kind;
+    public final Context context;
+    public final q0.s0_2 state;
+
+    public SettingsToggleAction(Context context, q0.s0_2 mutableState, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        c5.o_2 unitValue = c5.o_2.a;
+        q0.s0_2 mutableState = this.state;
+        Context context = this.context;
+        switch (kind) {
+            case 0:
+                boolean keysOnly = !Prefs.isKeysOnly(context);
+                // The new value is the negation of what Prefs reports now. apply() updates the
+                // in-memory preferences at once and writes them to disk later.
+                context.getSharedPreferences("torrotra-follower", 0).edit().putBoolean("keys_only", keysOnly).apply();
+                mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
+                return unitValue;
+            case 1:
+                boolean stayReachable = !Prefs.isStayReachable(context);
+                // Written before updateStayAwakeService runs, and apply() has already changed the
+                // in-memory preferences by then.
+                context.getSharedPreferences("torrotra-follower", 0).edit().putBoolean("stay_reachable", stayReachable).apply();
+                FollowerScreensKt.updateStayAwakeService(context);
+                mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
+                return unitValue;
+            case 2:
+                // Moves to the preset after the one matching the current lines, or to the first if none matches.
+                double low = Prefs.lowLineMgdl(context);
+                double high = Prefs.highLineMgdl(context);
+                List presets = Prefs.RANGE_PRESETS;
+                Iterator iterator = presets.iterator();
+                int index = 0;
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        index = -1;
+                        break;
+                    }
+                    c5.i_2 preset = (c5.i_2) iterator.next();
+                    // Both lines must match within 0.5 because they are stored as floats. A value
+                    // read back can differ slightly from the preset's double.
+                    if (Math.abs(((Number) preset.d).doubleValue() - low) < 0.5
+                            && Math.abs(((Number) preset.e).doubleValue() - high) < 0.5) {
+                        break;
+                    }
+                    index++;
+                }
+                int size = presets.size();
+                // floorMod wraps around. No match (-1) gives 0, and a match on the last preset
+                // also gives 0. An empty preset list makes floorMod throw ArithmeticException.
+                c5.i_2 next = (c5.i_2) presets.get(Math.floorMod(index + 1, size));
+                double nextLow = ((Number) next.d).doubleValue();
+                double nextHigh = ((Number) next.e).doubleValue();
+                context.getSharedPreferences("torrotra-follower", 0).edit().putFloat("low_line_mgdl", (float) nextLow)
+                        .putFloat("high_line_mgdl", (float) nextHigh).apply();
+                mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
+                return unitValue;
+            default:
+                boolean unitsMmol = !Prefs.isUnitsMmol(context);
+                context.getSharedPreferences("torrotra-follower", 0).edit().putBoolean("units_mmol", unitsMmol).apply();
+                mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.follower;
+
+import e2.v_2;
+import q5.j_2;
+
+public final class Treatment {
+	public final String kind;
+	public final long at;
+	public final double value;
+	public final long dur;
+	public final String flag;
+
+	public Treatment(String kind, long at, double value, long dur, String flag) {
+      super();
+      this.kind = kind;
+      this.at = at;
+      this.value = value;
+      this.dur = dur;
+      this.flag = flag;
+   }
+
+   public boolean equals(Object other) {
+      if (this != other) {
+         if (!(other instanceof Treatment)) {
+            return false;
+         }
+
+         Treatment that = (Treatment)other;
+         if (!j_2.a(this.kind, that.kind)) {
+            return false;
+         }
+
+         if (this.at != that.at) {
+            return false;
+         }
+
+         // Double.compare treats two NaN values as equal and 0.0 and -0.0 as different, which
+         // matches Double.hashCode.
+         if (Double.compare(this.value, that.value) != 0) {
+            return false;
+         }
+
+         if (this.dur != that.dur) {
+            return false;
+         }
+
+         if (!j_2.a(this.flag, that.flag)) {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   public int hashCode() {
+      // kind and flag are dereferenced directly, so a null in either throws NullPointerException
+      // here. The hash draws on the same five fields that equals compares.
+      int kindHash = this.kind.hashCode();
+      return this.flag.hashCode() + (v_2.f(this.dur, (Double.hashCode(this.value) + v_2.f(this.at, kindHash * 31, 31)) * 31, 31));
+   }
+
+   public String toString() {
+      return "Treatment(kind=" + this.kind + ", at=" + this.at + ", value=" + this.value + ", dur=" + this.dur + ", flag=" + this.flag + ")";
+   }
+}

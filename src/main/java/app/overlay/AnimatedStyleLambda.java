@@ -1,0 +1,293 @@
+package app.overlay;
+
+import animation.AnimationState;
+
+import colors.ColorUtils;
+
+import common.Ranges;
+
+import core.NoBranchMatchedException;
+import core.UnitValue;
+
+import drawing.DrawStyle;
+
+import font.FontFamily;
+import font.FontStyle;
+import font.FontSynthesis;
+import font.FontWeight;
+
+import functions.BinaryFunction;
+import functions.ComposeLambda;
+
+import graphics.Brush;
+import graphics.Color;
+import graphics.ColorMath;
+import graphics.ShaderBrush;
+import graphics.Shadow;
+import graphics.SolidBrush;
+
+import lambda.ComposableBlocks;
+
+import locale.LocaleList;
+
+import material.SlotContent;
+
+import math.Interpolation;
+
+import runtime.Composer;
+import runtime.State;
+
+import style.BaselineShift;
+import style.BrushStyle;
+import style.ColorStyle;
+import style.Decoration;
+import style.ForegroundStyle;
+import style.GeometricTransform;
+import style.Hyphens;
+import style.LineBreak;
+import style.LineHeightStyle;
+import style.TextAlign;
+import style.TextDirection;
+import style.TextIndent;
+import style.TextMotion;
+import style.UnspecifiedStyle;
+
+import text.EmojiMode;
+import text.Flags;
+import text.ParagraphStyle;
+import text.PlatformSpan;
+import text.SpanStyle;
+import text.StyleLerp;
+import text.TextDefaults;
+import text.TextParams;
+
+/**
+ * Builds a text style part-way between fromStyle and toStyle at the fraction held in progress,
+ * then provides it to the content. Continuous properties are interpolated, and the rest switch via
+ * lerpDiscrete.
+ */
+public final class AnimatedStyleLambda implements BinaryFunction {
+
+	public final TextParams fromStyle;
+
+	public final TextParams toStyle;
+
+	public final State progress;
+
+	public final State targetProgress;
+
+	public final boolean animate;
+
+	public final State fallbackProgress;
+
+	public final ComposeLambda onChange;
+
+	public final AnimationCallback callback;
+
+	public AnimatedStyleLambda(final TextParams fromStyle, final TextParams toStyle, final AnimationState progress, final AnimationState targetProgress, final boolean animate, final AnimationState fallbackProgress, final ComposeLambda onChange, final AnimationCallback callback) {
+		this.fromStyle = fromStyle;
+		this.toStyle = toStyle;
+		this.progress = progress;
+		this.targetProgress = targetProgress;
+		this.animate = animate;
+		this.fallbackProgress = fallbackProgress;
+		this.onChange = onChange;
+		this.callback = callback;
+	}
+
+	@Override
+    public final Object invoke(final Object obj, final Object obj2) {
+		final Composer composer = (Composer) obj;
+		final int intValue = ((Number) obj2).intValue();
+		// Skips when bit 0 is clear and the low two bits equal 2.
+		if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+			final float floatValue = ((Number) this.progress.getValue()).floatValue();
+			final Object defaultStyle = TextParams.DEFAULT;
+			final TextParams fromStyle = this.fromStyle;
+			final SpanStyle fromSpan = fromStyle.spanStyle;
+			final TextParams toStyle = this.toStyle;
+			final SpanStyle toSpan = toStyle.spanStyle;
+			final ForegroundStyle defaultForeground = StyleLerp.defaultForeground;
+			final ForegroundStyle cm = fromSpan.foreground;
+			final ForegroundStyle bm = toSpan.foreground;
+			final boolean fromIsBrush = cm instanceof BrushStyle;
+			ForegroundStyle foreground = UnspecifiedStyle.INSTANCE;
+			// Two plain colors are blended. Two brushes have the brush switched discretely and the
+			// alpha blended. A color paired with a brush switches discretely.
+			if (!fromIsBrush && !(bm instanceof BrushStyle)) {
+				final long lerpedColor = ColorMath.lerp(cm.color(), bm.color(), floatValue);
+				// A blended color equal to 16L leaves the foreground unspecified.
+				if (lerpedColor != 16L) {
+					foreground = new ColorStyle(lerpedColor);
+				}
+			} else if (fromIsBrush && bm instanceof BrushStyle) {
+				final BrushStyle fromBrush = (BrushStyle) cm;
+				final ShaderBrush fromShader = fromBrush.brush;
+				final BrushStyle toBrush = (BrushStyle) bm;
+				// The brush result may be null, which leaves the foreground unspecified.
+				final Brush ft = (Brush) StyleLerp.lerpDiscrete(fromShader, toBrush.brush, floatValue);
+				final float s = Interpolation.lerp(fromBrush.alpha, toBrush.alpha, floatValue);
+				if (ft != null) {
+					if (ft instanceof SolidBrush) {
+						final long fadedColor = ColorUtils.applyAlpha(s, ((SolidBrush) ft).color);
+						if (fadedColor != 16L) {
+							foreground = new ColorStyle(fadedColor);
+						}
+					} else {
+						// A brush that is neither solid nor a shader throws
+						// NoBranchMatchedException.
+						if (!(ft instanceof ShaderBrush)) {
+							throw new NoBranchMatchedException();
+						}
+						final ShaderBrush shader = (ShaderBrush) ft;
+						foreground = new BrushStyle(shader, s);
+					}
+				}
+			} else {
+				foreground = (ForegroundStyle) StyleLerp.lerpDiscrete(cm, bm, floatValue);
+			}
+			final FontFamily fontFamily = (FontFamily) StyleLerp.lerpDiscrete(fromSpan.fontFamily, toSpan.fontFamily, floatValue);
+			final long fontSize = StyleLerp.lerpTextUnit(fromSpan.fontSize, toSpan.fontSize, floatValue);
+			final FontWeight fromWeightOrNull = fromSpan.fontWeight;
+			// A missing weight on either side counts as FontWeight.DEFAULT.
+			final FontWeight fromWeight = fromWeightOrNull == null ? FontWeight.DEFAULT : fromWeightOrNull;
+			final FontWeight toWeightOrNull = toSpan.fontWeight;
+			final FontWeight toWeight = toWeightOrNull == null ? FontWeight.DEFAULT : toWeightOrNull;
+			// The result is clamped to 1..1000. For example, 400 to 700 at 0.5 gives 550.
+			final int weight = Ranges.coerceIn(Interpolation.lerpInt(floatValue, fromWeight.weight, toWeight.weight), 1, 1000);
+			final FontWeight fontWeight = new FontWeight(weight);
+			final FontStyle fontStyle = (FontStyle) StyleLerp.lerpDiscrete(fromSpan.fontStyle, toSpan.fontStyle, floatValue);
+			final FontSynthesis fontSynthesis = (FontSynthesis) StyleLerp.lerpDiscrete(fromSpan.fontSynthesis, toSpan.fontSynthesis, floatValue);
+			final String featureSettings = (String) StyleLerp.lerpDiscrete(fromSpan.featureSettings, toSpan.featureSettings, floatValue);
+			final long letterSpacing = StyleLerp.lerpTextUnit(fromSpan.letterSpacing, toSpan.letterSpacing, floatValue);
+			final BaselineShift fromShift = fromSpan.baselineShift;
+			// A missing baseline shift counts as multiplier 0.
+			final float fromMultiplier = fromShift != null ? fromShift.multiplier : 0.0f;
+			final BaselineShift toShift = toSpan.baselineShift;
+			final float multiplier = Interpolation.lerp(fromMultiplier, toShift != null ? toShift.multiplier : 0.0f, floatValue);
+			GeometricTransform fromTransform = fromSpan.geometricTransform;
+			// toTransform starts as NONE so it can serve as fromTransform's fallback before being
+			// replaced. Reordering these steps breaks that fallback.
+			GeometricTransform toTransform = GeometricTransform.NONE;
+			if (fromTransform == null) {
+				fromTransform = toTransform;
+			}
+			final GeometricTransform toTransformOrNull = toSpan.geometricTransform;
+			if (toTransformOrNull != null) {
+				toTransform = toTransformOrNull;
+			}
+			final float scaleX = Interpolation.lerp(fromTransform.scaleX, toTransform.scaleX, floatValue);
+			final float skewX = Interpolation.lerp(fromTransform.skewX, toTransform.skewX, floatValue);
+			final GeometricTransform transform = new GeometricTransform(scaleX, skewX);
+			final LocaleList localeList = (LocaleList) StyleLerp.lerpDiscrete(fromSpan.localeList, toSpan.localeList, floatValue);
+			final long background = ColorMath.lerp(fromSpan.background, toSpan.background, floatValue);
+			final Decoration decoration = (Decoration) StyleLerp.lerpDiscrete(fromSpan.decoration, toSpan.decoration, floatValue);
+			Shadow fromShadow = fromSpan.shadow;
+			if (fromShadow == null) {
+				// A missing shadow on either side is replaced by a fresh Shadow so its fields can
+				// be blended.
+				fromShadow = new Shadow();
+			}
+			Shadow toShadow = toSpan.shadow;
+			if (toShadow == null) {
+				toShadow = new Shadow();
+			}
+			final Object noShadow = Shadow.NONE;
+			final long shadowColor = ColorMath.lerp(fromShadow.color, toShadow.color, floatValue);
+			final long fromOffset = fromShadow.offset;
+			final long toOffset = toShadow.offset;
+			// The offset packs x in the high 32 bits and y in the low 32 bits as float bits. x and
+			// y are unpacked, blended separately, and then repacked.
+			final float offsetX = Interpolation.lerp(Float.intBitsToFloat((int) (fromOffset >> 32)), Float.intBitsToFloat((int) (toOffset >> 32)), floatValue);
+			final float offsetY = Interpolation.lerp(Float.intBitsToFloat((int) (fromOffset & 0xFFFFFFFFL)), Float.intBitsToFloat((int) (toOffset & 0xFFFFFFFFL)), floatValue);
+			// both offset components packed into one long, x in the high half
+			final long offset = (long) Float.floatToRawIntBits(offsetX) << 32 | (Float.floatToRawIntBits(offsetY) & 0xFFFFFFFFL);
+			final float blurRadius = Interpolation.lerp(fromShadow.blurRadius, toShadow.blurRadius, floatValue);
+			final Shadow shadow = new Shadow(shadowColor, offset, blurRadius);
+			final PlatformSpan fromPlatform = fromSpan.platformStyle;
+			final PlatformSpan toPlatform = toSpan.platformStyle;
+			// The result is null only when both sides are null. Otherwise it is fromPlatform, or
+			// DEFAULT when fromPlatform is null.
+			final PlatformSpan platformSpan = fromPlatform == null && toPlatform == null ? null : fromPlatform == null ? PlatformSpan.DEFAULT : fromPlatform;
+			final DrawStyle drawStyle = (DrawStyle) StyleLerp.lerpDiscrete(fromSpan.drawStyle, toSpan.drawStyle, floatValue);
+			final BaselineShift baselineShift = new BaselineShift(multiplier);
+			final SpanStyle spanStyle = new SpanStyle(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, featureSettings, letterSpacing, baselineShift, transform, localeList, background, decoration, shadow, platformSpan, drawStyle);
+			final ParagraphStyle fromParagraph = fromStyle.paragraphStyle;
+			final ParagraphStyle toParagraph = toStyle.paragraphStyle;
+			final int defaultFlags = TextDefaults.flags;
+			final int fromAlign = fromParagraph.textAlign;
+			final TextAlign alignStart = new TextAlign(fromAlign);
+			final int toAlign = toParagraph.textAlign;
+			final int textAlign = ((TextAlign) StyleLerp.lerpDiscrete(alignStart, new TextAlign(toAlign), floatValue)).value;
+			final int fromDirection = fromParagraph.textDirection;
+			final TextDirection directionStart = new TextDirection(fromDirection);
+			final int toDirection = toParagraph.textDirection;
+			final int textDirection = ((TextDirection) StyleLerp.lerpDiscrete(directionStart, new TextDirection(toDirection), floatValue)).value;
+			final long lineHeight = StyleLerp.lerpTextUnit(fromParagraph.lineHeight, toParagraph.lineHeight, floatValue);
+			TextIndent fromIndent = fromParagraph.textIndent;
+			if (fromIndent == null) {
+				// A missing indent counts as TextIndent.NONE on either side.
+				fromIndent = TextIndent.NONE;
+			}
+			TextIndent toIndent = toParagraph.textIndent;
+			if (toIndent == null) {
+				toIndent = TextIndent.NONE;
+			}
+			final Object noIndent = TextIndent.NONE;
+			final long firstLine = StyleLerp.lerpTextUnit(fromIndent.firstLine, toIndent.firstLine, floatValue);
+			final long restLine = StyleLerp.lerpTextUnit(fromIndent.restLine, toIndent.restLine, floatValue);
+			final TextIndent indent = new TextIndent(firstLine, restLine);
+			Flags fromFlags = fromParagraph.platformStyle;
+			Flags toFlags = toParagraph.platformStyle;
+			// If both sides are null the flags stay null. Otherwise missing sides become
+			// Flags.DEFAULT.
+			if (fromFlags == null && toFlags == null) {
+				fromFlags = null;
+			} else {
+				final Flags defaultPlatform = Flags.DEFAULT;
+				if (fromFlags == null) {
+					fromFlags = defaultPlatform;
+				}
+				final boolean fromPadding = fromFlags.includePadding;
+				if (toFlags == null) {
+					toFlags = defaultPlatform;
+				}
+				final boolean toPadding = toFlags.includePadding;
+				// New flags are built only when includePadding differs. Otherwise fromFlags,
+				// possibly DEFAULT, is used as is.
+				if (fromPadding != toPadding) {
+					final int fromEmoji = fromFlags.emojiMode;
+					final EmojiMode emojiStart = new EmojiMode(fromEmoji);
+					final int toEmoji = toFlags.emojiMode;
+					final int emojiMode = ((EmojiMode) StyleLerp.lerpDiscrete(emojiStart, new EmojiMode(toEmoji), floatValue)).value;
+					final boolean includePadding = (Boolean) StyleLerp.lerpDiscrete(fromPadding, toPadding, floatValue);
+					fromFlags = new Flags(emojiMode, includePadding);
+				}
+			}
+			final LineHeightStyle lineHeightStyle = (LineHeightStyle) StyleLerp.lerpDiscrete(fromParagraph.lineHeightStyle, toParagraph.lineHeightStyle, floatValue);
+			final int fromLineBreak = fromParagraph.lineBreak;
+			final LineBreak lineBreakStart = new LineBreak(fromLineBreak);
+			final int toLineBreak = toParagraph.lineBreak;
+			final int lineBreak = ((LineBreak) StyleLerp.lerpDiscrete(lineBreakStart, new LineBreak(toLineBreak), floatValue)).value;
+			final int fromHyphens = fromParagraph.hyphens;
+			final Hyphens hyphensStart = new Hyphens(fromHyphens);
+			final int toHyphens = toParagraph.hyphens;
+			final int hyphens = ((Hyphens) StyleLerp.lerpDiscrete(hyphensStart, new Hyphens(toHyphens), floatValue)).value;
+			final TextMotion textMotion = (TextMotion) StyleLerp.lerpDiscrete(fromParagraph.textMotion, toParagraph.textMotion, floatValue);
+			final ParagraphStyle paragraphStyle = new ParagraphStyle(textAlign, textDirection, lineHeight, indent, fromFlags, lineHeightStyle, lineBreak, hyphens, textMotion);
+			final TextParams lerped = new TextParams(spanStyle, paragraphStyle);
+			// When animate is set, the blended style is copied with the color held in
+			// fallbackProgress.
+			final TextParams shown = this.animate ? TextParams.copy(lerped, ((Color) this.fallbackProgress.getValue()).value, 0L, null, null, 0L, 0L, null, 16777214) : lerped;
+			final long targetColor = ((Color) this.targetProgress.getValue()).value;
+			final ComposeLambda onChange = this.onChange;
+			final AnimationCallback callback = this.callback;
+			// The value in targetProgress is read as a Color and passed as the content color.
+			FieldDecoration.provideContentStyle(targetColor, shown, ComposableBlocks.rememberBlock(1157484991, new SlotContent(2, onChange, callback), composer), composer, 384);
+		}
+		else {
+			composer.skipToGroupEnd();
+		}
+		return UnitValue.INSTANCE;
+	}
+}

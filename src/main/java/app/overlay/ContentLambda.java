@@ -1,0 +1,64 @@
+package app.overlay;
+
+import core.UnitValue;
+
+import functions.BinaryFunction;
+
+import runtime.ChangedFlags;
+import runtime.Composer;
+
+import text.TextParams;
+
+/**
+ * Restart block that replays a call with its saved arguments. Mode 0 replays renderLabel, and any
+ * other mode replays FieldDecoration.provideContentStyle.
+ */
+public final class ContentLambda implements BinaryFunction {
+
+	public final BinaryFunction content;
+
+	public final long key;
+
+	public final int mode;
+
+	public final TextParams modifier;
+
+	public final int changed;
+
+	public ContentLambda(final long key, final TextParams modifier, final BinaryFunction content, final int changed, final int mode) {
+		this.mode = mode;
+		this.key = key;
+		this.modifier = modifier;
+		this.content = content;
+		this.changed = changed;
+	}
+
+	/**
+	 * obj must be a Composer and obj2 a non-null Integer, or the casts throw. The integer's value
+	 * is not used.
+	 */
+	@Override
+	public final Object invoke(final Object obj, final Object obj2) {
+		switch (this.mode) {
+			case 0:
+				{
+					final Composer composer = (Composer) obj;
+					((Integer) obj2).getClass();
+					// The flags saved at the original call get bit 0 added before going through
+					// updateChangedFlags.
+					final int updateChangedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
+					LayoutUtils.renderLabel(this.key, this.modifier, this.content, composer, updateChangedFlags);
+				}
+				break;
+			default:
+				{
+					final Composer composer2 = (Composer) obj;
+					((Integer) obj2).getClass();
+					final int updateChangedFlags2 = ChangedFlags.updateChangedFlags(this.changed | 1);
+					FieldDecoration.provideContentStyle(this.key, this.modifier, this.content, composer2, updateChangedFlags2);
+				}
+				break;
+		}
+		return UnitValue.INSTANCE;
+	}
+}

@@ -1,0 +1,93 @@
+package app.overlay;
+
+import measure.Holder;
+import measure.MeasureScope;
+
+import material.ColorProvider;
+import material.TextComponent;
+
+import text.Flags;
+import text.Paragraph;
+import text.TextParams;
+
+import runtime.ChangedFlags;
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.ProvidedValue;
+import runtime.ScopeUpdateScope;
+
+import functions.BinaryFunction;
+
+import graphics.Color;
+
+public abstract class LayoutUtils {
+
+	public static final Paragraph DefaultStyle;
+
+    static {
+		final Flags boxWithConstraintsScope = new Flags();
+        DefaultStyle = new Paragraph(null, boxWithConstraintsScope);
+    }
+
+	public static final void renderLabel(final long color, final TextParams textDirection, final BinaryFunction content, Composer composer, final int flag) {
+		composer.startRestartGroup(-684938728);
+		// Each parameter takes two flag bits: the higher bit when composer reports a change, the
+		// lower when it does not. Color uses 4/2 and textDirection 32/16.
+		final int mismatch = (composer.changed(color) ? 4 : 2) | flag;
+		int i = mismatch | (composer.changed(textDirection) ? 32 : 16);
+		// If the caller already set either content bit (256 or 128, which together make 384), that
+		// bit is trusted and content is not rechecked.
+		if ((flag & 384) == 0) {
+			i |= composer.changedInstance(content) ? 256 : 128;
+		}
+		// Skips only when bit 0 is clear and all three parameters carry just their unchanged bits.
+		// For example, 146 = 2 | 16 | 128.
+		if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
+			final ProvidedValue[] providedValues = new ProvidedValue[2];
+			final CompositionLocal styleLocal = TextComponent.currentStyle;
+			final TextParams merged = ((TextParams) composer.consume(styleLocal)).merge(textDirection);
+			providedValues[0] = ColorProvider.provider.provides(new Color(color));
+			providedValues[1] = styleLocal.provides(merged);
+			// The content bits shift down by three (128 becomes 16, 256 becomes 32) and are masked
+			// with 112, then 8 is added.
+			ChangedFlags.provide(providedValues, content, composer, i >> 3 & 112 | 8);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		final ScopeUpdateScope scope = composer.endRestartGroup();
+		if (scope != null) {
+			// This lets the restart scope rerun renderLabel later with the same arguments, through
+			// ContentLambda in mode 0.
+			scope.block = new ContentLambda(color, textDirection, content, flag, 0);
+		}
+	}
+
+	/**
+	 * Integer.MAX_VALUE is passed through unchanged, and any result below 0 becomes 0. For
+	 * example, (10, 3) gives 7, (10, 15) gives 0, and (MAX_VALUE, 5) gives MAX_VALUE.
+	 */
+	public static final int subtractClamped(int value, int amount) {
+		if (value == Integer.MAX_VALUE) {
+			return value;
+		}
+		int i = value - amount;
+		if (i < 0) {
+			return 0;
+		}
+		return i;
+	}
+
+	/**
+	 * Returns the wrapped value only when measurable.value() is a Holder. Anything else, including
+	 * null, yields null.
+	 */
+	public static final Object resolveState(MeasureScope measurable) {
+		Object value = measurable.value();
+		Holder holder = value instanceof Holder ? (Holder) value : null;
+		if (holder != null) {
+			return holder.value;
+		}
+		return null;
+	}
+	
+}

@@ -1,0 +1,105 @@
+package follower;
+
+import android.content.Context;
+
+/**
+ * Dialog builders. Each one stores a restart object built from its own arguments and the caller's
+ * changed flags.
+ */
+public abstract class FollowerDialogs {
+  public static final long SECONDARY_TEXT;
+  public static final long DIALOG_ACCENT;
+
+  static {
+    int i = Colors.FLAGS;
+    SECONDARY_TEXT = Colors.SECONDARY_TEXT;
+    DIALOG_ACCENT = Colors.DIALOG_ACCENT;
+  }
+
+  public static final void infoDialog(int number, long value, p5.a_2 onClose, q0.o_2 composer, int changed) {
+    composer.Y(1891833871);
+    int dirty = changed;
+    dirty |= composer.e(number) ? 4 : 2;
+    dirty = dirty | (composer.f(value) ? 32 : 16);
+    // 0x93 masks bits 1, 2, 16 and 128. number gives 4/2, value gives 32/16, and bit 128 can come
+    // only from changed, since onClose adds no bit.
+    if (!composer.P(dirty & 0x1, (0x93 & dirty) != 146)) {
+      composer.S();
+    } else {
+      n0.l1_2.a(onClose, y0.j_2.c(1206187719, new t_2(onClose, 0, (byte) 0), composer), null, null, y0.j_2.c(1767737667, new u_2(number), composer), y0.j_2.c(834383330, new v_2(value), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
+    }
+    q0.l1_2 scope;
+    scope = composer.t();
+    if (scope != null) {
+      scope.d = new w_2(number, value, onClose, changed);
+    }
+  }
+
+  public static final void editDialog(String current, String title, p5.c_2 onSave, p5.a_2 onClose, q0.o_2 composer, int changed) {
+    composer.Y(-130302681);
+    int dirty = changed | (composer.g(current) ? 4 : 2);
+    dirty |= (composer.g(title) ? 32 : 16);
+    dirty |= (composer.i(onSave) ? 256 : 128);
+    // 1170 = 2 + 16 + 128 + 1024. Bit 1024 comes only from changed, because onClose is not
+    // checked.
+    if (!composer.P((dirty & 0x1), (0x493 & dirty) != 1170)) {
+      composer.S();
+    } else {
+      Object remembered = composer.M();
+      if (remembered == q0.k_2.a) {
+        // text is seeded from current on the first pass only. A later, different current does not
+        // reset what has been typed.
+        remembered = q0.i_2.r(current);
+        composer.g0(remembered);
+      }
+      q0.s0_2 text = (q0.s0_2) remembered;
+      n0.l1_2.a(onClose, y0.j_2.c(2050594671, new e0.k_2(onSave, onClose, text), composer), null, y0.j_2.c(328591985, new t_2(onClose, 2, (byte) 0), composer), r_2.k, y0.j_2.c(-106928396, new e0.o_2(6, title, text), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+    }
+    q0.l1_2 scope;
+    scope = composer.t();
+    if (scope != null) {
+      scope.d = new g0.d_2(current, title, onSave, onClose, changed);
+    }
+  }
+
+  public static final void inviteDialog(String invite, p5.a_2 onClose, q0.o_2 composer, int changed) {
+    composer.Y(1161104453);
+    int dirty = (composer.g(invite) ? 4 : 2);
+
+    dirty = changed | dirty;
+    if (!composer.P((dirty & 0x1), (dirty & 0x13) != 18)) {
+      composer.S();
+    } else {
+      Context context = (Context) composer.k(e2.k0_2.b);
+      n0.l1_2.a(onClose, y0.j_2.c(1573062397, new e0.k_2(context, invite, onClose, 1), composer), null, y0.j_2.c(-333340869, new t_2(onClose, 1, (byte) 0), composer), r_2.e, y0.j_2.c(1102021528, new e0.o_2(5, invite, context), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+    }
+    q0.l1_2 scope = composer.t();
+    if (scope != null) {
+      scope.d = new z_2(invite, onClose, changed, 0);
+    }
+  }
+
+  public static final void followDialog(p5.c_2 onFollow, p5.a_2 onClose, q0.o_2 composer, int changed) {
+    composer.Y(226724530);
+    int dirty = composer.i(onFollow) ? 4 : 2;
+    dirty |= changed;
+    if (!composer.P((dirty & 0x1), (dirty & 0x13) != 18)) {
+      composer.S();
+    } else {
+      Object remembered = composer.M();
+      if (remembered == q0.k_2.a) {
+        // link starts empty, so validLink is false until text is entered.
+        remembered = q0.i_2.r("");
+        composer.g0(remembered);
+      }
+      q0.s0_2 link = (q0.s0_2) remembered;
+      // Only links with the app's scheme can be followed
+      boolean validLink = y5.i_2.z(y5.b_2.P((String) link.getValue()).toString(), "torrotra:");
+      n0.l1_2.a(onClose, y0.j_2.c(-1364767382, new a0_2(onFollow, onClose, validLink, link), composer), null, y0.j_2.c(-1988048984, new t_2(onClose, 3, (byte) 0), composer), r_2.h, y0.j_2.c(-775487739, new c.d_2(link, validLink), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+    }
+    q0.l1_2 scope = composer.t();
+    if (scope != null) {
+      scope.d = new e0.o_2(changed, 4, onFollow, onClose);
+    }
+  }
+}

@@ -1,0 +1,432 @@
+package follower;
+
+import android.content.Context;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+import n0.e2_2;
+
+import q0.k2_2;
+import q0.l2_2;
+
+/**
+ * Section builders for the follower screen, each taking a trailing composer and a caller flag int.
+ * The colour constants are copied from Colors once, when the class is initialised.
+ */
+public abstract class FollowerSections {
+    public static final long BACKGROUND;
+    public static final long SURFACE;
+    public static final long SELECTED_TEXT;
+    public static final long SECONDARY_TEXT;
+    public static final long ACCENT_PRIMARY;
+    public static final long ACCENT_SECONDARY;
+    public static final long ACCENT_TERTIARY;
+    public static final int FLAGS;
+
+    static {
+        // FLAGS is always 0 here, whatever Colors.FLAGS holds.
+        FLAGS = 0;
+        int i = Colors.FLAGS;
+        BACKGROUND = Colors.BACKGROUND;
+        SURFACE = Colors.SURFACE;
+        SELECTED_TEXT = Colors.SELECTED_TEXT;
+        SECONDARY_TEXT = Colors.SECONDARY_TEXT;
+        ACCENT_PRIMARY = Colors.ACCENT_PRIMARY;
+        ACCENT_SECONDARY = Colors.ACCENT_SECONDARY;
+        ACCENT_TERTIARY = Colors.ACCENT_TERTIARY;
+    }
+
+    public static final void listCard(List list, p5.c_2 callback, q0.o_2 composer, int i) {
+        int dirty;
+        composer.Y(1435470341);
+        if (composer.i(list)) {
+            dirty = 4;
+        } else {
+            dirty = 2;
+        }
+        // Each argument adds one of two bits: 4 or 2 for list, 32 or 16 for callback. The caller's
+        // i is merged in as well.
+        dirty = dirty | i | (composer.i(callback) ? 32 : 16);
+        // Mask 0x13 keeps bits 1, 2 and 16. With i = 0 and both checks reporting 2 and 16, the
+        // result is 18 and the second argument is false. A 4 or a 32 from either check makes it
+        // true.
+        if (composer.P((dirty & 1), (dirty & 0x13) != 18)) {
+            n0.l1_2.c(u.v0_2.a, null, n0.l1_2.i(SURFACE, composer), null, y0.j_2.c(1157506039, new q_2(2, list, callback), composer), composer, 196614, 26);
+        } else {
+            composer.S();
+        }
+
+        // The stored object keeps the original i and arguments. When scope is null, nothing is
+        // stored.
+        q0.l1_2 scope = composer.t();
+        if (scope != null) {
+            // 8 selects the listCard form of e0.o_2. The actionsCard form uses 7.
+            scope.d = new e0.o_2(i, 8, list, callback);
+        }
+
+    }
+
+    public static final void actionsCard(p5.a_2 firstAction, p5.a_2 secondAction, q0.o_2 composer, int i) {
+        composer.Y(-70801262);
+        // Only firstAction is checked; secondAction adds no bit. Bit 16 in the 0x13 mask can
+        // therefore come only from i.
+        int dirty = (composer.i(firstAction) ? 4 : 2) | i;
+        if (composer.P((dirty & 1), (dirty & 0x13) != 18)) {
+            n0.l1_2.c(u.v0_2.a, null, n0.l1_2.i(SURFACE, composer), null, y0.j_2.c(-40633980, new q_2(1, firstAction, secondAction), composer), composer, 196614, 26);
+        } else {
+            composer.S();
+        }
+        q0.l1_2 scope;
+        scope = composer.t();
+        if (scope != null) {
+            scope.d = new e0.o_2(i, 7, firstAction, secondAction);
+        }
+    }
+
+    public static final void followerScreen(p5.a_2 callback, String scanResult, p5.a_2 onScanHandled, q0.o_2 composer, int i) {
+        composer.Y(531535083);
+        // Argument bits are 4/2 for callback, 32/16 for scanResult and 256/128 for onScanHandled.
+        // 146 = 2 + 16 + 128.
+        int dirty = i | (composer.i(callback) ? 4 : 2) | (composer.g(scanResult) ? 32 : 16) | (composer.i(onScanHandled) ? 256 : 128);
+        if (composer.P((dirty & 1), (dirty & 0x93) != 146)) {
+            Context context = (Context) composer.k(e2.k0_2.b);
+            // Every slot below follows one rule: it is filled only while it still holds the
+            // q0.k_2.a sentinel. The initial value is built once, and later passes reuse the
+            // stored object.
+            Object intervalSlot = composer.M();
+            q0.f_2 dVar = q0.k_2.a;
+            if (intervalSlot == dVar) {
+                // interval starts at 0 and is read back through getInt, so it must keep holding a
+                // Number.
+                intervalSlot = q0.i_2.r(0);
+                composer.g0(intervalSlot);
+            }
+            q0.s0_2 interval = (q0.s0_2) intervalSlot;
+            Object refreshSlot = composer.M();
+            if (refreshSlot == dVar) {
+                refreshSlot = q0.i_2.r(Boolean.FALSE);
+                composer.g0(refreshSlot);
+            }
+            q0.s0_2 giveFollowerDiscounts = (q0.s0_2) refreshSlot;
+            Object savingSlot = composer.M();
+            if (savingSlot == dVar) {
+                savingSlot = q0.i_2.r(Boolean.FALSE);
+                composer.g0(savingSlot);
+            }
+            q0.s0_2 saving = (q0.s0_2) savingSlot;
+            Object scanningSlot = composer.M();
+            if (scanningSlot == dVar) {
+                scanningSlot = q0.i_2.r(Boolean.FALSE);
+                composer.g0(scanningSlot);
+            }
+            q0.s0_2 scanning = (q0.s0_2) scanningSlot;
+            Object editingSlot = composer.M();
+            if (editingSlot == dVar) {
+                editingSlot = q0.i_2.r(Boolean.FALSE);
+                composer.g0(editingSlot);
+            }
+            q0.s0_2 editing = (q0.s0_2) editingSlot;
+            Object readingsSlot = composer.M();
+            if (readingsSlot == dVar) {
+                readingsSlot = q0.i_2.r(null);
+                composer.g0(readingsSlot);
+            }
+            q0.s0_2 readings = (q0.s0_2) readingsSlot;
+            Object syncSlot = composer.M();
+            if (syncSlot == dVar) {
+                // sync is stamped with the time of the first pass only, not refreshed on later
+                // passes.
+                syncSlot = q0.i_2.r(System.currentTimeMillis());
+                composer.g0(syncSlot);
+            }
+            q0.s0_2 sync = (q0.s0_2) syncSlot;
+            Object tickerSlot = composer.M();
+            if (tickerSlot == dVar) {
+                tickerSlot = new a5.b_2(interval, null, 2);
+                composer.g0(tickerSlot);
+            }
+            p5.e_2 binaryFunction = (p5.e_2) tickerSlot;
+            c5.o_2 unitValue = c5.o_2.a;
+            // Keyed on c5.o_2.a, which is the same value on every pass.
+            q0.i_2.e(unitValue, binaryFunction, composer);
+            boolean contextChanged = composer.i(context);
+            Object syncEffectSlot = composer.M();
+            // Rebuilt whenever the context check reports a change, even if the slot is already
+            // filled.
+            if (contextChanged || syncEffectSlot == dVar) {
+                syncEffectSlot = new d3.n_2(context, sync, null, 10);
+                composer.g0(syncEffectSlot);
+            }
+            q0.i_2.e(unitValue, (p5.e_2) syncEffectSlot, composer);
+            Object fileSlot = composer.M();
+            if (fileSlot == dVar) {
+                fileSlot = q0.i_2.r(null);
+                composer.g0(fileSlot);
+            }
+            q0.s0_2 file = (q0.s0_2) fileSlot;
+            if (scanResult == null) {
+                // The two branches pass different keys to X, and each branch ends with r(false).
+                composer.X(-580493374);
+                composer.r(false);
+            } else {
+                composer.X(-580493373);
+                // Non-short-circuit on purpose: every changed check has to run
+                boolean scanChanged = (dirty & 0x380) == 256 | (composer.i(context) | composer.g(scanResult));
+                Object scanEffectSlot = composer.M();
+                if (scanChanged || scanEffectSlot == dVar) {
+                    y0_2 scanEffect = new y0_2(context, scanResult, onScanHandled, interval, null);
+                    composer.g0(scanEffect);
+                    scanEffectSlot = scanEffect;
+                }
+                // Keyed on scanResult itself, so each distinct non-null result gets its own
+                // effect.
+                q0.i_2.e(scanResult, (p5.e_2) scanEffectSlot, composer);
+                composer.r(false);
+            }
+            Boolean value = (Boolean) giveFollowerDiscounts.getValue();
+            boolean contextChanged2 = composer.i(context);
+            Object refreshEffectSlot = composer.M();
+            if (contextChanged2 || refreshEffectSlot == dVar) {
+                refreshEffectSlot = new c4.b_2(context, giveFollowerDiscounts, file, interval, null, 2);
+                composer.g0(refreshEffectSlot);
+            }
+            // Keyed on the current giveFollowerDiscounts value, so flipping it gives a different
+            // key.
+            q0.i_2.e(value, (p5.e_2) refreshEffectSlot, composer);
+            // The load effect is keyed on this number, so any change to interval gives a new key.
+            Integer intervalValue = getInt(interval);
+            boolean contextChanged3 = composer.i(context);
+            Object loaderSlot = composer.M();
+            if (contextChanged3 || loaderSlot == dVar) {
+                loaderSlot = new d6.e_2(context, null, 3);
+                composer.g0(loaderSlot);
+            }
+            p5.e_2 loader = (p5.e_2) loaderSlot;
+            Object appDataSlot = composer.M();
+            if (appDataSlot == dVar) {
+                appDataSlot = q0.i_2.r(null);
+                composer.g0(appDataSlot);
+            }
+            k2_2 appDataState = (q0.s0_2) appDataSlot;
+            // Rebuilt when the context gives a new loader, because loader is rebuilt on a context
+            // change.
+            boolean loaderChanged = composer.i(loader);
+            Object loadEffectSlot = composer.M();
+            if (loaderChanged || loadEffectSlot == dVar) {
+                loadEffectSlot = new d6.e_2(loader, appDataState, null, 11);
+                composer.g0(loadEffectSlot);
+            }
+            q0.i_2.e(intervalValue, (p5.e_2) loadEffectSlot, composer);
+            // loading stays true until appDataState is set. Until then the fields below fall back
+            // to defaults: empty lists, null values, selectedIndex -1, limits 70.0 and 180.0, and
+            // reduce false.
+            boolean loading = appDataState.getValue() == null;
+            AppData appData1 = (AppData) appDataState.getValue();
+            FollowerInfo followerInfo = appData1 != null ? appData1.follower : null;
+            AppData appData2 = (AppData) appDataState.getValue();
+            d5.t_2 emptyList = d5.t_2.d;
+            List readingList = appData2 != null ? appData2.readings : emptyList;
+            AppData appData3 = (AppData) appDataState.getValue();
+            List scheduled = appData3 != null ? appData3.scheduled : emptyList;
+            AppData appData4 = (AppData) appDataState.getValue();
+            c5.i_2 trend = appData4 != null ? appData4.trend : null;
+            AppData appData5 = (AppData) appDataState.getValue();
+            SettingsSnapshot settings = appData5 != null ? appData5.settings : null;
+            AppData appData6 = (AppData) appDataState.getValue();
+            List items = appData6 != null ? appData6.items : emptyList;
+            AppData appData7 = (AppData) appDataState.getValue();
+            int selectedIndex = appData7 != null ? appData7.selectedIndex : -1;
+            AppData appData8 = (AppData) appDataState.getValue();
+            double lowLimit = appData8 != null ? appData8.lowLimit : 70.0;
+            AppData appData9 = (AppData) appDataState.getValue();
+            double highLimit = appData9 != null ? appData9.highLimit : 180.0;
+            AppData appData10 = (AppData) appDataState.getValue();
+            Double target = appData10 != null ? appData10.target : null;
+            AppData appData11 = (AppData) appDataState.getValue();
+            List notes = appData11 != null ? appData11.notes : emptyList;
+            AppData appData12 = (AppData) appDataState.getValue();
+            boolean reduce = appData12 != null ? appData12.reduce : false;
+            l2_2 colorSchemeLocal = n0.z_2.a;
+            // All entries come from p0.d_2 except two: BACKGROUND is the 14th argument and SURFACE
+            // the 16th.
+            n0.p0_2.b(new n0.y_2(p0.d_2.y, p0.d_2.i, p0.d_2.z, p0.d_2.j, p0.d_2.d, p0.d_2.D, p0.d_2.m, p0.d_2.E,
+                    p0.d_2.n, p0.d_2.P, p0.d_2.s, p0.d_2.Q, p0.d_2.t, BACKGROUND, p0.d_2.f, SURFACE, p0.d_2.q,
+                    p0.d_2.O, p0.d_2.r, p0.d_2.y, p0.d_2.e, p0.d_2.c, p0.d_2.a, p0.d_2.g, p0.d_2.b, p0.d_2.h,
+                    p0.d_2.w, p0.d_2.x, p0.d_2.C, p0.d_2.H, p0.d_2.N, p0.d_2.I, p0.d_2.J, p0.d_2.K, p0.d_2.L,
+                    p0.d_2.M, p0.d_2.A, p0.d_2.B, p0.d_2.k, p0.d_2.l, p0.d_2.F, p0.d_2.G, p0.d_2.o, p0.d_2.p,
+                    p0.d_2.R, p0.d_2.S, p0.d_2.u, p0.d_2.v), null, null,
+                    y0.j_2.c(863047575,
+                            new k0_2(context, selectedIndex, items, callback, loading, followerInfo, readingList,
+                                    scheduled, trend, settings, lowLimit, highLimit, editing, saving,
+                                    giveFollowerDiscounts, interval, sync, reduce, notes, target, scanning, readings,
+                                    file), composer), composer, 3072);
+        } else {
+            composer.S();
+        }
+        q0.l1_2 scope;
+        scope = composer.t();
+        if (scope != null) {
+            scope.d = new e0.k_2(callback, scanResult, onScanHandled, i, 3);
+        }
+
+    }
+
+    /**
+     * A null value, or a value that is not a Number, throws here.
+     */
+    public static final int getInt(q0.s0_2 mutableState) {
+        return ((Number) mutableState.getValue()).intValue();
+    }
+
+    public static final void setBoolean(q0.s0_2 mutableState, boolean z2) {
+        mutableState.setValue(Boolean.valueOf(z2));
+    }
+
+    public static final void glucoseCard(Context context, List list, List collection, c5.i_2 pair, SettingsSnapshot settingsSnapshot, double low, double high, q0.o_2 composer, int i) {
+        composer.Y(2077618225);
+        int dirty = i | (composer.i(context) ? 4 : 2) | (composer.i(list) ? 32 : 16)
+                | (composer.i(collection) ? 256 : 128) | (composer.g(pair) ? 2048 : 1024)
+                | (composer.g(settingsSnapshot) ? 16384 : 8192) | (composer.c(low) ? 131072 : 65536)
+                | (composer.c(high) ? 1048576 : 524288);
+        // 599187 (0x92493) masks bit 1 plus the "unchanged" bit of each of the seven arguments.
+        // 599186 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, the value when every check reports
+        // unchanged.
+        if (!composer.P(dirty & 1, (dirty & 599187) != 599186)) {
+            composer.S();
+        } else {
+            GlucoseReading latest = (GlucoseReading) d5.m_2.V(list);
+            GlucoseReading previous = (GlucoseReading) d5.m_2.R(list, list.size() - 2);
+            Double diff = null;
+            // When previous is null, diff stays null.
+            if (previous != null) {
+                // For example, latest 120 and previous 110 give diff 10.0.
+                diff = Double.valueOf(latest.value - previous.value);
+            }
+            long ts = latest.timestamp;
+            // No reading for 15 minutes or more
+            boolean isLost = System.currentTimeMillis() - ts >= 900000L;
+            n0.l1_2.c(u.v0_2.a, null, n0.l1_2.i(SURFACE, composer), null, y0.j_2.c(-1301243905, new q0_2(isLost, latest, low, high, pair, collection, context, diff, settingsSnapshot), composer), composer, 196614, 26);
+        }
+
+        q0.l1_2 scope;
+        scope = composer.t();
+        if (scope != null) {
+            scope.d = new r0_2(context, list, collection, pair, settingsSnapshot, low, high, i);
+        }
+
+    }
+
+    public static final void hoursSelector(int selectedHours, String title, p5.c_2 callback, q0.o_2 composer, int changed) {
+        composer.Y(-1272869409);
+        // selectedHours gives 4/2, title 32/16, callback 256/128.
+        int dirty = changed | (composer.e(selectedHours) ? 4 : 2) | (composer.g(title) ? 32 : 16) | (composer.i(callback) ? 256 : 128);
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            u.e_2 arrangement = u.h_2.g(8);
+            e1.g_2 alignment = e1.c_2.n;
+            e1.p_2 rowModifier = u.b_2.m(u.v0_2.a, 0.0F, 0.0F, 0.0F, 2, 7);
+            u.s0_2 measurePolicy = u.r0_2.a(arrangement, alignment, composer, 54);
+            int hashCode = Long.hashCode(composer.R);
+            q0.g1_2 localMap = composer.m();
+            e1.p_2 materialized = e1.a_2.c(rowModifier, composer);
+            d2.a0_2 constructor = d2.f_2.b;
+            composer.Z();
+            if (composer.Q) {
+                composer.l(constructor);
+            } else {
+                composer.j0();
+            }
+            q0.i_2.w(measurePolicy, d2.f_2.e, composer);
+            q0.i_2.w(localMap, d2.f_2.d, composer);
+            q0.i_2.p(composer, hashCode, d2.f_2.f);
+            q0.i_2.t(composer, d2.f_2.g);
+            q0.i_2.w(materialized, d2.f_2.c, composer);
+            composer.X(-565480912);
+            // Selectable time ranges in hours
+            Iterator iterator = d5.l_2.N(new Integer[]{3, 6, 12, 24}).iterator();
+            e1.m_2 baseModifier = e1.m_2.a;
+            while (iterator.hasNext()) {
+                int hours = ((Number) iterator.next()).intValue();
+                // A selectedHours outside 3, 6, 12 and 24 leaves every chip unselected.
+                boolean selected = hours == selectedHours;
+                // For example, 6 becomes "6h".
+                String label = hours + "h";
+                long textColor = selected ? SELECTED_TEXT : SECONDARY_TEXT;
+                long fontSize = s5.a_2.w(13);
+                e1.p_2 chip = p.k_2.d(i1.g_2.b(baseModifier, y.e_2.a(20)), selected ? Colors.CHIP_SELECTED : l1.p_2.f, l1.v_2.b);
+                // The single | makes the hours check run on every iteration. The handler is
+                // rebuilt when callback or that chip's hours changes.
+                boolean clickChanged = (dirty & 0x380) == 256 | composer.e(hours);
+                Object onClick = composer.M();
+                if (clickChanged || onClick == q0.k_2.a) {
+                    onClick = new v0_2(hours, 0, callback);
+                    composer.g0(onClick);
+                }
+                e2_2.b(label, u.b_2.j(p.k_2.f(chip, false, null, (p5.a_2) onClick, 15), 12, 6), textColor, fontSize, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, composer, 24576, 0, 262120);
+            }
+            composer.r(false);
+            if (!(1.0F > 0.0)) {
+                v.a_2.a("invalid weight; must be greater than zero");
+            }
+            u.b_2.c(new u.i0_2(1.0F, true), composer);
+            composer.r(true);
+            long titleSize = s5.a_2.w(11);
+            e2_2.b(title, u.b_2.m(baseModifier, 12, 0.0F, 0.0F, 6, 6), SECONDARY_TEXT, titleSize, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
+                    dirty >> 3 & 0xe | 0x61b0, 24576, 245736);
+        } else {
+            composer.S();
+        }
+
+        q0.l1_2 scope;
+        scope = composer.t();
+        if (scope != null) {
+            scope.d = new w0_2(selectedHours, title, callback, changed);
+        }
+    }
+
+    public static final void followerCard(FollowerInfo followerInfo, long time, q0.o_2 composer, int i) {
+        composer.Y(-1330585572);
+        int dirty = composer.g(followerInfo) ? 4 : 2;
+        // time is checked with f and gives 32 or 16.
+        dirty = dirty | i | (composer.f(time) ? 32 : 16);
+        if (composer.P((dirty & 1), (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.k(e2.k0_2.b);
+            n0.l1_2.c(u.v0_2.a, null, n0.l1_2.i(SURFACE, composer), null, y0.j_2.c(-923910166, new s0_2(time, context, followerInfo), composer), composer, 196614, 26);
+        } else {
+            composer.S();
+        }
+        q0.l1_2 scope;
+
+        scope = composer.t();
+        if (scope != null) {
+            scope.d = new t0_2(followerInfo, time, i);
+        }
+
+    }
+
+    /**
+     * Returns a whole number without decimals, otherwise up to two decimals.
+     */
+    public static final String formatNumber(double d) {
+        // The cast truncates toward zero, so -2.001 gives -2 and returns "-2". Values outside int
+        // range are clamped, so they fall through to the formatted path.
+        int whole = (int) d;
+        // For example, 5.003 returns "5". Exact integers return here, so the trimming below never
+        // shortens "10" to "1".
+        if (Math.abs(d - (double) whole) < 0.005) {
+            return String.valueOf(whole);
+        }
+        Object[] singleElementList = new Object[1];
+        Double valueOf = Double.valueOf(d);
+        String str = "%.2f";
+        singleElementList[0] = valueOf;
+        // 4.999 formats as "5.00" and ends as "5". 5.5 formats as "5.50" and ends as "5.5".
+        str = String.format(str, Arrays.copyOf(singleElementList, singleElementList.length));
+        // Drop trailing zeros and a trailing decimal point
+        return y5.b_2.Q(y5.b_2.Q(str, '0'), '.');
+
+
+    }
+}
