@@ -1,6 +1,7 @@
 package follower;
 
 import android.content.Context;
+import app.follower.*;
 
 /**
  * Dialog builders. Each one stores a restart object built from its own arguments and the caller's
@@ -11,7 +12,7 @@ public abstract class FollowerDialogs {
   public static final long DIALOG_ACCENT;
 
   static {
-    int i = Colors.FLAGS;
+    int i = Colors.NONE;
     SECONDARY_TEXT = Colors.SECONDARY_TEXT;
     DIALOG_ACCENT = Colors.DIALOG_ACCENT;
   }
@@ -26,12 +27,12 @@ public abstract class FollowerDialogs {
     if (!composer.P(dirty & 0x1, (0x93 & dirty) != 146)) {
       composer.S();
     } else {
-      n0.l1_2.a(onClose, y0.j_2.c(1206187719, new t_2(onClose, 0, (byte) 0), composer), null, null, y0.j_2.c(1767737667, new u_2(number), composer), y0.j_2.c(834383330, new v_2(value), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
+      n0.l1_2.a(onClose, y0.j_2.c(1206187719, new ComposableBlock(onClose, 0, (byte) 0), composer), null, null, y0.j_2.c(1767737667, new CarryingLogsText(number), composer), y0.j_2.c(834383330, new SealedRecordsScreen(value), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
     }
     q0.l1_2 scope;
     scope = composer.t();
     if (scope != null) {
-      scope.d = new w_2(number, value, onClose, changed);
+      scope.d = new CarriedRecordsLambda(number, value, onClose, changed);
     }
   }
 
@@ -53,7 +54,7 @@ public abstract class FollowerDialogs {
         composer.g0(remembered);
       }
       q0.s0_2 text = (q0.s0_2) remembered;
-      n0.l1_2.a(onClose, y0.j_2.c(2050594671, new e0.k_2(onSave, onClose, text), composer), null, y0.j_2.c(328591985, new t_2(onClose, 2, (byte) 0), composer), r_2.k, y0.j_2.c(-106928396, new e0.o_2(6, title, text), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+      n0.l1_2.a(onClose, y0.j_2.c(2050594671, new e0.k_2(onSave, onClose, text), composer), null, y0.j_2.c(328591985, new ComposableBlock(onClose, 2, (byte) 0), composer), r_2.k, y0.j_2.c(-106928396, new e0.o_2(6, title, text), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
     }
     q0.l1_2 scope;
     scope = composer.t();
@@ -71,11 +72,11 @@ public abstract class FollowerDialogs {
       composer.S();
     } else {
       Context context = (Context) composer.k(e2.k0_2.b);
-      n0.l1_2.a(onClose, y0.j_2.c(1573062397, new e0.k_2(context, invite, onClose, 1), composer), null, y0.j_2.c(-333340869, new t_2(onClose, 1, (byte) 0), composer), r_2.e, y0.j_2.c(1102021528, new e0.o_2(5, invite, context), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+      n0.l1_2.a(onClose, y0.j_2.c(1573062397, new e0.k_2(context, invite, onClose, 1), composer), null, y0.j_2.c(-333340869, new ComposableBlock(onClose, 1, (byte) 0), composer), r_2.e, y0.j_2.c(1102021528, new e0.o_2(5, invite, context), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
     }
     q0.l1_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new z_2(invite, onClose, changed, 0);
+      scope.d = new DeferredAction(invite, onClose, changed, 0);
     }
   }
 
@@ -95,7 +96,7 @@ public abstract class FollowerDialogs {
       q0.s0_2 link = (q0.s0_2) remembered;
       // Only links with the app's scheme can be followed
       boolean validLink = y5.i_2.z(y5.b_2.P((String) link.getValue()).toString(), "torrotra:");
-      n0.l1_2.a(onClose, y0.j_2.c(-1364767382, new a0_2(onFollow, onClose, validLink, link), composer), null, y0.j_2.c(-1988048984, new t_2(onClose, 3, (byte) 0), composer), r_2.h, y0.j_2.c(-775487739, new c.d_2(link, validLink), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+      n0.l1_2.a(onClose, y0.j_2.c(-1364767382, new a0_2(onFollow, onClose, validLink, link), composer), null, y0.j_2.c(-1988048984, new ComposableBlock(onClose, 3, (byte) 0), composer), r_2.h, y0.j_2.c(-775487739, new c.d_2(link, validLink), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
     }
     q0.l1_2 scope = composer.t();
     if (scope != null) {

@@ -1,6 +1,7 @@
 package follower;
 
 import android.content.Context;
+import app.follower.*;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -28,7 +29,7 @@ public abstract class FollowerSections {
     static {
         // FLAGS is always 0 here, whatever Colors.FLAGS holds.
         FLAGS = 0;
-        int i = Colors.FLAGS;
+        int i = Colors.NONE;
         BACKGROUND = Colors.BACKGROUND;
         SURFACE = Colors.SURFACE;
         SELECTED_TEXT = Colors.SELECTED_TEXT;
@@ -53,7 +54,7 @@ public abstract class FollowerSections {
         // result is 18 and the second argument is false. A 4 or a 32 from either check makes it
         // true.
         if (composer.P((dirty & 1), (dirty & 0x13) != 18)) {
-            n0.l1_2.c(u.v0_2.a, null, n0.l1_2.i(SURFACE, composer), null, y0.j_2.c(1157506039, new q_2(2, list, callback), composer), composer, 196614, 26);
+            n0.l1_2.c(u.v0_2.a, null, n0.l1_2.i(SURFACE, composer), null, y0.j_2.c(1157506039, new SwitchLambda(2, list, callback), composer), composer, 196614, 26);
         } else {
             composer.S();
         }
@@ -74,7 +75,7 @@ public abstract class FollowerSections {
         // therefore come only from i.
         int dirty = (composer.i(firstAction) ? 4 : 2) | i;
         if (composer.P((dirty & 1), (dirty & 0x13) != 18)) {
-            n0.l1_2.c(u.v0_2.a, null, n0.l1_2.i(SURFACE, composer), null, y0.j_2.c(-40633980, new q_2(1, firstAction, secondAction), composer), composer, 196614, 26);
+            n0.l1_2.c(u.v0_2.a, null, n0.l1_2.i(SURFACE, composer), null, y0.j_2.c(-40633980, new SwitchLambda(1, firstAction, secondAction), composer), composer, 196614, 26);
         } else {
             composer.S();
         }
@@ -176,7 +177,7 @@ public abstract class FollowerSections {
                 boolean scanChanged = (dirty & 0x380) == 256 | (composer.i(context) | composer.g(scanResult));
                 Object scanEffectSlot = composer.M();
                 if (scanChanged || scanEffectSlot == dVar) {
-                    y0_2 scanEffect = new y0_2(context, scanResult, onScanHandled, interval, null);
+                    InviteCoroutine scanEffect = new InviteCoroutine(context, scanResult, onScanHandled, interval, null);
                     composer.g0(scanEffect);
                     scanEffectSlot = scanEffect;
                 }
@@ -189,7 +190,7 @@ public abstract class FollowerSections {
             boolean contextChanged2 = composer.i(context);
             Object refreshEffectSlot = composer.M();
             if (contextChanged2 || refreshEffectSlot == dVar) {
-                refreshEffectSlot = new c4.b_2(context, giveFollowerDiscounts, file, interval, null, 2);
+                refreshEffectSlot = new app.coroutines.SuspendDispatch(context, giveFollowerDiscounts, file, interval, null, 2);
                 composer.g0(refreshEffectSlot);
             }
             // Keyed on the current giveFollowerDiscounts value, so flipping it gives a different
@@ -200,7 +201,7 @@ public abstract class FollowerSections {
             boolean contextChanged3 = composer.i(context);
             Object loaderSlot = composer.M();
             if (contextChanged3 || loaderSlot == dVar) {
-                loaderSlot = new d6.e_2(context, null, 3);
+                loaderSlot = new TreatmentsLoader(context, null, 3);
                 composer.g0(loaderSlot);
             }
             p5.e_2 loader = (p5.e_2) loaderSlot;
@@ -224,30 +225,30 @@ public abstract class FollowerSections {
             // reduce false.
             boolean loading = appDataState.getValue() == null;
             AppData appData1 = (AppData) appDataState.getValue();
-            FollowerInfo followerInfo = appData1 != null ? appData1.follower : null;
+            Subject followerInfo = appData1 != null ? appData1.subject : null;
             AppData appData2 = (AppData) appDataState.getValue();
             d5.t_2 emptyList = d5.t_2.d;
             List readingList = appData2 != null ? appData2.readings : emptyList;
             AppData appData3 = (AppData) appDataState.getValue();
-            List scheduled = appData3 != null ? appData3.scheduled : emptyList;
+            List scheduled = appData3 != null ? appData3.treatments : emptyList;
             AppData appData4 = (AppData) appDataState.getValue();
-            c5.i_2 trend = appData4 != null ? appData4.trend : null;
+            c5.i_2 trend = appData4 != null ? appData4.target : null;
             AppData appData5 = (AppData) appDataState.getValue();
-            SettingsSnapshot settings = appData5 != null ? appData5.settings : null;
+            TempTarget settings = appData5 != null ? appData5.tempTarget : null;
             AppData appData6 = (AppData) appDataState.getValue();
-            List items = appData6 != null ? appData6.items : emptyList;
+            List items = appData6 != null ? appData6.followed : emptyList;
             AppData appData7 = (AppData) appDataState.getValue();
-            int selectedIndex = appData7 != null ? appData7.selectedIndex : -1;
+            int selectedIndex = appData7 != null ? appData7.carrying : -1;
             AppData appData8 = (AppData) appDataState.getValue();
-            double lowLimit = appData8 != null ? appData8.lowLimit : 70.0;
+            double lowLimit = appData8 != null ? appData8.low : 70.0;
             AppData appData9 = (AppData) appDataState.getValue();
-            double highLimit = appData9 != null ? appData9.highLimit : 180.0;
+            double highLimit = appData9 != null ? appData9.high : 180.0;
             AppData appData10 = (AppData) appDataState.getValue();
-            Double target = appData10 != null ? appData10.target : null;
+            Double target = appData10 != null ? appData10.scheduled : null;
             AppData appData11 = (AppData) appDataState.getValue();
-            List notes = appData11 != null ? appData11.notes : emptyList;
+            List notes = appData11 != null ? appData11.basal : emptyList;
             AppData appData12 = (AppData) appDataState.getValue();
-            boolean reduce = appData12 != null ? appData12.reduce : false;
+            boolean reduce = appData12 != null ? appData12.basalUnknown : false;
             l2_2 colorSchemeLocal = n0.z_2.a;
             // All entries come from p0.d_2 except two: BACKGROUND is the 14th argument and SURFACE
             // the 16th.
@@ -258,7 +259,7 @@ public abstract class FollowerSections {
                     p0.d_2.M, p0.d_2.A, p0.d_2.B, p0.d_2.k, p0.d_2.l, p0.d_2.F, p0.d_2.G, p0.d_2.o, p0.d_2.p,
                     p0.d_2.R, p0.d_2.S, p0.d_2.u, p0.d_2.v), null, null,
                     y0.j_2.c(863047575,
-                            new k0_2(context, selectedIndex, items, callback, loading, followerInfo, readingList,
+                            new FollowerScreen(context, selectedIndex, items, callback, loading, followerInfo, readingList,
                                     scheduled, trend, settings, lowLimit, highLimit, editing, saving,
                                     giveFollowerDiscounts, interval, sync, reduce, notes, target, scanning, readings,
                                     file), composer), composer, 3072);
@@ -284,7 +285,7 @@ public abstract class FollowerSections {
         mutableState.setValue(Boolean.valueOf(z2));
     }
 
-    public static final void glucoseCard(Context context, List list, List collection, c5.i_2 pair, SettingsSnapshot settingsSnapshot, double low, double high, q0.o_2 composer, int i) {
+    public static final void glucoseCard(Context context, List list, List collection, c5.i_2 pair, TempTarget settingsSnapshot, double low, double high, q0.o_2 composer, int i) {
         composer.Y(2077618225);
         int dirty = i | (composer.i(context) ? 4 : 2) | (composer.i(list) ? 32 : 16)
                 | (composer.i(collection) ? 256 : 128) | (composer.g(pair) ? 2048 : 1024)
@@ -296,24 +297,24 @@ public abstract class FollowerSections {
         if (!composer.P(dirty & 1, (dirty & 599187) != 599186)) {
             composer.S();
         } else {
-            GlucoseReading latest = (GlucoseReading) d5.m_2.V(list);
-            GlucoseReading previous = (GlucoseReading) d5.m_2.R(list, list.size() - 2);
+            Reading latest = (Reading) d5.m_2.V(list);
+            Reading previous = (Reading) d5.m_2.R(list, list.size() - 2);
             Double diff = null;
             // When previous is null, diff stays null.
             if (previous != null) {
                 // For example, latest 120 and previous 110 give diff 10.0.
-                diff = Double.valueOf(latest.value - previous.value);
+                diff = Double.valueOf(latest.glucoseMgdl - previous.glucoseMgdl);
             }
-            long ts = latest.timestamp;
+            long ts = latest.timeMillis;
             // No reading for 15 minutes or more
             boolean isLost = System.currentTimeMillis() - ts >= 900000L;
-            n0.l1_2.c(u.v0_2.a, null, n0.l1_2.i(SURFACE, composer), null, y0.j_2.c(-1301243905, new q0_2(isLost, latest, low, high, pair, collection, context, diff, settingsSnapshot), composer), composer, 196614, 26);
+            n0.l1_2.c(u.v0_2.a, null, n0.l1_2.i(SURFACE, composer), null, y0.j_2.c(-1301243905, new GlucoseReadingCard(isLost, latest, low, high, pair, collection, context, diff, settingsSnapshot), composer), composer, 196614, 26);
         }
 
         q0.l1_2 scope;
         scope = composer.t();
         if (scope != null) {
-            scope.d = new r0_2(context, list, collection, pair, settingsSnapshot, low, high, i);
+            scope.d = new ReadingsScreenHost(context, list, collection, pair, settingsSnapshot, low, high, i);
         }
 
     }
@@ -360,7 +361,7 @@ public abstract class FollowerSections {
                 boolean clickChanged = (dirty & 0x380) == 256 | composer.e(hours);
                 Object onClick = composer.M();
                 if (clickChanged || onClick == q0.k_2.a) {
-                    onClick = new v0_2(hours, 0, callback);
+                    onClick = new ValueCallback(hours, 0, callback);
                     composer.g0(onClick);
                 }
                 e2_2.b(label, u.b_2.j(p.k_2.f(chip, false, null, (p5.a_2) onClick, 15), 12, 6), textColor, fontSize, null, 0L, null, 0L, 0,
@@ -382,18 +383,18 @@ public abstract class FollowerSections {
         q0.l1_2 scope;
         scope = composer.t();
         if (scope != null) {
-            scope.d = new w0_2(selectedHours, title, callback, changed);
+            scope.d = new ScreenPanelLambda(selectedHours, title, callback, changed);
         }
     }
 
-    public static final void followerCard(FollowerInfo followerInfo, long time, q0.o_2 composer, int i) {
+    public static final void followerCard(Subject followerInfo, long time, q0.o_2 composer, int i) {
         composer.Y(-1330585572);
         int dirty = composer.g(followerInfo) ? 4 : 2;
         // time is checked with f and gives 32 or 16.
         dirty = dirty | i | (composer.f(time) ? 32 : 16);
         if (composer.P((dirty & 1), (dirty & 0x13) != 18)) {
             Context context = (Context) composer.k(e2.k0_2.b);
-            n0.l1_2.c(u.v0_2.a, null, n0.l1_2.i(SURFACE, composer), null, y0.j_2.c(-923910166, new s0_2(time, context, followerInfo), composer), composer, 196614, 26);
+            n0.l1_2.c(u.v0_2.a, null, n0.l1_2.i(SURFACE, composer), null, y0.j_2.c(-923910166, new WaitingForShareCard(time, context, followerInfo), composer), composer, 196614, 26);
         } else {
             composer.S();
         }
@@ -401,7 +402,7 @@ public abstract class FollowerSections {
 
         scope = composer.t();
         if (scope != null) {
-            scope.d = new t0_2(followerInfo, time, i);
+            scope.d = new IconOrSpinnerContent(followerInfo, time, i);
         }
 
     }

@@ -13,8 +13,7 @@ import e2.t2_2
 
 import app.follower.Prefs
 import app.follower.Subject
-import subjects.SubjectNotice
-import subjects.SubjectScreen
+import app.follower.BannerMessage
 import app.follower.TreatmentsLoader
 
 import java.util.concurrent.Executor
@@ -46,7 +45,7 @@ import z.q0_2
 /**
  * Suspend lambda shared by several call sites; [kind] selects which body runs.
  */
-class SuspendDispatch : i5.i_2, p5.e_2<Any?, Any?, Any?> {
+class SuspendDispatch : i5.i_2, p5.e_2 {
     // Current state of the state machine.
     @JvmField
     var label: Int = 0
@@ -110,7 +109,7 @@ class SuspendDispatch : i5.i_2, p5.e_2<Any?, Any?, Any?> {
     /**
      * Kind 4 only.
      */
-    constructor(x_: x_2, f_: p5.f_2<*, *, *, *>, c_: p5.c_2<*, *>, f1_: f1_2, cont: g5.c_2<*>?) : super(2, cont as g5.c_2<Any?>?) {
+    constructor(x_: x_2, f_: p5.f_2, c_: p5.c_2, f1_: f1_2, cont: g5.c_2<*>?) : super(2, cont as g5.c_2<Any?>?) {
         this.kind = 4
         this.t = x_
         this.k0 = f_
@@ -155,7 +154,7 @@ class SuspendDispatch : i5.i_2, p5.e_2<Any?, Any?, Any?> {
                 return continuation
             }
             4 -> {
-                val continuation = SuspendDispatch(t as x_2, k0 as p5.f_2<*, *, *, *>, k1 as p5.c_2<*, *>, k2 as f1_2, cont)
+                val continuation = SuspendDispatch(t as x_2, k0 as p5.f_2, k1 as p5.c_2, k2 as f1_2, cont)
                 continuation.scope = value
                 return continuation
             }
@@ -220,7 +219,7 @@ class SuspendDispatch : i5.i_2, p5.e_2<Any?, Any?, Any?> {
                     if (h0.e_2.a) {
                         z5.u_2.s(coroutineScope, null, null, d3.n_2(autofill, viewAdapter, null, 7), 3)
                     }
-                    (k0 as p5.c_2<Any?, Any?>?)?.g(session)
+                    (k0 as p5.c_2?)?.g(session)
                     // The session stays set only while the host call is pending. Every throw on
                     // either path clears it again.
                     autofill.c = session
@@ -295,19 +294,19 @@ class SuspendDispatch : i5.i_2, p5.e_2<Any?, Any?, Any?> {
                         // Pick the first subject that was not known before the sync
                         var found: Subject? = null
                         for (candidate in loaded as Iterable<*>) {
-                            if (!knownIds.contains((candidate as Subject).id)) {
+                            if (!knownIds.contains((candidate as Subject).key)) {
                                 found = candidate
                                 break
                             }
                         }
                         if (found != null) {
-                            Prefs.selectSubject(context, found.id)
+                            Prefs.setGraphSubject(context, found.key)
                             val notice = k1 as s0_2<Any?>
-                            val name = found.name
-                            notice.setValue(SubjectNotice(if (y5.b_2.I(name)) null else name))
+                            val name = found.handle
+                            notice.setValue(BannerMessage(if (y5.b_2.I(name)) null else name))
                             waiting.setValue(false)
                             // Counts one more selected subject.
-                            counter.setValue(SubjectScreen.readCount(counter) + 1)
+                            counter.setValue(follower.FollowerSections.getInt(counter) + 1)
                         }
                         // Goes back to the waiting check. Once a new subject is selected, waiting
                         // is false, so the body returns on the next check.
@@ -458,7 +457,7 @@ class SuspendDispatch : i5.i_2, p5.e_2<Any?, Any?, Any?> {
                     x4.f_2.H(result)
                     val coroutineScope = scope as z5.s_2
                     val input = t as x_2
-                    val handler = g2(coroutineScope, k0 as p5.f_2<*, *, *, *>, k1 as p5.c_2<*, *>, k2 as f1_2, null)
+                    val handler = g2(coroutineScope, k0 as p5.f_2, k1 as p5.c_2, k2 as f1_2, null)
                     // label 1 means the next entry only checks result and completes.
                     label = 1
                     if (a.a_2.f(input, handler, this) === suspended) {

@@ -28,7 +28,7 @@ public final class AppData {
 
 	public final Double scheduled;
 
-	public final Object basal;
+	public final List basal;
 
 	public final boolean basalUnknown;
 
@@ -105,6 +105,6 @@ public final class AppData {
 
 	@Override
 	public String toString() {
-		return "AppData(subject=" + subject + ", readings=" + readings + ", treatments=" + treatments + ", target=" + target + ", tempTarget=" + tempTarget + ", followed=" + followed + ", carrying=" + carrying + "" + low + ", high=" + high + ", scheduled=" + scheduled + ", basal=" + basal + ", basalUnknown=" + basalUnknown + ")";
+		return "AppData(subject=" + subject + ", readings=" + readings + ", treatments=" + treatments + ", target=" + target + ", tempTarget=" + tempTarget + ", followed=" + followed + ", carrying=" + carrying + ", low=" + low + ", high=" + high + ", scheduled=" + scheduled + ", basal=" + basal + ", basalUnknown=" + basalUnknown + ")";
 	}
 }

@@ -69,8 +69,8 @@ public final class BackgroundTaskRunner implements p5.a_2 {
          }
          case 1: {
             AtomicBoolean started = (AtomicBoolean)this.first;
-            a0.a_2 monitor = (a0.a_2)this.second;
-            a4.a_2 listener = (a4.a_2)this.third;
+            callbacks.PoolCallback monitor = (callbacks.PoolCallback)this.second;
+            listeners.PoolListener listener = (listeners.PoolListener)this.third;
             // Only the first caller that flips the shared flag starts the netwatch thread, and
             // later calls with the same flag do nothing. The runnable receives the same flag.
             if(started.compareAndSet(false, true)) {

@@ -77,7 +77,7 @@ public final class CanvasDrawCallback implements p5.c_2 {
                     float y0 = (float) Math.sin(angle) * wobble + particle.startY;
                     float x = ((particle.targetX - x0) * progress + x0) * scale + offsetX;
                     float y = ((particle.targetY - y0) * progress + y0) * scale + offsetY;
-                    long color = SplashPalette.dotColor;
+                    long color = Palette.dotColor;
                     long xBits = Float.floatToRawIntBits(x);
                     // Packs x into the high 32 bits and y into the low 32 bits, the same layout
                     // used to read the canvas size.

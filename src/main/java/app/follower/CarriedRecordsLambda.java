@@ -18,7 +18,7 @@ public final class CarriedRecordsLambda implements p5.e_2 {
       // The flags are fixed at y(385) whatever changedArg holds. The constructor's marker is
       // likewise ignored.
       int flags = q0.i_2.y(385);
-      ChatDialogs.showCloseDialog(this.count, this.added, this.onDone, composer, flags);
+      follower.FollowerDialogs.infoDialog(this.count, this.added, this.onDone, composer, flags);
       return c5.o_2.a;
    }
 }

@@ -132,7 +132,7 @@ public abstract class ChartUtils {
 	}
 	
 	static {
-		int initToken = Colors.initToken;
+		int initToken = Colors.NONE;
 	}
 	
 	/**

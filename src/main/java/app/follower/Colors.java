@@ -67,4 +67,27 @@ public abstract class Colors {
 		colorInRange = v_2.d(4286218896L);
 		colorOutOfRange = v_2.d(4284185584L);
 	}
+
+	public static final long colorOnSurfaceVariant = v_2.d(4288324528L);
+	public static final long colorCard = v_2.d(4279704354L);
+	public static final long colorChip = v_2.d(4280757560L);
+	public static final long colorUrgent = v_2.d(4293216333L);
+	public static final long colorVeryHigh = v_2.d(4292907567L);
+	public static final long BACKGROUND = v_2.d(4279111958L);
+	public static final long SURFACE = v_2.d(4279704354L);
+	public static final long SELECTED_TEXT = v_2.d(4293454573L);
+	public static final long SECONDARY_TEXT = v_2.d(4288324528L);
+	public static final long ACCENT_PRIMARY = v_2.d(4281716874L);
+	public static final long ACCENT_SECONDARY = v_2.d(4293962043L);
+	public static final long ACCENT_TERTIARY = v_2.d(4284721392L);
+	public static final long DIALOG_ACCENT = v_2.d(4281716874L);
+	public static final long CHIP_SELECTED = v_2.d(4280757560L);
+	public static final long warning = v_2.d(4292911935L);
+	public static final long stale = v_2.d(4285232000L);
+	public static final long noRange = v_2.d(4293454573L);
+	public static final long urgentLow = v_2.d(4293216333L);
+	public static final long low = v_2.d(4294076476L);
+	public static final long veryHigh = v_2.d(4292907567L);
+	public static final long high = v_2.d(4293443930L);
+	public static final long inRange = v_2.d(4281716874L);
 }

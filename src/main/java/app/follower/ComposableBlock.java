@@ -30,7 +30,7 @@ public final class ComposableBlock implements p5.e_2 {
             changed = (Integer)changedArg;
             // When P is false nothing is drawn, and control breaks out to S() below.
             if(composer.P(changed & 1, (changed & 3) != 2)) {
-               y0.e_2 firstContent = FollowerScreensKt.firstIconContent;
+               y0.e_2 firstContent = FollowerPanels.emptyStateLambda;
                n0.l1_2.h(this.callback, null, false, null, null, null, firstContent, composer, 805306368, 510);
                return c5.o_2.a;
             }
@@ -39,7 +39,7 @@ public final class ComposableBlock implements p5.e_2 {
             composer = (q0.o_2)composerArg;
             changed = (Integer)changedArg;
             if(composer.P(changed & 1, (changed & 3) != 2)) {
-               y0.e_2 secondContent = FollowerScreensKt.secondIconContent;
+               y0.e_2 secondContent = FollowerPanels.bodyLambda;
                n0.l1_2.h(this.callback, null, false, null, null, null, secondContent, composer, 805306368, 510);
                return c5.o_2.a;
             }
@@ -48,7 +48,7 @@ public final class ComposableBlock implements p5.e_2 {
             composer = (q0.o_2)composerArg;
             changed = (Integer)changedArg;
             if(composer.P(changed & 1, (changed & 3) != 2)) {
-               y0.e_2 thirdContent = FollowerScreensKt.thirdIconContent;
+               y0.e_2 thirdContent = FollowerPanels.inviteLambda;
                n0.l1_2.h(this.callback, null, false, null, null, null, thirdContent, composer, 805306368, 510);
                return c5.o_2.a;
             }
@@ -57,7 +57,7 @@ public final class ComposableBlock implements p5.e_2 {
             composer = (q0.o_2)composerArg;
             changed = (Integer)changedArg;
             if(composer.P(changed & 1, (changed & 3) != 2)) {
-               y0.e_2 fourthContent = FollowerScreensKt.fourthIconContent;
+               y0.e_2 fourthContent = FollowerPanels.footerLambda;
                n0.l1_2.h(this.callback, null, false, null, null, null, fourthContent, composer, 805306368, 510);
                return c5.o_2.a;
             }

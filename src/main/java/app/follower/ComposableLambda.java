@@ -39,7 +39,7 @@ public final class ComposableLambda implements p5.e_2 {
                 ((Number) changedArg).intValue();
                 // This branch takes its flags from the constant 385 on every call. The stored
                 // flags goes only into the last argument.
-                FollowerScreensKt.showIconRow(title, subtitle, icon, firstAction, secondAction, composer, q0.i_2.y(385), this.flags);
+                FollowerPanels.linkRow(title, subtitle, icon, firstAction, secondAction, composer, q0.i_2.y(385), this.flags);
                 break;
             }
             case 1: {

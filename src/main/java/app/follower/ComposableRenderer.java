@@ -28,7 +28,7 @@ public final class ComposableRenderer implements p5.e_2 {
             case 0:
                 // Every branch sets bit 0 of changedBits before passing it through q0.i_2.y; for
                 // example, 6 becomes 7 and 7 stays 7.
-                FollowerScreensKt.showWeightedRow((u.t0_2) this.target, this.label, (String) this.value, this.duration, (q0.o_2) composerArg, q0.i_2.y(this.changedBits | 1));
+                FollowerPanels.textColumn((u.t0_2) this.target, this.label, (String) this.value, this.duration, (q0.o_2) composerArg, q0.i_2.y(this.changedBits | 1));
                 break;
             case 1:
                 q1.f_2 vector = (q1.f_2) this.target;

@@ -26,14 +26,14 @@ public final class DeferredAction implements p5.e_2 {
 
                 int flags = ((Integer)composer2).intValue();
                 int changed = q0.i_2.y(49);
-                ChatDialogs.showInviteDialog(key,action,composer,changed);
+                follower.FollowerDialogs.inviteDialog(key,action,composer,changed);
                 return c5.o_2.a;
             default:
                 composer = (q0.o_2)composer1;
 
                 flags = ((Integer)composer2).intValue();
                 changed = q0.i_2.y(49);
-                FollowerScreensKt.showConnectedStatus(key, action, composer, changed);
+                FollowerPanels.connectedPlaceholder(key, action, composer, changed);
                 return c5.o_2.a;
         }
     }

@@ -22,7 +22,7 @@ public final class DialContent implements p5.e_2 {
         // changedArg is read and dropped. The flags come from the captured changed with its lowest
         // bit forced on before q0.i_2.y.
         int updated = q0.i_2.y(this.changed | 1);
-        FollowerScreensKt.showStatusText(this.mode, this.text, this.modifier, composer, updated, this.defaults);
+        FollowerPanels.badge(this.mode, this.text, this.modifier, composer, updated, this.defaults);
         return c5.o_2.a;
     }
 }

@@ -13,7 +13,7 @@ public abstract class DialScreenKt {
     public static final long dialColor;
 
     static {
-        int stable = Colors.stable;
+        int stable = Colors.NONE;
         trackColor = Colors.colorGraphFill;
         dialColor = l1.v_2.d(4279375388L);
     }
@@ -69,7 +69,7 @@ public abstract class DialScreenKt {
                             float length = (random.b() * 0.6F + 0.4F) * 14.0F;
                             // The end point lies length away from (x, y) along direction. The last
                             // two arguments take fresh draws.
-                            sparks.add(new Spark(x, y, (float) Math.cos(direction) * length + x, (float) Math.sin(direction) * length + y,
+                            sparks.add(new Particle(x, y, (float) Math.cos(direction) * length + x, (float) Math.sin(direction) * length + y,
                                     random.b() * 2.0F * 3.1415927F, random.b() * 3.0F + 2.0F));
                             if (step == steps) {
                                 break;

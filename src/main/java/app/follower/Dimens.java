@@ -9,4 +9,6 @@ public abstract class Dimens {
 	
 	public static final float mediumSize = 16;
 	public static final float smallSize = 10;
+	public static final float rowGap = 12;
+	public static final float rowSpacing = 12;
 }

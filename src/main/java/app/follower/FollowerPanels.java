@@ -47,29 +47,29 @@ public abstract class FollowerPanels {
     static {
         b1.i_2 placeholderContent = new b1.i_2(8, (byte) 0);
         placeholderLambda = new y0.e_2(-458897723, false, placeholderContent);
-        PanelContent emptyStateContent = new PanelContent(0);
+        TextButtonContent emptyStateContent = new TextButtonContent(0);
         emptyStateLambda = new y0.e_2(591144298, false, emptyStateContent);
-        PanelContent titleContent = new PanelContent(1);
+        TextButtonContent titleContent = new TextButtonContent(1);
         titleLambda = new y0.e_2(-1427570912, false, titleContent);
-        PanelContent bodyContent = new PanelContent(2);
+        TextButtonContent bodyContent = new TextButtonContent(2);
         bodyLambda = new y0.e_2(960993118, false, bodyContent);
         b1.i_2 toolbarContent = new b1.i_2(9, (byte) 0);
         toolbarLambda = new y0.e_2(2055223161, false, toolbarContent);
-        PanelContent listItemContent = new PanelContent(3);
+        TextButtonContent listItemContent = new TextButtonContent(3);
         listItemLambda = new y0.e_2(-1750044019, false, listItemContent);
-        PanelContent footerContent = new PanelContent(4);
+        TextButtonContent footerContent = new TextButtonContent(4);
         footerLambda = new y0.e_2(1921641675, false, footerContent);
         b1.i_2 dividerContent = new b1.i_2(10, (byte) 0);
         dividerLambda = new y0.e_2(1683636710, false, dividerContent);
-        PanelContent buttonContent = new PanelContent(5);
+        TextButtonContent buttonContent = new TextButtonContent(5);
         buttonLambda = new y0.e_2(2076241516, false, buttonContent);
-        PanelContent inviteContent = new PanelContent(6);
+        TextButtonContent inviteContent = new TextButtonContent(6);
         inviteLambda = new y0.e_2(354238830, false, inviteContent);
         b1.i_2 chipContent = new b1.i_2(11, (byte) 0);
         chipLambda = new y0.e_2(-1393410701, false, chipContent);
-        PanelContent dialogContent = new PanelContent(7);
+        TextButtonContent dialogContent = new TextButtonContent(7);
         dialogLambda = new y0.e_2(2091577834, false, dialogContent);
-        PanelContent confirmContent = new PanelContent(8);
+        TextButtonContent confirmContent = new TextButtonContent(8);
         confirmLambda = new y0.e_2(739928428, false, confirmContent);
     }
 
@@ -98,7 +98,7 @@ public abstract class FollowerPanels {
             }
             // The flags are moved into rowCard's slots. The icon bits 0x380 >> 3 land in 0x70, the
             // onClick bits 0x1c00 >> 9 land in 0xe, and 0x180 fixes the content slot.
-            rowCard(onClick, icon, y0.j_2.c(-935706871, new TitleContent(0, title, subtitle), composer), composer,
+            rowCard(onClick, icon, y0.j_2.c(-935706871, new SwitchLambda(0, title, subtitle), composer), composer,
                     dirty >> 3 & 0x70 | (dirty >> 9 & 0xe | 0x180));
         } else {
             composer.S();
@@ -108,7 +108,7 @@ public abstract class FollowerPanels {
         String finalSubtitle = subtitle;
         q0.l1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ActionRowRestart(title, finalSubtitle, icon, onClick, changed, defaults);
+            restartScope.d = new SettingsItem(title, finalSubtitle, icon, onClick, changed, defaults);
         }
     }
 
@@ -151,7 +151,7 @@ public abstract class FollowerPanels {
                 int clickChanged = (dirty1 & 0xe) == 4 ? 1 : 0;
                 Object remembered = composer.M();
                 if (clickChanged != 0 || remembered == q0.k_2.a) {
-                    remembered = new ClickAction(onClick, 0);
+                    remembered = new ActionWrapper(onClick, 0);
                     composer.g0(remembered);
                 }
                 modifier = p.k_2.f(modifier, false, null, (p5.a_2) remembered, 15);
@@ -279,7 +279,7 @@ public abstract class FollowerPanels {
             boolean ringChanged = composer.i(ringProgress) | composer.i(textAlpha);
             Object rememberedDraw = composer.M();
             if (ringChanged || rememberedDraw == empty) {
-                rememberedDraw = new RingDrawing(ringProgress, ringColor, textAlpha);
+                rememberedDraw = new CheckCirclePainter(ringProgress, ringColor, textAlpha);
                 composer.g0(rememberedDraw);
             }
             p.k_2.a(ringModifier, (p5.c_2) rememberedDraw, composer, 6);
@@ -305,7 +305,7 @@ public abstract class FollowerPanels {
         }
         q0.l1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new PlaceholderRestart(name, onDone, changed, 1);
+            restartScope.d = new DeferredAction(name, onDone, changed, 1);
         }
     }
 
@@ -317,7 +317,7 @@ public abstract class FollowerPanels {
             String upper = text.toUpperCase(Locale.ROOT);
             q5.j_2.d("toUpperCase(...)", upper);
             long color = Colors.colorOnSurface;
-            long textSize = FontSizes.sectionText;
+            long textSize = FontSizes.captionText;
             long letterSpacing = s5.a_2.w(1);
             float start = Spacing.sectionStart;
             float top = Spacing.sectionTop;
@@ -339,7 +339,7 @@ public abstract class FollowerPanels {
         if (composer.P(changed & 1, (changed & 0x13) != 18)) {
             sectionHeader(title, composer, 6);
             n0.u_2 cardColors = n0.l1_2.i(Colors.colorCard, composer);
-            y.d_2 shape = y.e_2.a(Corners.card);
+            y.d_2 shape = y.e_2.a(Dimens.mediumSize);
             n0.l1_2.c(u.v0_2.a, shape, cardColors, null, y0.j_2.c(724928949, new h6.b_2(3, content), composer),
                     composer, 196614, 24);
         } else {
@@ -400,13 +400,13 @@ public abstract class FollowerPanels {
             // onClose from the first composition.
             Object remembered = composer.M();
             if (remembered == q0.k_2.a) {
-                remembered = new ClickAction(onClose, 1);
+                remembered = new ActionWrapper(onClose, 1);
                 composer.g0(remembered);
             }
             s5.a_2.a(false, (p5.a_2) remembered, composer, 0);
             u1_2.a(u.v0_2.b, null, Colors.colorPrimary, 0L, 0.0F, 0.0F,
                     y0.j_2.c(972774327,
-                    new SettingsScreenLambda(onClose, alertsEnabled, following, onRename, onChoose, onFixAlerts,
+                    new SettingsScreen(onClose, alertsEnabled, following, onRename, onChoose, onFixAlerts,
                     isAlertOn, overridesDnd, onDndBypass, alertSubtitle, onToggleAlert, onScan, onPaste,
                     onShowInvite, alertsActive, onUnits, stayReachable, reachabilityActive, onStayReachable,
                     onFixReachability, band, onBand, mmol, onKeysOnly), composer), composer, 12583302, 122);
@@ -415,7 +415,7 @@ public abstract class FollowerPanels {
         }
         q0.l1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SettingsScreenLambda(following, onScan, onPaste, onShowInvite, onChoose, onRename,
+            restartScope.d = new SettingsScreen(following, onScan, onPaste, onShowInvite, onChoose, onRename,
                     onUnits, onKeysOnly, mmol, onStayReachable, stayReachable, reachabilityActive,
                     onFixReachability, onBand, band, alertsActive, isAlertOn, alertSubtitle, onToggleAlert,
                     alertsEnabled, onFixAlerts, overridesDnd, onDndBypass, onClose, changed);
@@ -423,7 +423,7 @@ public abstract class FollowerPanels {
     }
 
     /** A small pill with a coloured dot and a short text; its colours follow the kind. */
-    public static final void badge(BadgeKind kind, String text, e1.p_2 modifier, q0.o_2 composer, int changed,
+    public static final void badge(AlertMode kind, String text, e1.p_2 modifier, q0.o_2 composer, int changed,
             int defaults) {
         q5.j_2.e("text", text);
         composer.Y(1707966798);
@@ -469,7 +469,7 @@ public abstract class FollowerPanels {
                 background = l1.p_2.b(0.14F, dotColor);
                 textColor = Colors.colorAccent;
             }
-            e1.p_2 clipped = i1.g_2.b(badgeModifier.d(u.v0_2.a), y.e_2.a(Corners.badge));
+            e1.p_2 clipped = i1.g_2.b(badgeModifier.d(u.v0_2.a), y.e_2.a(Dimens.largeSize));
             l1.f0_2 rectangle = l1.v_2.b;
             e1.p_2 padded = u.b_2.j(p.k_2.d(clipped, background, rectangle), 13, 11);
             e1.g_2 centerVertically = e1.c_2.n;
@@ -500,7 +500,7 @@ public abstract class FollowerPanels {
         }
         q0.l1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new BadgeRestart(kind, text, badgeModifier, changed, defaults);
+            restartScope.d = new DialContent(kind, text, badgeModifier, changed, defaults);
         }
     }
 
@@ -521,7 +521,7 @@ public abstract class FollowerPanels {
             // The icon bits 0x1c00 >> 6 become 0x70 and the onClick bits 0x70000 >> 15 become 0xe
             // for rowCard. Title, subtitle and the trailing action reach rowCard only through
             // RowContent.
-            rowCard(onClick, icon, y0.j_2.c(647693493, new RowContent(trailingAction, title, subtitle), composer),
+            rowCard(onClick, icon, y0.j_2.c(647693493, new InviteContentLambda(trailingAction, title, subtitle), composer),
                     composer, dirty1 >> 6 & 0x70 | (dirty1 >> 15 & 0xe | 0x180));
         } else {
             composer.S();
@@ -529,7 +529,7 @@ public abstract class FollowerPanels {
         p5.a_2 finalTrailingAction = trailingAction;
         q0.l1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new LinkRowRestart(title, subtitle, icon, finalTrailingAction, onClick, changed,
+            restartScope.d = new ComposableLambda(title, subtitle, icon, finalTrailingAction, onClick, changed,
                     defaults);
         }
     }
@@ -622,7 +622,7 @@ public abstract class FollowerPanels {
         }
         q0.l1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TextColumnRestart(rowScope, text, subtitle, color, changed, 0);
+            restartScope.d = new ComposableRenderer(rowScope, text, subtitle, color, changed, 0);
         }
     }
 
@@ -637,7 +637,7 @@ public abstract class FollowerPanels {
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The same move as in toggleRow: the icon bits 0x1c00 become 0x70 and the onClick bits
             // 0xe000 become 0xe.
-            rowCard(onClick, icon, y0.j_2.c(-478146559, new RowContent(title, subtitle, value, 0), composer),
+            rowCard(onClick, icon, y0.j_2.c(-478146559, new InviteContentLambda(title, subtitle, value, 0), composer),
                     composer, dirty >> 6 & 0x70 | (dirty >> 12 & 0xe | 0x180));
         } else {
             composer.S();
@@ -651,7 +651,7 @@ public abstract class FollowerPanels {
     /** Starts or stops the stay-awake service to match the saved preference. */
     public static void syncStayAwake(Context context) {
         q5.j_2.e("context", context);
-        boolean wanted = FollowerPrefs.stayAwakeEnabled(context);
+        boolean wanted = Prefs.isStayReachable(context);
         Intent intent = new Intent(context, StayAwake.class);
         try {
             if (wanted) {
@@ -675,7 +675,7 @@ public abstract class FollowerPanels {
      * notification when an enabled level is reached, rises, or has not been repeated for 20 minutes.
      */
     public static void checkAlerts(Context context) {
-        FollowStore store = FollowStore.shared;
+        SwarmRepository store = SwarmRepository.instance;
         j5.b_2 levels = AlertLevel.entries;
         // An empty AlertLevel.entries ends the check with nothing posted.
         if (levels == null || !levels.isEmpty()) {
@@ -690,17 +690,17 @@ public abstract class FollowerPanels {
             // From API 33 on, nothing is posted or stored unless POST_NOTIFICATIONS is granted; 0
             // is PERMISSION_GRANTED. Older versions need no runtime grant.
             if (Build.VERSION.SDK_INT < 33 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0) {
-                double low = FollowerPrefs.lowThreshold(context);
-                double high = FollowerPrefs.highThreshold(context);
+                double low = Prefs.getLowLine(context);
+                double high = Prefs.getHighLine(context);
                 // Only subjects marked active are checked.
-                ArrayList subjects = FollowStore.subjects(context);
+                ArrayList subjects = SwarmRepository.loadFollowing(context);
                 ArrayList active = new ArrayList<>();
                 int size = subjects.size();
                 int index = 0;
                 while (index < size) {
                     Object item = subjects.get(index);
                     index++;
-                    if (((Subject) item).active) {
+                    if (((Subject) item).reached) {
                         active.add(item);
                     }
                 }
@@ -710,8 +710,8 @@ public abstract class FollowerPanels {
                     Object item = active.get(activeIndex);
                     activeIndex++;
                     Subject subject = (Subject) item;
-                    Iterable readings = FollowStore.readings(context, subject, 1);
-                    String subjectId = subject.id;
+                    Iterable readings = SwarmRepository.loadGlucose(context, subject, 1);
+                    String subjectId = subject.key;
                     // Takes the reading with the greatest time; on a tie the earlier one is kept.
                     // With no reading the subject is skipped and its stored alert state is left
                     // alone.
@@ -722,11 +722,11 @@ public abstract class FollowerPanels {
                     } else {
                         latest = readingIterator.next();
                         if (readingIterator.hasNext()) {
-                            long bestTime = ((Reading) latest).time;
+                            long bestTime = ((Reading) latest).timeMillis;
                             do {
                                 Object candidate;
                                 Object next = candidate = readingIterator.next();
-                                long candidateTime = ((Reading) candidate).time;
+                                long candidateTime = ((Reading) candidate).timeMillis;
                                 if (bestTime < candidateTime) {
                                     bestTime = candidateTime;
                                     latest = next;
@@ -738,8 +738,8 @@ public abstract class FollowerPanels {
                     // and time untouched, so an outstanding alert stays outstanding.
                     Reading reading = (Reading) latest;
                     if (reading != null) {
-                        long readingTime = reading.time;
-                        double value = reading.value;
+                        long readingTime = reading.timeMillis;
+                        double value = reading.glucoseMgdl;
                         // Only readings from the last 15 minutes count.
                         if (System.currentTimeMillis() - readingTime < 900000L) {
                             // A band narrower than 0.5 between the thresholds turns LOW and HIGH
@@ -773,7 +773,7 @@ public abstract class FollowerPanels {
                             } else {
                                 level = null;
                             }
-                            List options = FollowerPrefs.options;
+                            List options = Prefs.defaultRanges;
                             q5.j_2.e("subject", subjectId);
                             // -1 marks a subject with no outstanding alert. Any other value is the
                             // rank of the last posted level.
@@ -866,10 +866,10 @@ public abstract class FollowerPanels {
                                             manager.createNotificationChannel(channel);
                                             channelId = "torrotra-alerts";
                                         }
-                                        String valueText = FollowerPrefs.formatGlucose(context, value) + " "
-                                                + FollowerPrefs.unitLabel(context);
-                                        double lowNow = FollowerPrefs.lowThreshold(context);
-                                        double highNow = FollowerPrefs.highThreshold(context);
+                                        String valueText = Prefs.formatGlucose(context, value) + " "
+                                                + Prefs.getUnitLabel(context);
+                                        double lowNow = Prefs.getLowLine(context);
+                                        double highNow = Prefs.getHighLine(context);
                                         // The colour repeats the level order with the thresholds
                                         // read again. When they are under 0.5 apart, the accent
                                         // colour is used even for an urgent low.
@@ -885,14 +885,14 @@ public abstract class FollowerPanels {
                                         PendingIntent activity = PendingIntent.getActivity(context, 0,
                                                 new Intent(context, MainActivity.class), 67108864);
                                         Notification.Builder builder = new Notification.Builder(context, channelId);
-                                        String title = subject.name;
+                                        String title = subject.handle;
                                         // A blank subject name falls back to displayName() for the
                                         // title.
                                         if (y5.b_2.I(title)) {
-                                            title = subject.displayName();
+                                            title = subject.getShortKey();
                                         }
                                         Notification notification = builder.setContentTitle(title + " \u2014 " + label)
-                                                .setContentText(valueText + " \u00b7 " + FollowStore.ago(store, readingTime))
+                                                .setContentText(valueText + " \u00b7 " + SwarmRepository.formatAgo(store, readingTime))
                                                 .setSmallIcon(android.R.drawable.stat_notify_error)
                                                 .setColor(l1.v_2.u(color)).setContentIntent(activity)
                                                 .setCategory("alarm").setAutoCancel(true).build();
@@ -901,7 +901,7 @@ public abstract class FollowerPanels {
                                         // subject replaces that subject's previous notification
                                         // instead of stacking.
                                         manager.notify(subjectId.hashCode(), notification);
-                                        Log.i("torrotra", "alert: " + subject.displayName() + " " + label + " at " + valueText);
+                                        Log.i("torrotra", "alert: " + subject.getShortKey() + " " + label + " at " + valueText);
                                     }
                                     // Level and time are stored even when no NotificationManager
                                     // was found, so the 20-minute wait starts either way.
@@ -998,8 +998,8 @@ public abstract class FollowerPanels {
     /** Opens the native keys vault; returns its handle, or 0 when it is unavailable. */
     public static long openKeys(Context context) {
         q5.j_2.e("context", context);
-        List options = FollowerPrefs.options;
-        long nodeHandle = FollowStore.nodeHandle;
+        List options = Prefs.defaultRanges;
+        long nodeHandle = SwarmRepository.swarmHandle;
         // Without a node handle the vault is not opened and 0 is returned, the same value as a
         // native failure.
         if (nodeHandle == 0L) {

@@ -32,11 +32,11 @@ public final class FollowerScreen implements p5.e_2 {
     public final List items;
     public final p5.a_2 onAction;
     public final boolean loading;
-    public final FollowerInfo selected;
+    public final Subject selected;
     public final List followers;
     public final List subjects;
     public final c5.i_2 mapState;
-    public final SettingsSnapshot settings;
+    public final TempTarget settings;
     public final double latitude;
     public final double longitude;
     public final q0.s0_2 showCarrying;
@@ -53,8 +53,8 @@ public final class FollowerScreen implements p5.e_2 {
 
     public FollowerScreen(Context context, int carryingCount, List items,
                    p5.a_2 onAction, boolean loading,
-                   FollowerInfo selected, List followers, List subjects,
-                   c5.i_2 mapState, SettingsSnapshot settings,
+                   Subject selected, List followers, List subjects,
+                   c5.i_2 mapState, TempTarget settings,
                    double latitude, double longitude,
                    q0.s0_2 showCarrying, q0.s0_2 showPermissions,
                    q0.s0_2 showInvite, q0.s0_2 scope,
@@ -101,7 +101,7 @@ public final class FollowerScreen implements p5.e_2 {
         q0.f_2 EMPTY = q0.k_2.a;
         int i = changed & 1;
         if (composer.P(i, (changed & 3) != 2)) {
-            e1.p_2 screenFill = u.b_2.p(p.k_2.d(u.v0_2.b, DialogHelpers.colorSurface, l1.v_2.b), u.b_2.e(composer));
+            e1.p_2 screenFill = u.b_2.p(p.k_2.d(u.v0_2.b, follower.FollowerSections.BACKGROUND, l1.v_2.b), u.b_2.e(composer));
             float spaceMd = 16;
             e1.p_2 screenAfterTop = u.b_2.k(screenFill, spaceMd, 0.0f, 2);
             float spaceSm = 12;
@@ -145,7 +145,7 @@ public final class FollowerScreen implements p5.e_2 {
             q0.i_2.t(composer, screenInline);
             q0.i_2.w(headerResolved, screenModifierSetter, composer);
 
-            long primaryColor = DialogHelpers.colorSecondary;
+            long primaryColor = follower.FollowerSections.SECONDARY_TEXT;
             e2_2.b("ayni", null, primaryColor, s5.a_2.w(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             // The carrying label and its tap target exist only for a positive count, so zero or a
             // negative count shows just the header text. Each arm passes its own key to X, and
@@ -213,7 +213,7 @@ public final class FollowerScreen implements p5.e_2 {
                 q0.i_2.p(composer, boxHash, screenHashSetter);
                 q0.i_2.t(composer, screenInline);
                 q0.i_2.w(boxResolved, screenModifierSetter, composer);
-                n0.j1_2.a(null, DialogHelpers.colorError, 0.0f, 0L, 0, 0.0f, composer, 48);
+                n0.j1_2.a(null, follower.FollowerSections.ACCENT_PRIMARY, 0.0f, 0L, 0, 0.0f, composer, 48);
                 composer.r(true);
                 composer.r(false);
             } else if (items.isEmpty()) {
@@ -223,7 +223,7 @@ public final class FollowerScreen implements p5.e_2 {
                     cachedEmptyCallback = new CallbackWrapper(showInvite, 6);
                     composer.g0(cachedEmptyCallback);
                 }
-                DialogHelpers.showConfirmDialog(onAction, (p5.a_2) cachedEmptyCallback, composer, 48);
+                follower.FollowerSections.actionsCard(onAction, (p5.a_2) cachedEmptyCallback, composer, 48);
                 composer.r(false);
             } else if (selected == null) {
                 composer.X(937775892);
@@ -232,20 +232,20 @@ public final class FollowerScreen implements p5.e_2 {
                 // The select callback captures context, so a new context forces a new instance
                 // instead of reusing one bound to the old context.
                 if (changedContext || cachedSelectCallback == EMPTY) {
-                    cachedSelectCallback = new ContextCallback(context, scope, 1);
+                    cachedSelectCallback = new SettingsActions(context, scope, 1);
                     composer.g0(cachedSelectCallback);
                 }
-                DialogHelpers.showPageList(items, (p5.c_2) cachedSelectCallback, composer, 0);
+                follower.FollowerSections.listCard(items, (p5.c_2) cachedSelectCallback, composer, 0);
                 composer.r(false);
             } else if (followers.isEmpty()) {
                 composer.X(937779373);
                 // timer must hold a Number; its value is read as a long on every pass.
-                DialogHelpers.showFooter(selected, ((Number) timer.getValue()).longValue(), composer, 0);
+                follower.FollowerSections.followerCard(selected, ((Number) timer.getValue()).longValue(), composer, 0);
                 composer.r(false);
             } else {
                 composer.X(-993481051);
-                DialogHelpers.showInfoCard(context, followers, subjects, mapState, settings, latitude, longitude, composer, 0);
-                n0.u_2 dialogProps = n0.l1_2.i(DialogHelpers.colorPrimary, composer);
+                follower.FollowerSections.glucoseCard(context, followers, subjects, mapState, settings, latitude, longitude, composer, 0);
+                n0.u_2 dialogProps = n0.l1_2.i(follower.FollowerSections.SURFACE, composer);
                 e1.p_2 dialogModifier = u.v0_2.a;
                 float dialogWeight = 1.0f;
                 if (dialogWeight <= 0.0d) {
@@ -253,7 +253,7 @@ public final class FollowerScreen implements p5.e_2 {
                 }
                 e1.p_2 dialogModifierWithWeight = dialogModifier.d(new u.i0_2(dialogWeight, true));
                 n0.l1_2.c(dialogModifierWithWeight, null, dialogProps, null,
-                        y0.j_2.c(-129935552, new ColouringContent(context, latitude, longitude, coloured, followers, subjects, colours, distance, mapState, scope), composer),
+                        y0.j_2.c(-129935552, new ReadingCard(context, latitude, longitude, coloured, followers, subjects, colours, distance, mapState, scope), composer),
                         composer, 196608, 26);
                 composer.r(false);
             }
@@ -284,7 +284,7 @@ public final class FollowerScreen implements p5.e_2 {
                     String subject = nativeSwarm.vaultSubject(subjectPath);
                     String swarmIdentity = nativeSwarm.swarmNodeId(SwarmRepository.swarmHandle);
                     if (subject.length() != 0 && swarmIdentity.length() != 0) {
-                        inviteLink = nativeSwarm.inviteFor(subject, swarmIdentity, "follow", FollowerScreensKt.getIdentity(context), "");
+                        inviteLink = nativeSwarm.inviteFor(subject, swarmIdentity, "follow", FollowerPanels.keysIdentity(context), "");
                     }
                 }
                 Object cachedInviteCallback = composer.M();
@@ -292,7 +292,7 @@ public final class FollowerScreen implements p5.e_2 {
                     cachedInviteCallback = new CallbackWrapper(showInvite, 7);
                     composer.g0(cachedInviteCallback);
                 }
-                ChatDialogs.showInviteDialog(inviteLink, (p5.a_2) cachedInviteCallback, composer, 48);
+                follower.FollowerDialogs.inviteDialog(inviteLink, (p5.a_2) cachedInviteCallback, composer, 48);
             } else {
                 composer.X(1368974219);
             }
@@ -303,7 +303,7 @@ public final class FollowerScreen implements p5.e_2 {
                 boolean changedContext = composer.i(context);
                 Object cachedFollowCallback = composer.M();
                 if (changedContext || cachedFollowCallback == EMPTY) {
-                    cachedFollowCallback = new ContextCallback(context, scope, 2);
+                    cachedFollowCallback = new SettingsActions(context, scope, 2);
                     composer.g0(cachedFollowCallback);
                 }
                 p5.c_2 followCallback = (p5.c_2) cachedFollowCallback;
@@ -312,7 +312,7 @@ public final class FollowerScreen implements p5.e_2 {
                     cachedDismissCallback = new CallbackWrapper(showNotifications, 8);
                     composer.g0(cachedDismissCallback);
                 }
-                ChatDialogs.showFollowDialog(followCallback, (p5.a_2) cachedDismissCallback, composer, 48);
+                follower.FollowerDialogs.followDialog(followCallback, (p5.a_2) cachedDismissCallback, composer, 48);
             } else {
                 composer.X(1368974219);
             }
@@ -320,7 +320,7 @@ public final class FollowerScreen implements p5.e_2 {
 
             if (((Boolean) showCarrying.getValue()).booleanValue()) {
                 composer.X(460253987);
-                List carryingCounts = Prefs.defaults;
+                List carryingCounts = Prefs.defaultRanges;
                 // Mode 0 is MODE_PRIVATE. When "carrying_at" was never stored, carriedAt is 0.
                 long carriedAt = context.getSharedPreferences("torrotra-follower", 0).getLong("carrying_at", 0L);
                 Object cachedResetCallback = composer.M();
@@ -328,7 +328,7 @@ public final class FollowerScreen implements p5.e_2 {
                     cachedResetCallback = new CallbackWrapper(showCarrying, 9);
                     composer.g0(cachedResetCallback);
                 }
-                ChatDialogs.showCloseDialog(carryingCount, carriedAt, (p5.a_2) cachedResetCallback, composer, 384);
+                follower.FollowerDialogs.infoDialog(carryingCount, carriedAt, (p5.a_2) cachedResetCallback, composer, 384);
             } else {
                 composer.X(1368974219);
             }
@@ -336,7 +336,7 @@ public final class FollowerScreen implements p5.e_2 {
 
             // A null followState means no follower is being edited, so the edit dialog is skipped.
             // Any non-null value opens it with that follower's handle and short key.
-            FollowerInfo activeFollow = (FollowerInfo) followState.getValue();
+            Subject activeFollow = (Subject) followState.getValue();
             if (activeFollow == null) {
                 composer.X(1383076397);
                 composer.r(false);
@@ -359,7 +359,7 @@ public final class FollowerScreen implements p5.e_2 {
                     cachedDismissCallback = new CallbackWrapper(followState, 11);
                     composer.g0(cachedDismissCallback);
                 }
-                ChatDialogs.showEditDialog(title, subtitle, updateCallback, (p5.a_2) cachedDismissCallback, composer, 3072);
+                follower.FollowerDialogs.editDialog(title, subtitle, updateCallback, (p5.a_2) cachedDismissCallback, composer, 3072);
                 composer.r(false);
             }
 
@@ -379,13 +379,13 @@ public final class FollowerScreen implements p5.e_2 {
                     // These two callbacks capture only state holders and are built once. Their
                     // last argument selects which holder they act on, 0 for notifications and 1
                     // for invite.
-                    cachedNotificationsOpenCallback = new ActionCallback(showPermissions, showNotifications, 0);
+                    cachedNotificationsOpenCallback = new SwarmOfferAction(showPermissions, showNotifications, 0);
                     composer.g0(cachedNotificationsOpenCallback);
                 }
                 p5.a_2 notificationsOpenCallback = (p5.a_2) cachedNotificationsOpenCallback;
                 Object cachedInviteOpenCallback = composer.M();
                 if (cachedInviteOpenCallback == EMPTY) {
-                    cachedInviteOpenCallback = new ActionCallback(showPermissions, showInvite, 1);
+                    cachedInviteOpenCallback = new SwarmOfferAction(showPermissions, showInvite, 1);
                     composer.g0(cachedInviteOpenCallback);
                 }
                 p5.a_2 inviteOpenCallback = (p5.a_2) cachedInviteOpenCallback;
@@ -405,14 +405,14 @@ public final class FollowerScreen implements p5.e_2 {
                 boolean changedContext3 = composer.i(context);
                 Object cachedPickCallback = composer.M();
                 if (changedContext3 || cachedPickCallback == EMPTY) {
-                    cachedPickCallback = new ContextActionCallback(context, scope, 3);
+                    cachedPickCallback = new SettingsToggleAction(context, scope, 3);
                     composer.g0(cachedPickCallback);
                 }
                 p5.a_2 pickCallback = (p5.a_2) cachedPickCallback;
                 boolean changedContext4 = composer.i(context);
                 Object cachedStopSharingCallback = composer.M();
                 if (changedContext4 || cachedStopSharingCallback == EMPTY) {
-                    cachedStopSharingCallback = new ContextActionCallback(context, scope, 0);
+                    cachedStopSharingCallback = new SettingsToggleAction(context, scope, 0);
                     composer.g0(cachedStopSharingCallback);
                 }
                 p5.a_2 stopSharingCallback = (p5.a_2) cachedStopSharingCallback;
@@ -420,7 +420,7 @@ public final class FollowerScreen implements p5.e_2 {
                 boolean changedContext5 = composer.i(context);
                 Object cachedCarryingCallback = composer.M();
                 if (changedContext5 || cachedCarryingCallback == EMPTY) {
-                    cachedCarryingCallback = new ContextActionCallback(context, scope, 1);
+                    cachedCarryingCallback = new SettingsToggleAction(context, scope, 1);
                     composer.g0(cachedCarryingCallback);
                 }
                 p5.a_2 carryingCallback = (p5.a_2) cachedCarryingCallback;
@@ -432,18 +432,18 @@ public final class FollowerScreen implements p5.e_2 {
                 boolean changedContext6 = composer.i(context);
                 Object cachedBatteryCallback = composer.M();
                 if (changedContext6 || cachedBatteryCallback == EMPTY) {
-                    cachedBatteryCallback = new PermissionCallback(context, 0);
+                    cachedBatteryCallback = new SettingsLauncher(context, 0);
                     composer.g0(cachedBatteryCallback);
                 }
                 p5.a_2 batteryCallback = (p5.a_2) cachedBatteryCallback;
                 boolean changedContext7 = composer.i(context);
                 Object cachedScopeCallback = composer.M();
                 if (changedContext7 || cachedScopeCallback == EMPTY) {
-                    cachedScopeCallback = new ContextActionCallback(context, scope, 2);
+                    cachedScopeCallback = new SettingsToggleAction(context, scope, 2);
                     composer.g0(cachedScopeCallback);
                 }
                 p5.a_2 scopeCallback = (p5.a_2) cachedScopeCallback;
-                double lowBound = Prefs.defaultRanges(context);
+                double lowBound = Prefs.getLowLine(context);
                 double highBound = Prefs.getHighLine(context);
                 // If the two bounds differ by less than 0.5, colouring is reported as off. For
                 // example, 5.0 and 5.3 differ by 0.3 and give "no colouring". 4.0 and 10.0 differ
@@ -454,21 +454,21 @@ public final class FollowerScreen implements p5.e_2 {
                 boolean changedContext8 = composer.i(context);
                 Object cachedLowValueCallback = composer.M();
                 if (changedContext8 || cachedLowValueCallback == EMPTY) {
-                    cachedLowValueCallback = new ContextValueCallback(context, 0);
+                    cachedLowValueCallback = new AlertLambda(context, 0);
                     composer.g0(cachedLowValueCallback);
                 }
                 p5.c_2 lowValueCallback = (p5.c_2) cachedLowValueCallback;
                 boolean changedContext9 = composer.i(context);
                 Object cachedHighValueCallback = composer.M();
                 if (changedContext9 || cachedHighValueCallback == EMPTY) {
-                    cachedHighValueCallback = new ContextValueCallback(context, 1);
+                    cachedHighValueCallback = new AlertLambda(context, 1);
                     composer.g0(cachedHighValueCallback);
                 }
                 p5.c_2 highValueCallback = (p5.c_2) cachedHighValueCallback;
                 boolean changedContext10 = composer.i(context);
                 Object cachedUnitsCallback = composer.M();
                 if (changedContext10 || cachedUnitsCallback == EMPTY) {
-                    cachedUnitsCallback = new ContextCallback(context, scope, 0);
+                    cachedUnitsCallback = new SettingsActions(context, scope, 0);
                     composer.g0(cachedUnitsCallback);
                 }
                 p5.c_2 unitsCallback = (p5.c_2) cachedUnitsCallback;
@@ -479,7 +479,7 @@ public final class FollowerScreen implements p5.e_2 {
                 boolean changedContext11 = composer.i(context);
                 Object cachedNotificationsCallback = composer.M();
                 if (changedContext11 || cachedNotificationsCallback == EMPTY) {
-                    cachedNotificationsCallback = new PermissionCallback(context, 1);
+                    cachedNotificationsCallback = new SettingsLauncher(context, 1);
                     composer.g0(cachedNotificationsCallback);
                 }
                 p5.a_2 notificationsCallback = (p5.a_2) cachedNotificationsCallback;
@@ -489,7 +489,7 @@ public final class FollowerScreen implements p5.e_2 {
                 boolean changedContext12 = composer.i(context);
                 Object cachedDndCallback = composer.M();
                 if (changedContext12 || cachedDndCallback == EMPTY) {
-                    cachedDndCallback = new PermissionCallback(context, 2);
+                    cachedDndCallback = new SettingsLauncher(context, 2);
                     composer.g0(cachedDndCallback);
                 }
                 p5.a_2 dndCallback = (p5.a_2) cachedDndCallback;
@@ -502,7 +502,7 @@ public final class FollowerScreen implements p5.e_2 {
                 // The argument order must match showSettings exactly. Several neighbours share a
                 // type, such as the p5.a_2 callbacks and the booleans, so a swap would still
                 // compile but wire the wrong action.
-                FollowerScreensKt.showSettings(items, stopCallback, notificationsOpenCallback, inviteOpenCallback, resetTimeCallback, followStateCallback, pickCallback, stopSharingCallback, keysOnly, carryingCallback, lowPower, ignoringBatteryOptimizations, batteryCallback, scopeCallback, rangeText, unitsMmol, lowValueCallback, highValueCallback, unitsCallback, notificationsBlocked, notificationsCallback, dndAccessGranted, dndCallback, settingsDismissCallback, composer, 200064);
+                FollowerPanels.settingsScreen(items, stopCallback, notificationsOpenCallback, inviteOpenCallback, resetTimeCallback, followStateCallback, pickCallback, stopSharingCallback, keysOnly, carryingCallback, lowPower, ignoringBatteryOptimizations, batteryCallback, scopeCallback, rangeText, unitsMmol, lowValueCallback, highValueCallback, unitsCallback, notificationsBlocked, notificationsCallback, dndAccessGranted, dndCallback, settingsDismissCallback, composer, 200064);
             } else {
                 composer.X(1368974219);
             }
@@ -522,7 +522,7 @@ public final class FollowerScreen implements p5.e_2 {
                     cachedClearCallback = new CallbackWrapper(this.banner, 5);
                     composer.g0(cachedClearCallback);
                 }
-                FollowerScreensKt.showConnectedStatus(bannerText, (p5.a_2) cachedClearCallback, composer, 48);
+                FollowerPanels.connectedPlaceholder(bannerText, (p5.a_2) cachedClearCallback, composer, 48);
             }
             composer.r(false);
         } else {

@@ -12,6 +12,7 @@ public abstract class FontSizes {
 	public static final long headerText = s5.a_2.w (15);
 	public static final long subtitleText = s5.a_2.w (14);
 	public static final long titleText = s5.a_2.w (20);
+	public static final long labelText = s5.a_2.w (11);
 	
 	static {
 		s5.a_2.w (11);

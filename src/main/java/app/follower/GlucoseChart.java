@@ -195,12 +195,12 @@ public final class GlucoseChart implements p5.c_2 {
                             yMin = 0.0;
                         }
                         // Faint band between the low and high thresholds.
-                        long bandColor = l1.p_2.b(0.08F, GlucoseChartKt.TARGET_COLOR);
-                        float highY = GlucoseChartKt.valueToY(top, yMax, yMin, bodyHeight, high);
+                        long bandColor = l1.p_2.b(0.08F, ChartUtils.fastDuration);
+                        float highY = ChartUtils.fractionToPixel(top, yMax, yMin, bodyHeight, high);
                         long bandOrigin = (long) Float.floatToRawIntBits(left) << 32
                                 | Float.floatToRawIntBits(highY) & 0xffffffffL;
-                        float lowY = GlucoseChartKt.valueToY(top, yMax, yMin, bodyHeight, low);
-                        float bandTopY = GlucoseChartKt.valueToY(top, yMax, yMin, bodyHeight, high);
+                        float lowY = ChartUtils.fractionToPixel(top, yMax, yMin, bodyHeight, low);
+                        float bandTopY = ChartUtils.fractionToPixel(top, yMax, yMin, bodyHeight, high);
                         n1.d_2.X(scope, bandColor, bandOrigin,
                                 (long) Float.floatToRawIntBits(plotWidth) << 32
                                 | Float.floatToRawIntBits(lowY - bandTopY) & 0xffffffffL, 120);
@@ -219,28 +219,28 @@ public final class GlucoseChart implements p5.c_2 {
                                 break;
                             }
                             double threshold = ((Number) thresholdIterator.next()).doubleValue();
-                            long lineColor = l1.p_2.b(0.22F, GlucoseChartKt.TARGET_COLOR);
-                            float lineY = GlucoseChartKt.valueToY(top, yMax, yMin, bodyHeight, threshold);
+                            long lineColor = l1.p_2.b(0.22F, ChartUtils.fastDuration);
+                            float lineY = ChartUtils.fractionToPixel(top, yMax, yMin, bodyHeight, threshold);
                             long lineStart = (long) Float.floatToRawIntBits(left) << 32
                                     | Float.floatToRawIntBits(lineY) & 0xffffffffL;
                             float lineEndX = Float.intBitsToFloat((int) (scope.d() >> 32)) - right;
-                            float lineEndY = GlucoseChartKt.valueToY(top, yMax, yMin, bodyHeight, threshold);
+                            float lineEndY = ChartUtils.fractionToPixel(top, yMax, yMin, bodyHeight, threshold);
                             n1.d_2.K(scope, lineColor, lineStart,
                                     (long) Float.floatToRawIntBits(lineEndX) << 32
                                     | Float.floatToRawIntBits(lineEndY) & 0xffffffffL, 1.0F, null, 496);
                             // mmolFlag is passed as formatValue's second argument, so mmol
                             // thresholds get 1 there and mg/dL thresholds get 0, as against the 0
                             // and 2 used for the axis maximum and the scheduled rate.
-                            GlucoseChartKt.drawLabel(measurer, scope, GlucoseChartKt.formatValue(threshold, mmolFlag),
-                                    left - scope.v(4), GlucoseChartKt.valueToY(top, yMax, yMin, bodyHeight, threshold),
+                            ChartUtils.drawTextAt(measurer, scope, ChartUtils.formatValue(threshold, mmolFlag),
+                                    left - scope.v(4), ChartUtils.fractionToPixel(top, yMax, yMin, bodyHeight, threshold),
                                     labelStyle, 64);
                         }
                         // Y axis maximum label.
-                        String maxLabel = GlucoseChartKt.formatValue(yMax, 0);
+                        String maxLabel = ChartUtils.formatValue(yMax, 0);
                         float four = 4;
                         float labelX = left - scope.v(four);
-                        float maxY = GlucoseChartKt.valueToY(top, yMax, yMin, bodyHeight, yMax);
-                        GlucoseChartKt.drawLabel(measurer, scope, maxLabel, labelX, scope.v(four) + maxY, labelStyle, 64);
+                        float maxY = ChartUtils.fractionToPixel(top, yMax, yMin, bodyHeight, yMax);
+                        ChartUtils.drawTextAt(measurer, scope, maxLabel, labelX, scope.v(four) + maxY, labelStyle, 64);
                         c5.i_2 targetRange = this.targetRange;
                         if (targetRange != null) {
                             // Dashed lines at both ends of the target range, drawn once if they coincide.
@@ -249,9 +249,9 @@ public final class GlucoseChart implements p5.c_2 {
                             // the upper bound first.
                             double targetFirst = ((Number) targetRange.d).doubleValue();
                             double targetSecond = ((Number) targetRange.e).doubleValue();
-                            targetYs[0] = GlucoseChartKt.valueToY(top, yMax, yMin, bodyHeight,
+                            targetYs[0] = ChartUtils.fractionToPixel(top, yMax, yMin, bodyHeight,
                                     Math.max(targetSecond, targetFirst) * unitScale);
-                            targetYs[1] = GlucoseChartKt.valueToY(top, yMax, yMin, bodyHeight,
+                            targetYs[1] = ChartUtils.fractionToPixel(top, yMax, yMin, bodyHeight,
                                     Math.min(targetSecond, targetFirst) * unitScale);
                             List targetList = d5.l_2.N(targetYs);
                             // Merging compares pixel positions, not values. Insertion order keeps
@@ -259,7 +259,7 @@ public final class GlucoseChart implements p5.c_2 {
                             Iterator targetIterator = d5.m_2.c0(new LinkedHashSet<>(targetList)).iterator();
                             while (targetIterator.hasNext()) {
                                 float targetY = ((Number) targetIterator.next()).floatValue();
-                                long rangeColor = GlucoseChartKt.TARGET_RANGE_COLOR;
+                                long rangeColor = ChartUtils.longDuration;
                                 long start = (long) Float.floatToRawIntBits(left) << 32
                                         | Float.floatToRawIntBits(targetY) & 0xffffffffL;
                                 long endX = Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.d() >> 32)) - right);
@@ -275,9 +275,9 @@ public final class GlucoseChart implements p5.c_2 {
                                 c5.i_2 point = (c5.i_2) raw.get(index);
                                 long time = ((Number) point.d).longValue();
                                 double value = ((Number) point.e).doubleValue();
-                                long dotColor = l1.p_2.b(0.28F, GlucoseChartKt.IN_RANGE_COLOR);
-                                float dotX = GlucoseChartKt.timeToX(left, startTime, span, plotWidth, time);
-                                float dotY = GlucoseChartKt.valueToY(top, yMax, yMin, bodyHeight, value);
+                                long dotColor = l1.p_2.b(0.28F, ChartUtils.quickDuration);
+                                float dotX = ChartUtils.timeToPixel(left, startTime, span, plotWidth, time);
+                                float dotY = ChartUtils.fractionToPixel(top, yMax, yMin, bodyHeight, value);
                                 long dotXBits = Float.floatToRawIntBits(dotX);
                                 n1.d_2.q(scope, dotColor, dotRadius, Float.floatToRawIntBits(dotY) & 0xffffffffL | dotXBits << 32,
                                         0.0F, null, 120);
@@ -289,7 +289,7 @@ public final class GlucoseChart implements p5.c_2 {
                         // The outline starts at the body bottom under the first point, traces
                         // every point, then drops to the body bottom under the last. The fill
                         // covers only the first-to-last time range, not the full width.
-                        areaAndroidPath.moveTo(GlucoseChartKt.timeToX(left, startTime, span, plotWidth,
+                        areaAndroidPath.moveTo(ChartUtils.timeToPixel(left, startTime, span, plotWidth,
                                 ((Number) ((c5.i_2) d5.m_2.P(smoothed)).d).longValue()), bodyBottom);
                         int size = smoothed.size();
                         int index = 0;
@@ -297,15 +297,15 @@ public final class GlucoseChart implements p5.c_2 {
                             Object item = smoothed.get(index);
                             index++;
                             c5.i_2 point = (c5.i_2) item;
-                            areaPath.d(GlucoseChartKt.timeToX(left, startTime, span, plotWidth, ((Number) point.d).longValue()),
-                                    GlucoseChartKt.valueToY(top, yMax, yMin, bodyHeight, ((Number) point.e).doubleValue()));
+                            areaPath.d(ChartUtils.timeToPixel(left, startTime, span, plotWidth, ((Number) point.d).longValue()),
+                                    ChartUtils.fractionToPixel(top, yMax, yMin, bodyHeight, ((Number) point.e).doubleValue()));
                         }
                         List series = smoothed;
-                        areaPath.d(GlucoseChartKt.timeToX(left, startTime, span, plotWidth,
+                        areaPath.d(ChartUtils.timeToPixel(left, startTime, span, plotWidth,
                                 ((Number) ((c5.i_2) d5.m_2.V(series)).d).longValue()), bodyBottom);
                         areaAndroidPath.close();
                         c5.i_2[] gradientStops = new c5.i_2[2];
-                        long areaColor = l1.p_2.b(0.16F, GlucoseChartKt.IN_RANGE_COLOR);
+                        long areaColor = l1.p_2.b(0.16F, ChartUtils.quickDuration);
                         l1.p_2 areaTop = new l1.p_2(areaColor);
                         Float zeroStop;
                         // zeroStop is kept so the basal fill gradient can reuse it as its first
@@ -334,30 +334,30 @@ public final class GlucoseChart implements p5.c_2 {
                                 // give 185, above a high of 180, so the whole segment is
                                 // high-coloured even though one end is in range.
                                 double midValue = (((Number) curValue).doubleValue() + prevDouble) / divisor;
-                                long segmentColor = GlucoseChartKt.IN_RANGE_COLOR;
+                                long segmentColor = ChartUtils.quickDuration;
                                 // If the thresholds are within 0.05 display units of each other,
                                 // range tinting is off and every segment uses the in-range colour.
                                 // The current-value marker follows the same rule.
                                 if (!(high - low < 0.05)) {
                                     if (midValue < low) {
-                                        segmentColor = GlucoseChartKt.LOW_COLOR;
+                                        segmentColor = ChartUtils.slowDuration;
                                     } else if (midValue > high) {
-                                        segmentColor = GlucoseChartKt.HIGH_COLOR;
+                                        segmentColor = ChartUtils.standardDuration;
                                     }
                                 }
-                                float x0 = GlucoseChartKt.timeToX(left, startTime, span, plotWidth, ((Number) prev.d).longValue());
-                                float y0 = GlucoseChartKt.valueToY(top, yMax, yMin, bodyHeight, ((Number) prevValue).doubleValue());
+                                float x0 = ChartUtils.timeToPixel(left, startTime, span, plotWidth, ((Number) prev.d).longValue());
+                                float y0 = ChartUtils.fractionToPixel(top, yMax, yMin, bodyHeight, ((Number) prevValue).doubleValue());
                                 long from = (long) Float.floatToRawIntBits(x0) << 32
                                         | Float.floatToRawIntBits(y0) & 0xffffffffL;
-                                float x1 = GlucoseChartKt.timeToX(left, startTime, span, plotWidth, ((Number) cur.d).longValue());
-                                float y1 = GlucoseChartKt.valueToY(top, yMax, yMin, bodyHeight, ((Number) curValue).doubleValue());
+                                float x1 = ChartUtils.timeToPixel(left, startTime, span, plotWidth, ((Number) cur.d).longValue());
+                                float y1 = ChartUtils.fractionToPixel(top, yMax, yMin, bodyHeight, ((Number) curValue).doubleValue());
                                 n1.d_2.K(scope, segmentColor, from,
                                         (long) Float.floatToRawIntBits(x1) << 32
                                         | Float.floatToRawIntBits(y1) & 0xffffffffL, lineWidth, null, 480);
                             }
                         }
                         // Tray baseline.
-                        n1.d_2.K(scope, GlucoseChartKt.TRAY_LINE_COLOR,
+                        n1.d_2.K(scope, ChartUtils.shortDuration,
                                 (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(trayY) & 0xffffffffL,
                                 (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.d() >> 32)) - right) << 32
                                 | Float.floatToRawIntBits(trayY) & 0xffffffffL, 1.0F, null, 496);
@@ -369,9 +369,9 @@ public final class GlucoseChart implements p5.c_2 {
                             if (hashCode != -1823622372) {
                                 if (hashCode == 3046158) {
                                     if (kind.equals("carb")) {
-                                        n1.d_2.q(scope, l1.p_2.b(0.9F, GlucoseChartKt.CARBS_COLOR),
+                                        n1.d_2.q(scope, l1.p_2.b(0.9F, ChartUtils.mediumDuration),
                                                 scope.v(s.f_2.f((float) Math.sqrt(amount) * 0.6F, 2.5F, 6.0F)),
-                                                (long) Float.floatToRawIntBits(GlucoseChartKt.timeToX(left, startTime, span, plotWidth, treatment.at)) << 32
+                                                (long) Float.floatToRawIntBits(ChartUtils.timeToPixel(left, startTime, span, plotWidth, treatment.at)) << 32
                                                 | Float.floatToRawIntBits(trayY) & 0xffffffffL, 0.0F, null, 120);
                                     }
                                     continue;
@@ -388,12 +388,12 @@ public final class GlucoseChart implements p5.c_2 {
                             // The needle is centred on the tray baseline at 1.1 per unit: 5 U
                             // gives 5.5, before the 4 and 13 bounds are passed along.
                             float needleHeight = scope.v(s.f_2.f((float) amount * 1.1F, 4.0F, 13.0F));
-                            long needleColor = l1.p_2.b(smb ? 0.65F : 1.0F, GlucoseChartKt.INSULIN_COLOR);
-                            float needleX = GlucoseChartKt.timeToX(left, startTime, span, plotWidth, treatment.at);
+                            long needleColor = l1.p_2.b(smb ? 0.65F : 1.0F, ChartUtils.briefDuration);
+                            float needleX = ChartUtils.timeToPixel(left, startTime, span, plotWidth, treatment.at);
                             float halfHeight = needleHeight / two;
                             long xBits = Float.floatToRawIntBits(needleX);
                             long start = Float.floatToRawIntBits(trayY - halfHeight) & 0xffffffffL | xBits << 32;
-                            long endXBits = Float.floatToRawIntBits(GlucoseChartKt.timeToX(left, startTime, span, plotWidth, treatment.at));
+                            long endXBits = Float.floatToRawIntBits(ChartUtils.timeToPixel(left, startTime, span, plotWidth, treatment.at));
                             n1.d_2.K(scope, needleColor, start, Float.floatToRawIntBits(trayY + halfHeight) & 0xffffffffL | endXBits << 32,
                                     scope.v(smb ? 1.5F : 2.6F), null, 480);
                         }
@@ -425,29 +425,29 @@ public final class GlucoseChart implements p5.c_2 {
                             Path basalAndroidPath = basalPath.a;
                             // The staircase starts at the left edge at the first step's rate,
                             // whatever that step's time is.
-                            basalAndroidPath.moveTo(left, GlucoseChartKt.rateToY(insulinTop, insulinHeight, rateScale,
+                            basalAndroidPath.moveTo(left, ChartUtils.interpolateOffset(insulinTop, insulinHeight, rateScale,
                                     ((BasalStep) d5.m_2.P(basalRates)).rate));
                             int rateCount = basalRates.size();
                             // For each change, a horizontal run at the previous rate ends at the
                             // change time, then a vertical jump goes to the new rate. Steps must
                             // be in ascending time order.
                             for (int step = 1; step < rateCount; step++) {
-                                float stepX = GlucoseChartKt.timeToX(left, startTime, span, plotWidth, ((BasalStep) basalRates.get(step)).timeMillis);
-                                basalPath.d(stepX, GlucoseChartKt.rateToY(insulinTop, insulinHeight, rateScale, ((BasalStep) basalRates.get(step - 1)).rate));
-                                basalPath.d(stepX, GlucoseChartKt.rateToY(insulinTop, insulinHeight, rateScale, ((BasalStep) basalRates.get(step)).rate));
+                                float stepX = ChartUtils.timeToPixel(left, startTime, span, plotWidth, ((BasalStep) basalRates.get(step)).timeMillis);
+                                basalPath.d(stepX, ChartUtils.interpolateOffset(insulinTop, insulinHeight, rateScale, ((BasalStep) basalRates.get(step - 1)).rate));
+                                basalPath.d(stepX, ChartUtils.interpolateOffset(insulinTop, insulinHeight, rateScale, ((BasalStep) basalRates.get(step)).rate));
                             }
                             // The last rate runs to the right edge. The path then drops to the
                             // strip bottom and returns to the left edge, so the fill closes
                             // beneath the staircase.
                             basalPath.d(Float.intBitsToFloat((int) (scope.d() >> 32)) - right,
-                                    GlucoseChartKt.rateToY(insulinTop, insulinHeight, rateScale, ((BasalStep) d5.m_2.V(basalRates)).rate));
+                                    ChartUtils.interpolateOffset(insulinTop, insulinHeight, rateScale, ((BasalStep) d5.m_2.V(basalRates)).rate));
                             float rightEdge = Float.intBitsToFloat((int) (scope.d() >> 32)) - right;
                             float insulinBottom = insulinTop + insulinHeight;
                             basalPath.d(rightEdge, insulinBottom);
                             basalPath.d(left, insulinBottom);
                             basalAndroidPath.close();
                             c5.i_2[] basalStops = new c5.i_2[2];
-                            long insulinColor = GlucoseChartKt.INSULIN_COLOR;
+                            long insulinColor = ChartUtils.briefDuration;
                             long topColor = l1.p_2.b(0.38F, insulinColor);
                             l1.p_2 basalTop = new l1.p_2(topColor);
                             basalStops[0] = new c5.i_2(zeroStop, basalTop);
@@ -460,7 +460,7 @@ public final class GlucoseChart implements p5.c_2 {
                         // "INSULIN U/HR" label on an opaque pill.
                         o2.m0_2 insulinLabel = o2.o0_2.a(measurer, "INSULIN U/HR", labelStyle);
                         long labelBounds = insulinLabel.c;
-                        long pillColor = l1.p_2.b(0.85F, GlucoseChartKt.DARK_COLOR);
+                        long pillColor = l1.p_2.b(0.85F, ChartUtils.instantDuration);
                         float pillY = scope.v(two) + insulinTop;
                         long pillOrigin = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(pillY) & 0xffffffffL;
                         // labelBounds packs the text width as an int in the high 32 bits and the
@@ -480,17 +480,17 @@ public final class GlucoseChart implements p5.c_2 {
                         // Nothing is drawn here for a null or zero scheduled rate.
                         if (scheduled != null && scheduled > 0.0) {
                             // Dashed line at the scheduled basal rate with its label.
-                            long schedColor = l1.p_2.b(0.8F, GlucoseChartKt.SCHEDULED_COLOR);
-                            float schedY = GlucoseChartKt.rateToY(insulinTop, insulinHeight, rateScale, scheduled);
+                            long schedColor = l1.p_2.b(0.8F, ChartUtils.extraLongDuration);
+                            float schedY = ChartUtils.interpolateOffset(insulinTop, insulinHeight, rateScale, scheduled);
                             long schedStart = (long) Float.floatToRawIntBits(left) << 32
                                     | Float.floatToRawIntBits(schedY) & 0xffffffffL;
                             float schedEndX = Float.intBitsToFloat((int) (scope.d() >> 32)) - right;
-                            float schedEndY = GlucoseChartKt.rateToY(insulinTop, insulinHeight, rateScale, scheduled);
+                            float schedEndY = ChartUtils.interpolateOffset(insulinTop, insulinHeight, rateScale, scheduled);
                             long schedEndXBits = Float.floatToRawIntBits(schedEndX);
                             n1.d_2.K(scope, schedColor, schedStart, Float.floatToRawIntBits(schedEndY) & 0xffffffffL | schedEndXBits << 32, 1.0F,
                                     l1.e0_2.a(new float[]{3.0F, 4.0F}), 464);
-                            GlucoseChartKt.drawLabel(measurer, scope, "sched ".concat(GlucoseChartKt.formatValue(scheduled, 2)), scope.v(three) + left,
-                                    GlucoseChartKt.rateToY(insulinTop, insulinHeight, rateScale, scheduled) - scope.v(three), labelStyle, 96);
+                            ChartUtils.drawTextAt(measurer, scope, "sched ".concat(ChartUtils.formatValue(scheduled, 2)), scope.v(three) + left,
+                                    ChartUtils.interpolateOffset(insulinTop, insulinHeight, rateScale, scheduled) - scope.v(three), labelStyle, 96);
                         }
                         // Hour labels; the step widens with the span so they don't crowd.
                         int hourStep = span > 14 * 3600000L ? 4 : span > 7 * 3600000L ? 2 : 1;
@@ -504,10 +504,10 @@ public final class GlucoseChart implements p5.c_2 {
                             // Field 11 is HOUR_OF_DAY. With a step of 4, only local hours 0, 4, 8,
                             // 12, 16 and 20 are labelled.
                             if (calendar.get(11) % hourStep == 0) {
-                                GlucoseChartKt.drawLabel(measurer, scope,
+                                ChartUtils.drawTextAt(measurer, scope,
                                         String.format(Locale.getDefault(), "%02d",
                                         Arrays.copyOf(new Object[]{Integer.valueOf(calendar.get(11))}, 1)),
-                                        GlucoseChartKt.timeToX(left, startTime, span, plotWidth, hour),
+                                        ChartUtils.timeToPixel(left, startTime, span, plotWidth, hour),
                                         Float.intBitsToFloat((int) (scope.d() & 0xffffffffL)) - scope.v(two), labelStyle, 32);
                             }
                         }
@@ -515,21 +515,21 @@ public final class GlucoseChart implements p5.c_2 {
                         c5.i_2 last = (c5.i_2) d5.m_2.V(series);
                         Object lastTime = last.d;
                         Object lastValue = last.e;
-                        float lastX = GlucoseChartKt.timeToX(left, startTime, span, plotWidth, ((Number) lastTime).longValue());
+                        float lastX = ChartUtils.timeToPixel(left, startTime, span, plotWidth, ((Number) lastTime).longValue());
                         // The dashed line runs at the last point's time from the top of the body
                         // to the bottom of the insulin strip.
-                        n1.d_2.K(scope, l1.p_2.b(0.45F, GlucoseChartKt.INSULIN_COLOR),
+                        n1.d_2.K(scope, l1.p_2.b(0.45F, ChartUtils.briefDuration),
                                 (long) Float.floatToRawIntBits(lastX) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL,
                                 (long) Float.floatToRawIntBits(lastX) << 32
                                 | Float.floatToRawIntBits(insulinTop + insulinHeight) & 0xffffffffL, 1.0F,
                                 l1.e0_2.a(new float[]{3.0F, 4.0F}), 464);
                         double lastDouble = ((Number) lastValue).doubleValue();
-                        long markerColor = GlucoseChartKt.IN_RANGE_COLOR;
+                        long markerColor = ChartUtils.quickDuration;
                         if (!(high - low < 0.05)) {
                             if (lastDouble < low) {
-                                markerColor = GlucoseChartKt.LOW_COLOR;
+                                markerColor = ChartUtils.slowDuration;
                             } else if (lastDouble > high) {
-                                markerColor = GlucoseChartKt.HIGH_COLOR;
+                                markerColor = ChartUtils.standardDuration;
                             }
                         }
                         long haloColor = l1.p_2.b(0.16F, markerColor);
@@ -537,23 +537,23 @@ public final class GlucoseChart implements p5.c_2 {
                         // 3.4-radius disc in that colour, then a dark circle of the same radius
                         // over it.
                         float haloRadius = scope.v(7);
-                        float haloY = GlucoseChartKt.valueToY(top, yMax, yMin, bodyHeight, ((Number) lastValue).doubleValue());
+                        float haloY = ChartUtils.fractionToPixel(top, yMax, yMin, bodyHeight, ((Number) lastValue).doubleValue());
                         n1.d_2.q(scope, haloColor, haloRadius,
                                 (long) Float.floatToRawIntBits(lastX) << 32 | Float.floatToRawIntBits(haloY) & 0xffffffffL,
                                 0.0F, null, 120);
                         float ringRadiusDp = (float) 3.4;
                         float ringRadius = scope.v(ringRadiusDp);
-                        float ringY = GlucoseChartKt.valueToY(top, yMax, yMin, bodyHeight, ((Number) lastValue).doubleValue());
+                        float ringY = ChartUtils.fractionToPixel(top, yMax, yMin, bodyHeight, ((Number) lastValue).doubleValue());
                         n1.d_2.q(scope, markerColor, ringRadius,
                                 (long) Float.floatToRawIntBits(lastX) << 32 | Float.floatToRawIntBits(ringY) & 0xffffffffL,
                                 0.0F, null, 120);
-                        long darkColor = GlucoseChartKt.DARK_COLOR;
+                        long darkColor = ChartUtils.instantDuration;
                         float innerRadius = scope.v(ringRadiusDp);
-                        float innerY = GlucoseChartKt.valueToY(top, yMax, yMin, bodyHeight, ((Number) lastValue).doubleValue());
+                        float innerY = ChartUtils.fractionToPixel(top, yMax, yMin, bodyHeight, ((Number) lastValue).doubleValue());
                         n1.d_2.q(scope, darkColor, innerRadius,
                                 (long) Float.floatToRawIntBits(lastX) << 32 | Float.floatToRawIntBits(innerY) & 0xffffffffL,
                                 0.0F, new n1.h_2(scope.v((float) 1.4), 0.0F, 0, 0, 30), 104);
-                        o2.m0_2 valueLabel = o2.o0_2.a(measurer, GlucoseChartKt.formatValue(((Number) lastValue).doubleValue(), mmolFlag),
+                        o2.m0_2 valueLabel = o2.o0_2.a(measurer, ChartUtils.formatValue(((Number) lastValue).doubleValue(), mmolFlag),
                                 o2.q0_2.a(valueStyle, markerColor, 0L, null, null, 0L, 0L, null, 16777214));
                         long valueBounds = valueLabel.c;
                         // The badge is the text size plus 8 wide and 3 tall. Its text takes the
@@ -566,7 +566,7 @@ public final class GlucoseChart implements p5.c_2 {
                         if (badgeX < left) {
                             badgeX = left;
                         }
-                        float badgeY = GlucoseChartKt.valueToY(top, yMax, yMin, bodyHeight, ((Number) lastValue).doubleValue()) - scope.v(ten) - badgeHeight;
+                        float badgeY = ChartUtils.fractionToPixel(top, yMax, yMin, bodyHeight, ((Number) lastValue).doubleValue()) - scope.v(ten) - badgeHeight;
                         // top is reused from here on as the badge's y, moved down to badgeY unless
                         // that would rise above the plot top. Anything added after this line that
                         // needs the plot top must read it before here.

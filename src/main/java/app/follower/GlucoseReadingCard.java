@@ -44,7 +44,7 @@ public final class GlucoseReadingCard implements p5.f_2 {
         u.t_2 columnScope = (u.t_2) scope;
         q0.o_2 composer = (q0.o_2) composerObj;
         int changed = (Integer) changedObj;
-        TimeFormatter timeFormatter = TimeFormatter.defaultInstance;
+        SwarmRepository timeFormatter = SwarmRepository.defaultInstance;
         q5.j_2.e("$this$Card", columnScope);
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
             float largeSpacing = 18;
@@ -78,8 +78,8 @@ public final class GlucoseReadingCard implements p5.f_2 {
             // colour here, the stale glucose colour below, and the notice at the end of the card.
             String prefix = isStale ? "\u26a0 " : "";
             double glucose = reading.glucoseMgdl;
-            String ageText = prefix + TimeFormatter.formatAgo(timeFormatter, readingTime);
-            long ageColor = isStale ? Colors.warning : DialogHelpers.secondaryTextColor;
+            String ageText = prefix + SwarmRepository.formatAgo(timeFormatter, readingTime);
+            long ageColor = isStale ? Colors.warning : follower.FollowerSections.SECONDARY_TEXT;
             long ageSize = s5.a_2.w(13);
             e2_2.b(ageText, u.v0_2.a, ageColor, ageSize, null, 0L, new z2.k_2(6), 0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
             // Colour of the glucose value: stale, no usable range, or position relative to the targets
@@ -164,11 +164,11 @@ public final class GlucoseReadingCard implements p5.f_2 {
                     }
                     String reasonSuffix = reason != null ? ", ".concat(reason) : "";
                     // For example: "target 80–120 mg/dL · temporary, eating soon, <remaining>".
-                    label = targetText + " \u00b7 temporary" + reasonSuffix + ", " + TimeFormatter.formatRemaining(timeFormatter, tempTarget.untilMillis);
+                    label = targetText + " \u00b7 temporary" + reasonSuffix + ", " + SwarmRepository.formatRemaining(timeFormatter, tempTarget.untilMillis);
                 } else {
                     label = targetText;
                 }
-                e2_2.b(label, null, DialogHelpers.secondaryTextColor, s5.a_2.w(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                e2_2.b(label, null, follower.FollowerSections.SECONDARY_TEXT, s5.a_2.w(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 composer.r(false);
             }
             // Only kinds exactly "bolus" and "extbolus" count as insulin; the match is
@@ -255,7 +255,7 @@ public final class GlucoseReadingCard implements p5.f_2 {
                     composer.X(963124454);
                 } else {
                     composer.X(963124455);
-                    e2_2.b(DialogHelpers.formatAmount(latestInsulin.value) + " U \u00b7 " + TimeFormatter.formatAgo(timeFormatter, latestInsulin.at), null, DialogHelpers.accentColor, s5.a_2.w(13), null, 0L, null,
+                    e2_2.b(follower.FollowerSections.formatNumber(latestInsulin.value) + " U \u00b7 " + SwarmRepository.formatAgo(timeFormatter, latestInsulin.at), null, follower.FollowerSections.ACCENT_PRIMARY, s5.a_2.w(13), null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 }
                 composer.r(false);
@@ -263,7 +263,7 @@ public final class GlucoseReadingCard implements p5.f_2 {
                     composer.X(963330728);
                 } else {
                     composer.X(963330729);
-                    e2_2.b(DialogHelpers.formatAmount(latestCarb.value) + " g \u00b7 " + TimeFormatter.formatAgo(timeFormatter, latestCarb.at), null, DialogHelpers.carbColor, s5.a_2.w(13), null, 0L,
+                    e2_2.b(follower.FollowerSections.formatNumber(latestCarb.value) + " g \u00b7 " + SwarmRepository.formatAgo(timeFormatter, latestCarb.at), null, follower.FollowerSections.ACCENT_SECONDARY, s5.a_2.w(13), null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 }
                 composer.r(false);
@@ -273,9 +273,9 @@ public final class GlucoseReadingCard implements p5.f_2 {
             if (isStale) {
                 composer.X(-1631220446);
                 // Repeats the reading's age so the notice reads on its own.
-                String staleText = "No new reading \u2014 last was " + TimeFormatter.formatAgo(timeFormatter, readingTime) + ". Still checking.";
+                String staleText = "No new reading \u2014 last was " + SwarmRepository.formatAgo(timeFormatter, readingTime) + ". Still checking.";
                 e1.p_2 alertPadding = u.b_2.m(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
-                FollowerScreensKt.showStatusText(AlertMode.Alert, staleText, alertPadding, composer, 390, 0);
+                FollowerPanels.badge(AlertMode.Alert, staleText, alertPadding, composer, 390, 0);
             } else {
                 composer.X(-1657096487);
             }

@@ -25,7 +25,7 @@ public final class IconOrSpinnerContent implements p5.e_2 {
                     q0.o_2 composer = (q0.o_2) first;
                     ((Integer) second).getClass();
                     int updatedChanged = q0.i_2.y(1);
-                    DialogHelpers.waitingForShare(subject, color, composer, updatedChanged);
+                    follower.FollowerSections.followerCard(subject, color, composer, updatedChanged);
                     return c5.o_2.a;
                 }
             default:

@@ -83,7 +83,7 @@ public final class InviteCoroutine extends i5.i_2 implements p5.e_2 {
          appContext.getSharedPreferences("torrotra-follower", 0).edit().putString("pending_invite", trimmedInvite).apply();
          ((p5.a_2)this.callback).a();
          q0.s0_2 counterState = (q0.s0_2)this.inviteState;
-         int current = DialogHelpers.getStateInt(counterState);
+         int current = follower.FollowerSections.getInt(counterState);
          // Raises the counter by one, for example from 2 to 3.
          counterState.setValue(Integer.valueOf(current + 1));
          break;

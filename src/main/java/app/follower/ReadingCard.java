@@ -78,7 +78,7 @@ public final class ReadingCard implements p5.f_2 {
                 cachedAction = new SettingsActions(context, this.refreshCounter, 3);
                 composer.g0(cachedAction);
             }
-            DialogHelpers.showIntervalSegment(rangeHours, summary, (p5.c_2) cachedAction, composer, 0);
+            follower.FollowerSections.hoursSelector(rangeHours, summary, (p5.c_2) cachedAction, composer, 0);
             // Units are checked on every pass, so the graph follows a unit change made elsewhere.
             boolean mmol = Prefs.isUnitsMmol(context);
             ChartUtils.DrawGraph(this.firstPoints, this.secondPoints, this.thirdPoints, this.marker, this.span, low, high, mmol, fillWidth, composer, 100663296);

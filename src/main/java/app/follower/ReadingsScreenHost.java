@@ -33,7 +33,7 @@ public final class ReadingsScreenHost implements p5.e_2 {
         ((Integer) changedObj).getClass();
         int updatedChanged = q0.i_2.y(1);
         // Passes the fixed value from q0.i_2.y(1) instead of the caller's.
-        DialogHelpers.readingsScreen(context, readings, treatments, targetRange, sourceInfo, lowTarget, highTarget, composer, updatedChanged);
+        follower.FollowerSections.glucoseCard(context, readings, treatments, targetRange, sourceInfo, lowTarget, highTarget, composer, updatedChanged);
         return c5.o_2.a;
     }
 }

@@ -38,7 +38,7 @@ public final class ScreenPanelLambda implements p5.e_2 {
          composer = (q0.o_2)composerArg;
          ((Integer)changedArg).intValue();
          // changedArg is read but not used, and kind 0 always passes y(1).
-         DialogHelpers.showIntervalSegment(this.changed, text, callback, composer, q0.i_2.y(1));
+         follower.FollowerSections.hoursSelector(this.changed, text, callback, composer, q0.i_2.y(1));
          break;
       case 1:
          e1.p_2 modifier = (e1.p_2)this.first;

@@ -35,7 +35,7 @@ public final class SealedRecordsScreen implements p5.e_2 {
          q0.i_2.p(composer, compositeKeyHash, d2.f_2.f);
          q0.i_2.t(composer, d2.f_2.g);
          q0.i_2.w(modifier, d2.f_2.c, composer);
-         long textColor = ChatDialogs.textColor;
+         long textColor = follower.FollowerDialogs.SECONDARY_TEXT;
          e2_2.b("This phone holds sealed records for other people so that theirs stay readable when their phone is asleep — and so yours do when yours is.", null, textColor, s5.a_2.w(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
          e2_2.b("You cannot read any of it. Not as a rule this app follows, but because nothing here has the keys: carrying is not being granted. If this phone were lost, what is carried would still be sealed.", null, textColor, s5.a_2.w(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
          e2_2.b("It is the other half of reading. Ayni is named for it.", null, textColor, s5.a_2.w(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);

@@ -33,7 +33,7 @@ public final class SettingsActions implements p5.c_2 {
                 q5.j_2.e("level", alertLevel);
                 // This toggles the current value. The key built here must match the one
                 // AlertLambda reads.
-                boolean enabled = !FollowerScreensKt.isAlertEnabled(context, alertLevel);
+                boolean enabled = !FollowerPanels.isAlertOn(context, alertLevel);
                 SharedPreferences.Editor editor = context.getSharedPreferences("torrotra-follower", 0).edit();
                 String levelName = alertLevel.name().toLowerCase(Locale.ROOT);
                 q5.j_2.d("toLowerCase(...)", levelName);
@@ -48,7 +48,7 @@ public final class SettingsActions implements p5.c_2 {
                 q5.j_2.e("it", subject);
                 List ranges = Prefs.defaultRanges;
                 // The subject is stored by its id, not as the object.
-                Prefs.setGraphSubject(context, subject.id);
+                Prefs.setGraphSubject(context, subject.key);
                 refreshCounter.setValue(((Number) refreshCounter.getValue()).intValue() + 1);
                 return unit;
             }
@@ -75,7 +75,7 @@ public final class SettingsActions implements p5.c_2 {
                 List ranges = Prefs.defaultRanges;
                 q5.j_2.e("c", context);
                 context.getSharedPreferences("torrotra-follower", 0).edit().putInt("range_hours", hours).apply();
-                refreshCounter.setValue(DialogHelpers.getStateInt(refreshCounter) + 1);
+                refreshCounter.setValue(follower.FollowerSections.getInt(refreshCounter) + 1);
                 return unit;
             }
         }

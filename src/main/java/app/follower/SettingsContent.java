@@ -38,7 +38,7 @@ public final class SettingsContent implements p5.e_2 {
                 ((Number) changedArg).intValue();
                 // changedArg is dropped. The flags are always the captured changed with bit 1 set.
                 int updated = q0.i_2.y(this.changed | 1);
-                FollowerScreensKt.showSwitchRow(title, subtitle, this.flag, icon, this.onClick, composer, updated);
+                FollowerPanels.toggleRow(title, subtitle, this.flag, icon, this.onClick, composer, updated);
                 break;
             }
             default: {

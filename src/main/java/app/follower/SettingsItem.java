@@ -27,7 +27,7 @@ public final class SettingsItem implements p5.e_2 {
 	   // whatever the caller's changedArg was.
 	   int updatedFlags = q0.i_2.y(this.flags | 1);
 	   int extra = this.extraFlags;
-	   FollowerScreensKt.showActionRow(this.title, this.subtitle, this.icon, this.onClick, composer, updatedFlags, extra);
+	   FollowerPanels.actionRow(this.title, this.subtitle, this.icon, this.onClick, composer, updatedFlags, extra);
 	   return c5.o_2.a;
    }
 }

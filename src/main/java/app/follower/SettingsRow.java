@@ -31,7 +31,7 @@ public final class SettingsRow implements p5.f_2 {
         }
         if (composer.P(flags & 1, (flags & 0x13) != 18)) {
             // flags & 0xe forwards only the rowScope bits.
-            FollowerScreensKt.showWeightedRow(rowScope, this.title, this.subtitle, 0L, composer, flags & 0xe);
+            FollowerPanels.textColumn(rowScope, this.title, this.subtitle, 0L, composer, flags & 0xe);
             u.b_2.c(u.v0_2.i(Dimens.rowSpacing), composer);
             p5.a_2 onToggle = this.onToggle;
             // The wrapper around onToggle is rebuilt only when onToggle changes, so the switch

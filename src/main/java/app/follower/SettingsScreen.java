@@ -146,7 +146,7 @@ public final class SettingsScreen implements p5.e_2 {
 
     	  // Header row
     	  u.w_2 fillWidth = u.v0_2.a;
-          float itemSpacing = SpacingValues.itemSpacing;
+          float itemSpacing = Spacing.itemSpacing;
     	  e1.p_2 headerModifier = u.b_2.j(fillWidth, itemSpacing, itemSpacing);
     	  e1.g_2 centerVertically = e1.c_2.n;
     	  u.s0_2 headerPolicy = u.r0_2.a(u.h_2.a, centerVertically, composer, 48);
@@ -204,8 +204,8 @@ public final class SettingsScreen implements p5.e_2 {
     	  e2_2.b("\u2039", null, textColor, s5.a_2.w(26), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
     	  // Pairs with the back box start; the next r(true) pairs with the header row.
     	  composer.r(true);
-    	  u.b_2.c(u.v0_2.i(SpacingValues.titleGap), composer);
-    	  e2_2.b("Settings", null, textColor, FontSizes.titleSize, s2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+    	  u.b_2.c(u.v0_2.i(Spacing.titleGap), composer);
+    	  e2_2.b("Settings", null, textColor, FontSizes.titleText, s2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
     	  composer.r(true);
     	  float weight = 1.0F;
           // The weight given to u.i0_2 must be greater than zero; zero or a negative value reaches
@@ -215,7 +215,7 @@ public final class SettingsScreen implements p5.e_2 {
     	  }
 
     	  // Scrolling content column
-    	  e1.p_2 listModifier = u.b_2.k(p.k_2.k(new u.i0_2(weight, true), p.k_2.i(composer)), SpacingValues.screenPadding, 0.0F, 2);
+    	  e1.p_2 listModifier = u.b_2.k(p.k_2.k(new u.i0_2(weight, true), p.k_2.i(composer)), Spacing.screenPadding, 0.0F, 2);
     	  u.s_2 listPolicy = u.q_2.a(u.h_2.g(2), startAlignment, composer, 6);
     	  int listKey = Long.hashCode(composer.R);
     	  q0.g1_2 listLocals = composer.m();
@@ -232,8 +232,8 @@ public final class SettingsScreen implements p5.e_2 {
     	  q0.i_2.p(composer, listKey, setKey);
     	  q0.i_2.t(composer, setKeyInt);
     	  q0.i_2.w(listMaterialized, setModifier, composer);
-    	  FollowerScreensKt.showSection("People you follow", y0.j_2.c(1913747595, new InviteContentLambda(this.people, this.onFollow, this.onUnfollow, 2), composer), composer, 54);
-    	  FollowerScreensKt.showUpperLabel("Alerts", composer, 6);
+    	  FollowerPanels.section("People you follow", y0.j_2.c(1913747595, new InviteContentLambda(this.people, this.onFollow, this.onUnfollow, 2), composer), composer, 54);
+    	  FollowerPanels.sectionHeader("Alerts", composer, 6);
     	  // The notice row is laid out only when alertsEnabled is true.
     	  if (this.alertsEnabled) {
     		  // Both branches open a group with their own key, so the r(false) after the if always
@@ -266,7 +266,7 @@ public final class SettingsScreen implements p5.e_2 {
     		  }
 
     		  e1.p_2 alertClickable = p.k_2.f(emptyModifier, false, null, (p5.a_2) alertAction, 15);
-    		  FollowerScreensKt.showStatusText(SettingsItemKind.Alert, "Notifications are off — alerts can't reach you. Tap to allow.", alertClickable, composer, 54, 0);
+    		  FollowerPanels.badge(AlertMode.Alert, "Notifications are off — alerts can't reach you. Tap to allow.", alertClickable, composer, 54, 0);
     		  composer.r(true);
     	  } else {
     		  composer.X(-403397257);
@@ -275,10 +275,10 @@ public final class SettingsScreen implements p5.e_2 {
     	  composer.r(false);
     	  long cardColor = Colors.colorPrimaryDark;
     	  n0.u_2 followersCardColors = n0.l1_2.i(cardColor, composer);
-    	  float cardRadius = Dimens.cardRadius;
+    	  float cardRadius = Dimens.mediumSize;
     	  n0.l1_2.c(fillWidth, y.e_2.a(cardRadius), followersCardColors, null, y0.j_2.c(1446772505, new FollowersContent(this.onSwitchChange, this.thisPhone, this.onChange, this.onFollowersChange, this.onAlertChange), composer), composer, 196614, 24);
-    	  FollowerScreensKt.showSection("Add someone", y0.j_2.c(-1341188044, new InviteContentLambda(this.addHint, this.onAddSomeone, this.onAddPerson, 3), composer), composer, 54);
-    	  FollowerScreensKt.showSection("This phone", y0.j_2.c(-1348277741, new PhoneContent(this.phoneEnabled, this.onPhoneToggle, this.phoneVisible, this.advancedEnabled, this.onPhoneTap, this.onPhoneDisconnect, this.phoneName, this.onPhoneRefresh), composer), composer, 54);
+    	  FollowerPanels.section("Add someone", y0.j_2.c(-1341188044, new InviteContentLambda(this.addHint, this.onAddSomeone, this.onAddPerson, 3), composer), composer, 54);
+    	  FollowerPanels.section("This phone", y0.j_2.c(-1348277741, new PhoneContent(this.phoneEnabled, this.onPhoneToggle, this.phoneVisible, this.advancedEnabled, this.onPhoneTap, this.onPhoneDisconnect, this.phoneName, this.onPhoneRefresh), composer), composer, 54);
     	  // Remembered expanded state of the advanced card
     	  Object advancedState = composer.M();
     	  // No input is compared here, so the state is created once with false and then kept. A
@@ -289,10 +289,10 @@ public final class SettingsScreen implements p5.e_2 {
     	  }
 
     	  q0.s0_2 advancedExpanded = (q0.s0_2) advancedState;
-    	  FollowerScreensKt.showUpperLabel("Advanced", composer, 6);
+    	  FollowerPanels.sectionHeader("Advanced", composer, 6);
     	  n0.u_2 advancedCardColors = n0.l1_2.i(cardColor, composer);
     	  n0.l1_2.c(fillWidth, y.e_2.a(cardRadius), advancedCardColors, null, y0.j_2.c(867316546, new VaultOptionsContent(this.advancedOpen, this.onAdvancedTap, advancedExpanded), composer), composer, 196614, 24);
-    	  u.b_2.c(u.v0_2.b(emptyModifier, SpacingValues.bottomSpacing), composer);
+    	  u.b_2.c(u.v0_2.b(emptyModifier, Spacing.bottomSpacing), composer);
     	  // These two pair with the list column and the screen column started above.
     	  composer.r(true);
     	  composer.r(true);
@@ -306,7 +306,7 @@ public final class SettingsScreen implements p5.e_2 {
     	  ((Integer) changedArg).getClass();
     	  // The flags come from a fixed constant, not from changedArg.
     	  int updatedFlags = q0.i_2.y(200065);
-    	  FollowerScreensKt.showSettingsScreen(this.people, this.onAddClick, this.onAlertsClick, this.onChange, this.onFollow, this.onUnfollow, this.addHint, this.onAddSomeone, this.alertsEnabled, this.onAddPerson, this.thisPhone, this.phoneEnabled, this.onPhoneToggle, this.onPhoneTap, this.phoneName, this.phoneVisible, this.onSwitchChange, this.onFollowersChange, this.onAlertChange, this.advancedEnabled, this.onPhoneDisconnect, this.advancedOpen, this.onPhoneRefresh, this.onAdvancedTap, composer, updatedFlags);
+    	  FollowerPanels.settingsScreen(this.people, this.onAddClick, this.onAlertsClick, this.onChange, this.onFollow, this.onUnfollow, this.addHint, this.onAddSomeone, this.alertsEnabled, this.onAddPerson, this.thisPhone, this.phoneEnabled, this.onPhoneToggle, this.onPhoneTap, this.phoneName, this.phoneVisible, this.onSwitchChange, this.onFollowersChange, this.onAlertChange, this.advancedEnabled, this.onPhoneDisconnect, this.advancedOpen, this.onPhoneRefresh, this.onAdvancedTap, composer, updatedFlags);
     	  return c5.o_2.a;
       }
       }

@@ -39,14 +39,14 @@ public final class SettingsToggleAction implements p5.a_2 {
                 // Written before updateStayAwakeService runs, and apply() has already changed the
                 // in-memory preferences by then.
                 context.getSharedPreferences("torrotra-follower", 0).edit().putBoolean("stay_reachable", stayReachable).apply();
-                FollowerScreensKt.updateStayAwakeService(context);
+                FollowerPanels.syncStayAwake(context);
                 mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
                 return unitValue;
             case 2:
                 // Moves to the preset after the one matching the current lines, or to the first if none matches.
-                double low = Prefs.lowLineMgdl(context);
-                double high = Prefs.highLineMgdl(context);
-                List presets = Prefs.RANGE_PRESETS;
+                double low = Prefs.getLowLine(context);
+                double high = Prefs.getHighLine(context);
+                List presets = Prefs.defaultRanges;
                 Iterator iterator = presets.iterator();
                 int index = 0;
                 while (true) {

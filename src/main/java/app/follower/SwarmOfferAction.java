@@ -20,13 +20,13 @@ public final class SwarmOfferAction implements p5.a_2 {
          q0.s0_2 pending = this.offerPending;
          q0.s0_2 answer = this.handshakeAnswer;
          // Both kinds clear the pending flag before setting the answer to true.
-         DialogHelpers.setStateFlag(pending, false);
+         follower.FollowerSections.setBoolean(pending, false);
          answer.setValue(Boolean.valueOf(true));
          break;
       default:
          q0.s0_2 offer = this.offerPending;
          q0.s0_2 handshake = this.handshakeAnswer;
-         DialogHelpers.setStateFlag(offer, false);
+         follower.FollowerSections.setBoolean(offer, false);
          // A handle of 0 skips the native call, but the answer is still set to true.
          if(SwarmRepository.swarmHandle != 0L) {
             SwarmNative.INSTANCE.swarmExpectOffer(SwarmRepository.swarmHandle, 180L);

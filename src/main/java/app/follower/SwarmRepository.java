@@ -33,13 +33,14 @@ public final class SwarmRepository {
 				clamped = diff;
 			}
 
-			str = clamped + "";
+			// unit words as in formatRemaining: sec, min, hour(s), days
+			str = clamped + " sec ago";
 		} else if (diff < 3600) {
-			str = (diff / 60) + "";
+			str = (diff / 60) + " min ago";
 		} else if (diff < 7200) {
-			str = "";
+			str = "1 hour ago";
 		} else {
-			str = (diff < 86400) ? (diff / 3600) + " hours ago" : (diff / 86400) + "";
+			str = (diff < 86400) ? (diff / 3600) + " hours ago" : (diff / 86400) + " days ago";
 		}
 
 		return str;
@@ -75,7 +76,8 @@ public final class SwarmRepository {
 
 		while (lit.hasNext()) {
 			Object line = lit.next();
-			List part = y5.b_2.M((String)line, new char[0]);
+			// fields are TAB-separated, as the pool store writes them
+			List part = y5.b_2.M((String)line, new char[]{'\t'});
 			parts.add(part);
 		}
 
@@ -115,7 +117,7 @@ public final class SwarmRepository {
 		if (entry.keys.length() == 0) {
 			return d5.t_2.d;
 		}
-		long h = Companion.openKeys(context);
+		long h = FollowerPanels.openKeys(context);
 		if (h == 0L) {
 			return d5.t_2.d;
 		}
@@ -123,7 +125,7 @@ public final class SwarmRepository {
 		String str;
 		try {
 			SwarmNative swarmNative = SwarmNative.INSTANCE;
-			String absolutePath = Companion.getJoinedDir(context, entry.key).getAbsolutePath();
+			String absolutePath = FollowerPanels.joinedDir(context, entry.key).getAbsolutePath();
 			q5.j_2.d("getAbsolutePath(...)", absolutePath);
 			String keys = entry.keys;
 			String purpose = entry.purpose;
@@ -178,7 +180,8 @@ public final class SwarmRepository {
 
 		while (iterator2.hasNext()) {
 			Object element = iterator2.next();
-			List fields = y5.b_2.M((String)element, new char[0]);
+			// fields are TAB-separated, as the pool store writes them
+			List fields = y5.b_2.M((String)element, new char[]{'\t'});
 			String timestamp = (String)d5.m_2.R(fields, 0);
 			Reading reading = null;
 			if (timestamp != null) {
@@ -239,7 +242,8 @@ public final class SwarmRepository {
 
 		while (iterator2.hasNext()) {
 			Object element = iterator2.next();
-			List fields = y5.b_2.M((String)element, new char[0]);
+			// fields are TAB-separated, as the pool store writes them
+			List fields = y5.b_2.M((String)element, new char[]{'\t'});
 			String kind = (String)d5.m_2.R(fields, 0);
 			Treatment treatment = null;
 			if (kind != null) {
@@ -297,19 +301,19 @@ public final class SwarmRepository {
 		SwarmNative swarmNative = SwarmNative.INSTANCE;
 		swarmNative.check();
 		if (!Prefs.isKeysOnly(ctx)) {
-			String absolutePath = Companion.getStoreDir(ctx).getAbsolutePath();
+			String absolutePath = FollowerPanels.storeDir(ctx).getAbsolutePath();
 			q5.j_2.d("getAbsolutePath(...)", absolutePath);
-			String absolutePath2 = Companion.getSubjectIdFile(ctx).getAbsolutePath();
+			String absolutePath2 = FollowerPanels.subjectIdFile(ctx).getAbsolutePath();
 			q5.j_2.d("getAbsolutePath(...)", absolutePath2);
 			core = swarmNative.netProfile(absolutePath, entry.key, absolutePath2, entry.purpose);
 		}
 
 		String keys = ""; 
 		if (entry.keys.length() != 0) {
-			long h = Companion.openKeys(ctx);
+			long h = FollowerPanels.openKeys(ctx);
 			if (h != 0L) {
 				try {
-					String absolutePath3 = Companion.getJoinedDir(ctx, entry.key).getAbsolutePath();
+					String absolutePath3 = FollowerPanels.joinedDir(ctx, entry.key).getAbsolutePath();
 					q5.j_2.d("getAbsolutePath(...)", absolutePath3);
 					keys = swarmNative.keysProfile(h, absolutePath3, entry.keys, entry.purpose);
 				} catch (Throwable err) {
@@ -355,19 +359,19 @@ public final class SwarmRepository {
 		swarmNative.check();
 		String core = "";
 		if (!Prefs.isKeysOnly(context)) {
-			String storePath = Companion.getStoreDir(context).getAbsolutePath();
+			String storePath = FollowerPanels.storeDir(context).getAbsolutePath();
 			q5.j_2.d("getAbsolutePath(...)", storePath);
-			String subjectIdPath = Companion.getSubjectIdFile(context).getAbsolutePath();
+			String subjectIdPath = FollowerPanels.subjectIdFile(context).getAbsolutePath();
 			q5.j_2.d("getAbsolutePath(...)", subjectIdPath);
 			core = swarmNative.netTempTarget(storePath, key, subjectIdPath, subject.purpose);
 		}
 		String keys = "";
 
 		if (subject.keys.length() != 0) {
-			long h = Companion.openKeys(context);
+			long h = FollowerPanels.openKeys(context);
 			if (h != 0L) {
 				try {
-					String joinedDirPath = Companion.getJoinedDir(context, key).getAbsolutePath();
+					String joinedDirPath = FollowerPanels.joinedDir(context, key).getAbsolutePath();
 					q5.j_2.d("getAbsolutePath(...)", joinedDirPath);
 					keys = swarmNative.keysTempTarget(h, joinedDirPath, subject.keys, subject.purpose);
 				} catch (Throwable err) {
@@ -396,8 +400,9 @@ public final class SwarmRepository {
 			Throwable error;
 			try {
 				JSONObject root = new JSONObject(keys);
-				long start = root.optLong("", 0L);
-				long duration = root.optLong("", 0L);
+				// keys as the pool store writes them: start and duration in ms, low and high
+				long start = root.optLong("start", 0L);
+				long duration = root.optLong("duration", 0L);
 				if (start <= 0L || duration <= 0L) {
 					Log.i("torrotra", "temp target: newest is a cancellation");
 					return null;
@@ -412,8 +417,8 @@ public final class SwarmRepository {
 					return null;
 				}
 
-				double low = root.optDouble("", 0.0);
-				double high = root.optDouble("", 0.0);
+				double low = root.optDouble("low", 0.0);
+				double high = root.optDouble("high", 0.0);
 				if (low <= 0.0 || high <= 0.0) {
 					return null;
 				}
@@ -463,10 +468,10 @@ public final class SwarmRepository {
 		if (Prefs.isKeysOnly(context)) {
 			return keyed;
 		} else {
-			String storePath = Companion.getStoreDir(context).getAbsolutePath();
+			String storePath = FollowerPanels.storeDir(context).getAbsolutePath();
 			q5.j_2.d("getAbsolutePath(...)", storePath);
 			String key = subject.key;
-			String sidPath = Companion.getSubjectIdFile(context).getAbsolutePath();
+			String sidPath = FollowerPanels.subjectIdFile(context).getAbsolutePath();
 			q5.j_2.d("getAbsolutePath(...)", sidPath);
 			String purpose = subject.purpose;
 
@@ -515,7 +520,8 @@ public final class SwarmRepository {
 		Object parsed;
 		try {
 			JSONObject o = new JSONObject(raw);
-			parsed = o.optLong("", 0L);
+			// "at": when the profile or temporary target was published, in ms
+			parsed = o.optLong("at", 0L);
 		} catch (Throwable err) {
 			parsed = x4.f_2.o(err);
 		}

@@ -31,7 +31,7 @@ class SwitchLambda(
         return when (kind) {
             0 -> {
                 val title = first as String
-                val subtitle = second as String
+                val subtitle = second as String?
                 val rowScope = p1 as u.t0_2
                 val composer = p2 as q0.o_2
                 var flags = p3 as Int
@@ -45,7 +45,7 @@ class SwitchLambda(
                 // set, bit 0 clear). For example, flags 18 gives false and flags 19 gives true.
                 // The else branch calls composer.S() instead of emitting the row.
                 if (composer.P(flags and 1, (flags and 0x13) != 18)) {
-                    FollowerUi.RowTexts(rowScope, title, subtitle, 0L, composer, flags and 0xe)
+                    FollowerPanels.textColumn(rowScope, title, subtitle, 0L, composer, flags and 0xe)
                     u.b_2.c(u.v0_2.i(Dimens.rowGap), composer)
                     e2_2.b(
                         "\u203a", null, Palette.chevron, s5.a_2.w(22), null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -168,23 +168,23 @@ class SwitchLambda(
                         groupAddIcon = builder.b()
                         a.a_2.e = groupAddIcon
                     }
-                    val accent = Tones.accent
+                    val accent = follower.FollowerSections.ACCENT_PRIMARY
                     n0.l0.b(groupAddIcon, null, u.v0_2.f(modifierCompanion, 32f), accent, composer, 3504)
-                    val primaryText = Tones.primaryText
+                    val primaryText = follower.FollowerSections.SELECTED_TEXT
                     e2_2.b(
                         "Not following anyone yet.", null, primaryText, s5.a_2.w(17), s2.k_2.h, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 1597830, 0, 262058
                     )
                     e2_2.b(
                         "Ask them to show you their invite, then scan it. They decide what you can read, and can stop at any time.",
-                        null, Tones.secondaryText, s5.a_2.w(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        null, follower.FollowerSections.SECONDARY_TEXT, s5.a_2.w(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         24960, 0, 262122
                     )
                     val fillWidth = u.v0_2.a
-                    val cornerRadius = Corners.button
+                    val cornerRadius = Dimens.smallSize
                     val buttonShape = y.e_2.a(cornerRadius)
                     val contentPadding = n0.m_2.a
-                    val onAccent = Tones.onAccent
+                    val onAccent = follower.FollowerSections.BACKGROUND
                     val unspecified = l1.p_2.g
                     val localColorScheme: l2_2 = n0.z_2.a
                     val colorScheme = composer.k(localColorScheme) as n0.y_2
@@ -205,7 +205,7 @@ class SwitchLambda(
                     n0.l1_2.b(
                         onScan, fillWidth, false, buttonShape,
                         buttonColors.a(accent, onAccent, unspecified, unspecified), null, null, null,
-                        FollowerUi.scanButtonContent, composer, 805306416, 484
+                        FollowerPanels.dialogLambda, composer, 805306416, 484
                     )
                     val outlinedShape = y.e_2.a(cornerRadius)
                     val outlineColor = Palette.outline
@@ -261,7 +261,7 @@ class SwitchLambda(
                     q0.i_2.p(composer, compositeKeyHash, d2.f_2.f)
                     q0.i_2.t(composer, d2.f_2.g)
                     q0.i_2.w(materialized, d2.f_2.c, composer)
-                    val primaryText = Tones.primaryText
+                    val primaryText = follower.FollowerSections.SELECTED_TEXT
                     val fontSize = s5.a_2.w(17)
                     val weight = s2.k_2.h
                     val edge = 18f
@@ -275,15 +275,15 @@ class SwitchLambda(
                     // group.
                     composer.X(-48200900)
                     sources.forEachIndexed { index, item ->
-                        val source = item as FollowSource
-                        var label = source.label
+                        val source = item as Subject
+                        var label = source.handle
                         // When the check on label passes, the row shows source.displayName()
                         // instead of the stored label.
                         if (y5.b_2.I(label)) {
-                            label = source.displayName()
+                            label = source.getShortKey()
                         }
                         // The status text depends only on hasHistory.
-                        val status = if (source.hasHistory) "holding their history" else "nothing has arrived yet"
+                        val status = if (source.reached) "holding their history" else "nothing has arrived yet"
                         val icon = x4.f_2.w()
                         val changed = composer.g(onSelect) or composer.g(source)
                         var onClick = composer.M()
@@ -291,15 +291,15 @@ class SwitchLambda(
                         // change, or when none is stored yet. Otherwise the stored SourceClick is
                         // reused.
                         if (changed || onClick === emptyMarker) {
-                            onClick = SourceClick(onSelect, source, 0)
+                            onClick = DeferredCallback(onSelect, source, 0)
                             composer.g0(onClick)
                         }
-                        FollowerUi.SourceRow(label, status, icon, null, onClick as p5.a_2, composer, 384, 16)
+                        FollowerPanels.linkRow(label, status, icon, null, onClick as p5.a_2, composer, 384, 16)
                         // The divider branch and the plain branch use different group keys, so
                         // switching between them does not reuse the other's slots.
                         if (index < a.a_2.m(sources)) {
                             composer.X(-607738284)
-                            FollowerUi.RowDivider(composer, 0)
+                            FollowerPanels.divider(composer, 0)
                         } else {
                             composer.X(-1690190662)
                         }
@@ -326,7 +326,7 @@ class SwitchLambda(
                     targetState = q0.i_2.m(targetCenter)
                     composer.g0(targetState)
                 }
-                val derivedTarget = targetState as k2_2
+                val derivedTarget = targetState as k2_2<*>
                 var animatable = composer.M()
                 if (animatable === emptyMarker) {
                     // The animatable starts at the target's current position rather than at zero,
@@ -441,7 +441,7 @@ class SwitchLambda(
                     pressRemembered = q0.i_2.r(null)
                     composer.g0(pressRemembered)
                 }
-                val pressInteraction = pressRemembered as q0.s0_2
+                val pressInteraction = pressRemembered as q0.s0_2<*>
                 // The handler receives currentOnPress rather than onPress.
                 val currentOnPress = q0.i_2.v(onPress, composer)
                 val changedSource = composer.g(interactionSource)

@@ -94,7 +94,7 @@ public final class TreatmentsLoader extends i5.i_2 implements p5.e_2 {
             default:
                 x4.f_2.H(obj);
                 Context context = this.context;
-                int stable = EmptyGraphData.stable;
+                int stable = Colors.NONE;
                 SwarmRepository repo = SwarmRepository.defaultInstance;
                 q5.j_2.e("context", context);
                 ArrayList<Subject> following = SwarmRepository.loadFollowing(context);
@@ -144,13 +144,13 @@ public final class TreatmentsLoader extends i5.i_2 implements p5.e_2 {
                     long cutoffMs = System.currentTimeMillis() - (long)range * 3600000L;
                     List<Treatment> allTreatments;
                     if (graphTarget.keys.length() != 0) {
-                        long keysHandle = FollowerScreensKt.openKeys(context);
+                        long keysHandle = FollowerPanels.openKeys(context);
                         // A zero handle means the keys could not be opened, so key treatments are
                         // empty.
                         if (keysHandle != 0) {
                             String json;
                             try {
-                                String dir = FollowerScreensKt.getJoinedDir(context, graphTarget.key).getAbsolutePath();
+                                String dir = FollowerPanels.joinedDir(context, graphTarget.key).getAbsolutePath();
                                 q5.j_2.d("getAbsolutePath(...)", dir);
                                 json = jni.keysTreatments(keysHandle, dir, graphTarget.keys, graphTarget.purpose, cutoffMs, 1000L);
                             } catch (Throwable t) {
@@ -182,10 +182,10 @@ public final class TreatmentsLoader extends i5.i_2 implements p5.e_2 {
                         treatments = (List<Treatment>)d5.m_2.a0(allTreatments, cmp);
                     } else {
                         SwarmNative jni2 = SwarmNative.INSTANCE;
-                        String dir2 = FollowerScreensKt.getStoreDir(context).getAbsolutePath();
+                        String dir2 = FollowerPanels.storeDir(context).getAbsolutePath();
                         q5.j_2.d("getAbsolutePath(...)", dir2);
                         String mySubj = graphTarget.key;
-                        String specFile = FollowerScreensKt.getSubjectIdFile(context).getAbsolutePath();
+                        String specFile = FollowerPanels.subjectIdFile(context).getAbsolutePath();
                         q5.j_2.d("getAbsolutePath(...)", specFile);
                         String json2 = jni2.netTreatments(dir2, mySubj, specFile, graphTarget.purpose, cutoffMs, 1000);
                         List<Treatment> core = SwarmRepository.parseTreatments(json2);
@@ -361,8 +361,8 @@ public final class TreatmentsLoader extends i5.i_2 implements p5.e_2 {
                         }
                     }
                 }
-                GraphData full = new GraphData(graphTarget, readings, treatments, targetPair,
-                        tempTarget, subjects, carrying, lowLine, highLine, activeBasal, basalSteps, hasTbr);
+                AppData full = new AppData(graphTarget, readings, treatments, targetPair,
+                        tempTarget, (ArrayList) subjects, carrying, lowLine, highLine, activeBasal, basalSteps, hasTbr);
                 return full;
         }
     }

@@ -116,12 +116,12 @@ public final class VaultOptionsContent implements p5.f_2 {
                         toggleCallback = new e0.j_2(expanded, 13);
                         cardComposer.g0(toggleCallback);
                     }
-                    FollowerScreensKt.showActionRow("Experimental vault options", summary, icon, (p5.a_2) toggleCallback, cardComposer, 3078, 0);
+                    FollowerPanels.actionRow("Experimental vault options", summary, icon, (p5.a_2) toggleCallback, cardComposer, 3078, 0);
                     if (((Boolean) expanded.getValue()).booleanValue()) {
                         // Each branch calls X with its own constant, and both reach the same
                         // r(false) below. A new branch needs its own X call to keep that pairing.
                         cardComposer.X(1328869427);
-                        FollowerScreensKt.showDivider(cardComposer, 0);
+                        FollowerPanels.divider(cardComposer, 0);
                         // Cached in a.a_2.h the same way as the science icon.
                         q1.f_2 visibilityOff = a.a_2.h;
                         if (visibilityOff == null) {
@@ -186,7 +186,7 @@ public final class VaultOptionsContent implements p5.f_2 {
                             ignoreCallback = new ActionWrapper(onIgnoreOldVault, 2);
                             cardComposer.g0(ignoreCallback);
                         }
-                        FollowerScreensKt.showSwitchRow("Ignore old vault", "Reads only the new vault, so anything it is missing shows up straight away. Turn back on if the graph looks wrong.", this.flag, offIcon, (p5.a_2) ignoreCallback, cardComposer, 54);
+                        FollowerPanels.toggleRow("Ignore old vault", "Reads only the new vault, so anything it is missing shows up straight away. Turn back on if the graph looks wrong.", this.flag, offIcon, (p5.a_2) ignoreCallback, cardComposer, 54);
                     } else {
                         cardComposer.X(1319119958);
                     }

@@ -51,22 +51,22 @@ public final class WaitingForShareCard implements p5.f_2 {
             // alone.
             String name = y5.b_2.I(handle) ? peer.getShortKey() : handle;
             boolean reached = peer.reached;
-            e2_2.b("Waiting on ".concat(name), null, DialogHelpers.primaryTextColor, s5.a_2.w(17), s2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null,
+            e2_2.b("Waiting on ".concat(name), null, follower.FollowerSections.SELECTED_TEXT, s5.a_2.w(17), s2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597824, 0, 262058);
             // Not reached: the follow request is pending. Reached: records are held but no glucose
             // can be read yet.
             e2_2.b(!reached
                     ? "You've asked to follow them. Now they share with you from their own phone \u2014 until they do, there is nothing here to read. Following costs them nothing."
                     : "This phone is holding their records, but no glucose is readable yet \u2014 they may not be sharing readings, or it is still catching up.",
-                    null, DialogHelpers.secondaryTextColor, s5.a_2.w(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    null, follower.FollowerSections.SECONDARY_TEXT, s5.a_2.w(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             // The "every 2 min" interval is fixed text, not derived from any value here, so it
             // must be kept in step with the real check interval by hand.
-            String status = "Checking every 2 min \u00b7 last tried " + TimeFormatter.formatAgo(TimeFormatter.defaultInstance, lastTried);
-            FollowerScreensKt.showStatusText(AlertMode.Wait, status, null, composer, 6, 4);
+            String status = "Checking every 2 min \u00b7 last tried " + SwarmRepository.formatAgo(SwarmRepository.defaultInstance, lastTried);
+            FollowerPanels.badge(AlertMode.Wait, status, null, composer, 6, 4);
             // The reminder link appears only while the peer is not reached.
             if (!reached) {
                 composer.X(-2071422573);
-                long linkColor = DialogHelpers.accentColor;
+                long linkColor = follower.FollowerSections.ACCENT_PRIMARY;
                 long linkSize = s5.a_2.w(14);
                 e1.p_2 clippedModifier = i1.g_2.b(modifier, y.e_2.a(8));
                 Context context = this.context;

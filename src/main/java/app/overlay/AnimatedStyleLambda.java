@@ -1,32 +1,17 @@
 package app.overlay;
 
-import animation.AnimationState;
 
-import colors.ColorUtils;
 
-import common.Ranges;
 
-import core.NoBranchMatchedException;
-import core.UnitValue;
 
 import drawing.DrawStyle;
 
 import font.FontFamily;
-import font.FontStyle;
-import font.FontSynthesis;
-import font.FontWeight;
 
-import functions.BinaryFunction;
-import functions.ComposeLambda;
 
-import graphics.Brush;
-import graphics.Color;
-import graphics.ColorMath;
 import graphics.ShaderBrush;
 import graphics.Shadow;
-import graphics.SolidBrush;
 
-import lambda.ComposableBlocks;
 
 import locale.LocaleList;
 
@@ -34,8 +19,6 @@ import material.SlotContent;
 
 import math.Interpolation;
 
-import runtime.Composer;
-import runtime.State;
 
 import style.BaselineShift;
 import style.BrushStyle;
@@ -46,7 +29,6 @@ import style.GeometricTransform;
 import style.Hyphens;
 import style.LineBreak;
 import style.LineHeightStyle;
-import style.TextAlign;
 import style.TextDirection;
 import style.TextIndent;
 import style.TextMotion;
@@ -56,35 +38,33 @@ import text.EmojiMode;
 import text.Flags;
 import text.ParagraphStyle;
 import text.PlatformSpan;
-import text.SpanStyle;
 import text.StyleLerp;
 import text.TextDefaults;
-import text.TextParams;
 
 /**
  * Builds a text style part-way between fromStyle and toStyle at the fraction held in progress,
  * then provides it to the content. Continuous properties are interpolated, and the rest switch via
  * lerpDiscrete.
  */
-public final class AnimatedStyleLambda implements BinaryFunction {
+public final class AnimatedStyleLambda implements p5.e_2 {
 
-	public final TextParams fromStyle;
+	public final o2.q0_2 fromStyle;
 
-	public final TextParams toStyle;
+	public final o2.q0_2 toStyle;
 
-	public final State progress;
+	public final q0.k2_2 progress;
 
-	public final State targetProgress;
+	public final q0.k2_2 targetProgress;
 
 	public final boolean animate;
 
-	public final State fallbackProgress;
+	public final q0.k2_2 fallbackProgress;
 
-	public final ComposeLambda onChange;
+	public final p5.f_2 onChange;
 
 	public final AnimationCallback callback;
 
-	public AnimatedStyleLambda(final TextParams fromStyle, final TextParams toStyle, final AnimationState progress, final AnimationState targetProgress, final boolean animate, final AnimationState fallbackProgress, final ComposeLambda onChange, final AnimationCallback callback) {
+	public AnimatedStyleLambda(final o2.q0_2 fromStyle, final o2.q0_2 toStyle, final q0.k2_2 progress, final q0.k2_2 targetProgress, final boolean animate, final q0.k2_2 fallbackProgress, final p5.f_2 onChange, final AnimationCallback callback) {
 		this.fromStyle = fromStyle;
 		this.toStyle = toStyle;
 		this.progress = progress;
@@ -96,17 +76,17 @@ public final class AnimatedStyleLambda implements BinaryFunction {
 	}
 
 	@Override
-    public final Object invoke(final Object obj, final Object obj2) {
-		final Composer composer = (Composer) obj;
+    public final Object f(final Object obj, final Object obj2) {
+		final q0.o_2 composer = (q0.o_2) obj;
 		final int intValue = ((Number) obj2).intValue();
 		// Skips when bit 0 is clear and the low two bits equal 2.
-		if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+		if (composer.P(intValue & 1, (intValue & 3) != 2)) {
 			final float floatValue = ((Number) this.progress.getValue()).floatValue();
-			final Object defaultStyle = TextParams.DEFAULT;
-			final TextParams fromStyle = this.fromStyle;
-			final SpanStyle fromSpan = fromStyle.spanStyle;
-			final TextParams toStyle = this.toStyle;
-			final SpanStyle toSpan = toStyle.spanStyle;
+			final Object defaultStyle = o2.q0_2.DEFAULT;
+			final o2.q0_2 fromStyle = this.fromStyle;
+			final o2.h0_2 fromSpan = fromStyle.spanStyle;
+			final o2.q0_2 toStyle = this.toStyle;
+			final o2.h0_2 toSpan = toStyle.spanStyle;
 			final ForegroundStyle defaultForeground = StyleLerp.defaultForeground;
 			final ForegroundStyle cm = fromSpan.foreground;
 			final ForegroundStyle bm = toSpan.foreground;
@@ -115,7 +95,7 @@ public final class AnimatedStyleLambda implements BinaryFunction {
 			// Two plain colors are blended. Two brushes have the brush switched discretely and the
 			// alpha blended. A color paired with a brush switches discretely.
 			if (!fromIsBrush && !(bm instanceof BrushStyle)) {
-				final long lerpedColor = ColorMath.lerp(cm.color(), bm.color(), floatValue);
+				final long lerpedColor = l1.v_2.lerp(cm.color(), bm.color(), floatValue);
 				// A blended color equal to 16L leaves the foreground unspecified.
 				if (lerpedColor != 16L) {
 					foreground = new ColorStyle(lerpedColor);
@@ -125,11 +105,11 @@ public final class AnimatedStyleLambda implements BinaryFunction {
 				final ShaderBrush fromShader = fromBrush.brush;
 				final BrushStyle toBrush = (BrushStyle) bm;
 				// The brush result may be null, which leaves the foreground unspecified.
-				final Brush ft = (Brush) StyleLerp.lerpDiscrete(fromShader, toBrush.brush, floatValue);
+				final l1.k_2 ft = (l1.k_2) StyleLerp.lerpDiscrete(fromShader, toBrush.brush, floatValue);
 				final float s = Interpolation.lerp(fromBrush.alpha, toBrush.alpha, floatValue);
 				if (ft != null) {
-					if (ft instanceof SolidBrush) {
-						final long fadedColor = ColorUtils.applyAlpha(s, ((SolidBrush) ft).color);
+					if (ft instanceof l1.l0) {
+						final long fadedColor = l1.p_2.b(s, ((l1.l0) ft).a);
 						if (fadedColor != 16L) {
 							foreground = new ColorStyle(fadedColor);
 						}
@@ -137,7 +117,7 @@ public final class AnimatedStyleLambda implements BinaryFunction {
 						// A brush that is neither solid nor a shader throws
 						// NoBranchMatchedException.
 						if (!(ft instanceof ShaderBrush)) {
-							throw new NoBranchMatchedException();
+							throw new c5.d_2();
 						}
 						final ShaderBrush shader = (ShaderBrush) ft;
 						foreground = new BrushStyle(shader, s);
@@ -146,18 +126,18 @@ public final class AnimatedStyleLambda implements BinaryFunction {
 			} else {
 				foreground = (ForegroundStyle) StyleLerp.lerpDiscrete(cm, bm, floatValue);
 			}
-			final FontFamily fontFamily = (FontFamily) StyleLerp.lerpDiscrete(fromSpan.fontFamily, toSpan.fontFamily, floatValue);
+			final FontFamily fontFamily = (FontFamily) StyleLerp.lerpDiscrete(fromSpan.f, toSpan.f, floatValue);
 			final long fontSize = StyleLerp.lerpTextUnit(fromSpan.fontSize, toSpan.fontSize, floatValue);
-			final FontWeight fromWeightOrNull = fromSpan.fontWeight;
+			final s2.k_2 fromWeightOrNull = fromSpan.c;
 			// A missing weight on either side counts as FontWeight.DEFAULT.
-			final FontWeight fromWeight = fromWeightOrNull == null ? FontWeight.DEFAULT : fromWeightOrNull;
-			final FontWeight toWeightOrNull = toSpan.fontWeight;
-			final FontWeight toWeight = toWeightOrNull == null ? FontWeight.DEFAULT : toWeightOrNull;
+			final s2.k_2 fromWeight = fromWeightOrNull == null ? s2.k_2.f : fromWeightOrNull;
+			final s2.k_2 toWeightOrNull = toSpan.c;
+			final s2.k_2 toWeight = toWeightOrNull == null ? s2.k_2.f : toWeightOrNull;
 			// The result is clamped to 1..1000. For example, 400 to 700 at 0.5 gives 550.
-			final int weight = Ranges.coerceIn(Interpolation.lerpInt(floatValue, fromWeight.weight, toWeight.weight), 1, 1000);
-			final FontWeight fontWeight = new FontWeight(weight);
-			final FontStyle fontStyle = (FontStyle) StyleLerp.lerpDiscrete(fromSpan.fontStyle, toSpan.fontStyle, floatValue);
-			final FontSynthesis fontSynthesis = (FontSynthesis) StyleLerp.lerpDiscrete(fromSpan.fontSynthesis, toSpan.fontSynthesis, floatValue);
+			final int weight = s.f_2.g(Interpolation.lerpInt(floatValue, fromWeight.a, toWeight.a), 1, 1000);
+			final s2.k_2 fontWeight = new s2.k_2(weight);
+			final s2.m_2 fontStyle = (s2.m_2) StyleLerp.lerpDiscrete(fromSpan.d, toSpan.d, floatValue);
+			final s2.n_2 fontSynthesis = (s2.n_2) StyleLerp.lerpDiscrete(fromSpan.e, toSpan.e, floatValue);
 			final String featureSettings = (String) StyleLerp.lerpDiscrete(fromSpan.featureSettings, toSpan.featureSettings, floatValue);
 			final long letterSpacing = StyleLerp.lerpTextUnit(fromSpan.letterSpacing, toSpan.letterSpacing, floatValue);
 			final BaselineShift fromShift = fromSpan.baselineShift;
@@ -180,7 +160,7 @@ public final class AnimatedStyleLambda implements BinaryFunction {
 			final float skewX = Interpolation.lerp(fromTransform.skewX, toTransform.skewX, floatValue);
 			final GeometricTransform transform = new GeometricTransform(scaleX, skewX);
 			final LocaleList localeList = (LocaleList) StyleLerp.lerpDiscrete(fromSpan.localeList, toSpan.localeList, floatValue);
-			final long background = ColorMath.lerp(fromSpan.background, toSpan.background, floatValue);
+			final long background = l1.v_2.lerp(fromSpan.background, toSpan.background, floatValue);
 			final Decoration decoration = (Decoration) StyleLerp.lerpDiscrete(fromSpan.decoration, toSpan.decoration, floatValue);
 			Shadow fromShadow = fromSpan.shadow;
 			if (fromShadow == null) {
@@ -193,7 +173,7 @@ public final class AnimatedStyleLambda implements BinaryFunction {
 				toShadow = new Shadow();
 			}
 			final Object noShadow = Shadow.NONE;
-			final long shadowColor = ColorMath.lerp(fromShadow.color, toShadow.color, floatValue);
+			final long shadowColor = l1.v_2.lerp(fromShadow.color, toShadow.color, floatValue);
 			final long fromOffset = fromShadow.offset;
 			final long toOffset = toShadow.offset;
 			// The offset packs x in the high 32 bits and y in the low 32 bits as float bits. x and
@@ -211,14 +191,14 @@ public final class AnimatedStyleLambda implements BinaryFunction {
 			final PlatformSpan platformSpan = fromPlatform == null && toPlatform == null ? null : fromPlatform == null ? PlatformSpan.DEFAULT : fromPlatform;
 			final DrawStyle drawStyle = (DrawStyle) StyleLerp.lerpDiscrete(fromSpan.drawStyle, toSpan.drawStyle, floatValue);
 			final BaselineShift baselineShift = new BaselineShift(multiplier);
-			final SpanStyle spanStyle = new SpanStyle(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, featureSettings, letterSpacing, baselineShift, transform, localeList, background, decoration, shadow, platformSpan, drawStyle);
+			final o2.h0_2 spanStyle = new o2.h0_2(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, featureSettings, letterSpacing, baselineShift, transform, localeList, background, decoration, shadow, platformSpan, drawStyle);
 			final ParagraphStyle fromParagraph = fromStyle.paragraphStyle;
 			final ParagraphStyle toParagraph = toStyle.paragraphStyle;
 			final int defaultFlags = TextDefaults.flags;
 			final int fromAlign = fromParagraph.textAlign;
-			final TextAlign alignStart = new TextAlign(fromAlign);
+			final z2.k_2 alignStart = new z2.k_2(fromAlign);
 			final int toAlign = toParagraph.textAlign;
-			final int textAlign = ((TextAlign) StyleLerp.lerpDiscrete(alignStart, new TextAlign(toAlign), floatValue)).value;
+			final int textAlign = ((z2.k_2) StyleLerp.lerpDiscrete(alignStart, new z2.k_2(toAlign), floatValue)).a;
 			final int fromDirection = fromParagraph.textDirection;
 			final TextDirection directionStart = new TextDirection(fromDirection);
 			final int toDirection = toParagraph.textDirection;
@@ -275,19 +255,19 @@ public final class AnimatedStyleLambda implements BinaryFunction {
 			final int hyphens = ((Hyphens) StyleLerp.lerpDiscrete(hyphensStart, new Hyphens(toHyphens), floatValue)).value;
 			final TextMotion textMotion = (TextMotion) StyleLerp.lerpDiscrete(fromParagraph.textMotion, toParagraph.textMotion, floatValue);
 			final ParagraphStyle paragraphStyle = new ParagraphStyle(textAlign, textDirection, lineHeight, indent, fromFlags, lineHeightStyle, lineBreak, hyphens, textMotion);
-			final TextParams lerped = new TextParams(spanStyle, paragraphStyle);
+			final o2.q0_2 lerped = new o2.q0_2(spanStyle, paragraphStyle);
 			// When animate is set, the blended style is copied with the color held in
 			// fallbackProgress.
-			final TextParams shown = this.animate ? TextParams.copy(lerped, ((Color) this.fallbackProgress.getValue()).value, 0L, null, null, 0L, 0L, null, 16777214) : lerped;
-			final long targetColor = ((Color) this.targetProgress.getValue()).value;
-			final ComposeLambda onChange = this.onChange;
+			final o2.q0_2 shown = this.animate ? o2.q0_2.a(lerped, ((l1.p_2) this.fallbackProgress.getValue()).a, 0L, null, null, 0L, 0L, null, 16777214) : lerped;
+			final long targetColor = ((l1.p_2) this.targetProgress.getValue()).a;
+			final p5.f_2 onChange = this.onChange;
 			final AnimationCallback callback = this.callback;
 			// The value in targetProgress is read as a Color and passed as the content color.
-			FieldDecoration.provideContentStyle(targetColor, shown, ComposableBlocks.rememberBlock(1157484991, new SlotContent(2, onChange, callback), composer), composer, 384);
+			FieldDecoration.provideContentStyle(targetColor, shown, y0.j_2.c(1157484991, new SlotContent(2, onChange, callback), composer), composer, 384);
 		}
 		else {
-			composer.skipToGroupEnd();
+			composer.S();
 		}
-		return UnitValue.INSTANCE;
+		return c5.o_2.a;
 	}
 }

@@ -1,58 +1,38 @@
 package app.overlay;
 
 import measure.LayoutIds;
-import measure.MeasurePolicy;
 
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
 
 import decoration.CallbackWrapperTwo;
 
 import material.Dimensions;
 import material.FieldStyle;
 
-import modifier.Alignment;
 import modifier.ContainerStyle;
-import modifier.EmptyModifier;
-import modifier.Modifier;
-import modifier.Modifiers;
 
-import chain.ModifierChain;
 
-import foundation.BoxLayouts;
 import foundation.Padding;
 
-import functions.BinaryFunction;
 
-import lambda.ComposableBlock;
 
-import lang.Equality;
 
-import runtime.ChangedFlags;
-import runtime.Composer;
-import runtime.LocalMap;
-import runtime.MutableState;
 
-import support.HashUtils;
 
-import core.UnitValue;
 
 /**
  * Emits one layout node tagged "Container" and places icon inside it as its children.
  */
-public final class ContainerContent implements BinaryFunction {
+public final class ContainerContent implements p5.e_2 {
 
-	public final MutableState state;
+	public final q0.s0_2 state;
 
 	public final FieldStyle style;
 
 	public final Padding palette;
 
-	public final ComposableBlock icon;
+	public final p5.e_2 icon;
 
-	public ContainerContent(final MutableState state, final FieldStyle style, final Padding colors, final ComposableBlock icon) {
+	public ContainerContent(final q0.s0_2 state, final FieldStyle style, final Padding colors, final p5.e_2 icon) {
 		this.state = state;
 		this.style = style;
 		this.palette = colors;
@@ -60,50 +40,50 @@ public final class ContainerContent implements BinaryFunction {
 	}
 
 	@Override
-    public final Object invoke(final Object obj, final Object obj2) {
-		final Composer composer = (Composer) obj;
+    public final Object f(final Object obj, final Object obj2) {
+		final q0.o_2 composer = (q0.o_2) obj;
 		final int intValue = ((Number) obj2).intValue();
 		// Skips when bit 0 is clear and the low two bits equal 2.
-		if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-			final Modifier box = LayoutIds.layoutId(EmptyModifier.INSTANCE, "Container");
+		if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+			final e1.p_2 box = LayoutIds.layoutId(e1.m_2.a, "Container");
 			// The state is handed over as a property reference, so the wrapper reads value when it
 			// needs it rather than a snapshot taken here.
-			final ValueProperty valueProperty = new ValueProperty(this.state, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
+			final ValueProperty valueProperty = new ValueProperty(this.state, q0.s0_2.class, "value", "getValue()Ljava/lang/Object;", 0);
 			final ContainerStyle containerStyle = FieldDecoration.containerStyle(this.style);
 			final float a = Dimensions.defaultValue;
-			final Modifier cast = ModifierChain.append(box, new CallbackWrapperTwo(valueProperty, this.palette, containerStyle, 6));
-			final MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.defaultAlignment, true);
+			final e1.p_2 cast = e1.m_2.then(box, new CallbackWrapperTwo(valueProperty, this.palette, containerStyle, 6));
+			final b2.c0_2 measurePolicy = u.l_2.d(e1.c_2.d, true);
 			// The node's key hash comes from composer's compound key.
-			final int hashCode = Long.hashCode(composer.compoundKeyHash);
-			final LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-			final Modifier c = Modifiers.materialize(cast, composer);
-			UiNode.COMPANION.getClass();
-			final NodeConstructor constructor = NodeSetters.constructor;
+			final int hashCode = Long.hashCode(composer.R);
+			final q0.g1_2 currentCompositionLocalMap = composer.m();
+			final e1.p_2 c = e1.a_2.c(cast, composer);
+			d2.g_2.b.getClass();
+			final d2.a0_2 constructor = d2.f_2.b;
 			// Node setup must stay between startNode and endNode. The setters below apply to the
 			// node that was just created or reused.
-			composer.startNode();
+			composer.Z();
 			// A new node is built only while inserting. Otherwise the existing one is reused.
-			if (composer.inserting) {
-				composer.createNode(constructor);
+			if (composer.Q) {
+				composer.l(constructor);
 			} else {
-				composer.useNode();
+				composer.j0();
 			}
-			ChangedFlags.set(measurePolicy, NodeSetters.setMeasurePolicy, composer);
-			ChangedFlags.set(currentCompositionLocalMap, NodeSetters.setLocalMap, composer);
-			final NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+			q0.i_2.w(measurePolicy, d2.f_2.e, composer);
+			q0.i_2.w(currentCompositionLocalMap, d2.f_2.d, composer);
+			final d2.e_2 setCompositeKeyHash = d2.f_2.f;
 			// The key hash is written only on insert or when the remembered value differs from it.
-			if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
-				HashUtils.updateKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
+			if (composer.Q || !q5.j_2.a(composer.M(), hashCode)) {
+				q0.i_2.p(composer, hashCode, setCompositeKeyHash);
 			}
-			ChangedFlags.set(c, NodeSetters.setModifier, composer);
+			q0.i_2.w(c, d2.f_2.c, composer);
 			final Integer noChanges = 0;
 			// Children are emitted after all setters so they attach to this node, with zero change
 			// flags.
-			this.icon.invoke(composer, noChanges);
-			composer.endNode(true);
+			this.icon.f(composer, noChanges);
+			composer.r(true);
 		} else {
-			composer.skipToGroupEnd();
+			composer.S();
 		}
-		return UnitValue.INSTANCE;
+		return c5.o_2.a;
 	}
 }

@@ -1,31 +1,26 @@
 package app.overlay;
 
-import core.UnitValue;
 
-import functions.BinaryFunction;
 
-import runtime.ChangedFlags;
-import runtime.Composer;
 
-import text.TextParams;
 
 /**
  * Restart block that replays a call with its saved arguments. Mode 0 replays renderLabel, and any
  * other mode replays FieldDecoration.provideContentStyle.
  */
-public final class ContentLambda implements BinaryFunction {
+public final class ContentLambda implements p5.e_2 {
 
-	public final BinaryFunction content;
+	public final p5.e_2 content;
 
 	public final long key;
 
 	public final int mode;
 
-	public final TextParams modifier;
+	public final o2.q0_2 modifier;
 
 	public final int changed;
 
-	public ContentLambda(final long key, final TextParams modifier, final BinaryFunction content, final int changed, final int mode) {
+	public ContentLambda(final long key, final o2.q0_2 modifier, final p5.e_2 content, final int changed, final int mode) {
 		this.mode = mode;
 		this.key = key;
 		this.modifier = modifier;
@@ -38,27 +33,27 @@ public final class ContentLambda implements BinaryFunction {
 	 * is not used.
 	 */
 	@Override
-	public final Object invoke(final Object obj, final Object obj2) {
+	public final Object f(final Object obj, final Object obj2) {
 		switch (this.mode) {
 			case 0:
 				{
-					final Composer composer = (Composer) obj;
+					final q0.o_2 composer = (q0.o_2) obj;
 					((Integer) obj2).getClass();
 					// The flags saved at the original call get bit 0 added before going through
 					// updateChangedFlags.
-					final int updateChangedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
+					final int updateChangedFlags = q0.i_2.y(this.changed | 1);
 					LayoutUtils.renderLabel(this.key, this.modifier, this.content, composer, updateChangedFlags);
 				}
 				break;
 			default:
 				{
-					final Composer composer2 = (Composer) obj;
+					final q0.o_2 composer2 = (q0.o_2) obj;
 					((Integer) obj2).getClass();
-					final int updateChangedFlags2 = ChangedFlags.updateChangedFlags(this.changed | 1);
+					final int updateChangedFlags2 = q0.i_2.y(this.changed | 1);
 					FieldDecoration.provideContentStyle(this.key, this.modifier, this.content, composer2, updateChangedFlags2);
 				}
 				break;
 		}
-		return UnitValue.INSTANCE;
+		return c5.o_2.a;
 	}
 }

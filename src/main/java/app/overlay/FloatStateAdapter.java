@@ -1,19 +1,19 @@
 package app.overlay;
 
-import core.KProperty;
+import kotlin.Function;
 
-import lang.FloatStateSource;
+import kotlin.jvm.internal.FunctionAdapter;
 
-import property.PropertyGetter;
+import kotlin.reflect.KProperty0;
 
 /**
  * Float view of a property getter. The getter must return a Number, or getFloat throws.
  */
-public final class FloatStateAdapter implements FloatStateSource {
+public final class FloatStateAdapter implements FunctionAdapter {
 
-    public final PropertyGetter source;
+    public final KProperty0 source;
 
-    public FloatStateAdapter(PropertyGetter source) {
+    public FloatStateAdapter(KProperty0 source) {
         this.source = source;
     }
 
@@ -25,7 +25,7 @@ public final class FloatStateAdapter implements FloatStateSource {
     }
 
 	@Override
-    public final KProperty asFlow() {
+    public final Function getFunctionDelegate() {
         return this.source;
     }
 
@@ -37,7 +37,7 @@ public final class FloatStateAdapter implements FloatStateSource {
         if (!(other instanceof FloatStateAdapter)) {
 			return false;
 		}
-		KProperty that = ((FloatStateSource) other).asFlow();
+		Function that = ((FunctionAdapter) other).getFunctionDelegate();
 		return this.source.equals(that);
     }
 

@@ -8,17 +8,9 @@ import material.TextComponent;
 
 import text.Flags;
 import text.Paragraph;
-import text.TextParams;
 
-import runtime.ChangedFlags;
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.ProvidedValue;
-import runtime.ScopeUpdateScope;
 
-import functions.BinaryFunction;
 
-import graphics.Color;
 
 public abstract class LayoutUtils {
 
@@ -29,36 +21,36 @@ public abstract class LayoutUtils {
         DefaultStyle = new Paragraph(null, boxWithConstraintsScope);
     }
 
-	public static final void renderLabel(final long color, final TextParams textDirection, final BinaryFunction content, Composer composer, final int flag) {
-		composer.startRestartGroup(-684938728);
+	public static final void renderLabel(final long color, final o2.q0_2 textDirection, final p5.e_2 content, q0.o_2 composer, final int flag) {
+		composer.Y(-684938728);
 		// Each parameter takes two flag bits: the higher bit when composer reports a change, the
 		// lower when it does not. Color uses 4/2 and textDirection 32/16.
-		final int mismatch = (composer.changed(color) ? 4 : 2) | flag;
-		int i = mismatch | (composer.changed(textDirection) ? 32 : 16);
+		final int mismatch = (composer.g(color) ? 4 : 2) | flag;
+		int i = mismatch | (composer.g(textDirection) ? 32 : 16);
 		// If the caller already set either content bit (256 or 128, which together make 384), that
 		// bit is trusted and content is not rechecked.
 		if ((flag & 384) == 0) {
-			i |= composer.changedInstance(content) ? 256 : 128;
+			i |= composer.i(content) ? 256 : 128;
 		}
 		// Skips only when bit 0 is clear and all three parameters carry just their unchanged bits.
 		// For example, 146 = 2 | 16 | 128.
-		if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
-			final ProvidedValue[] providedValues = new ProvidedValue[2];
-			final CompositionLocal styleLocal = TextComponent.currentStyle;
-			final TextParams merged = ((TextParams) composer.consume(styleLocal)).merge(textDirection);
-			providedValues[0] = ColorProvider.provider.provides(new Color(color));
-			providedValues[1] = styleLocal.provides(merged);
+		if (composer.P(i & 1, (i & 147) != 146)) {
+			final q0.k1_2[] providedValues = new q0.k1_2[2];
+			final q0.l2_2 styleLocal = TextComponent.currentStyle;
+			final o2.q0_2 merged = ((o2.q0_2) composer.k(styleLocal)).merge(textDirection);
+			providedValues[0] = ColorProvider.provider.a(new l1.p_2(color));
+			providedValues[1] = styleLocal.a(merged);
 			// The content bits shift down by three (128 becomes 16, 256 becomes 32) and are masked
 			// with 112, then 8 is added.
-			ChangedFlags.provide(providedValues, content, composer, i >> 3 & 112 | 8);
+			q0.i_2.b(providedValues, content, composer, i >> 3 & 112 | 8);
 		} else {
-			composer.skipToGroupEnd();
+			composer.S();
 		}
-		final ScopeUpdateScope scope = composer.endRestartGroup();
+		final q0.l1_2 scope = composer.t();
 		if (scope != null) {
 			// This lets the restart scope rerun renderLabel later with the same arguments, through
 			// ContentLambda in mode 0.
-			scope.block = new ContentLambda(color, textDirection, content, flag, 0);
+			scope.d = new ContentLambda(color, textDirection, content, flag, 0);
 		}
 	}
 

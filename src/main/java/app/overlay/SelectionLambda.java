@@ -1,43 +1,36 @@
 package app.overlay;
 
-import common.Shape;
 
-import core.UnitValue;
 
 import foundation.Padding;
 
-import functions.BinaryFunction;
-import functions.ComposeLambda;
 
-import lambda.ComposableBlock;
 
 import material.FieldOptions;
 import material.FieldStyle;
 
-import runtime.ChangedFlags;
-import runtime.Composer;
 
-public final class SelectionLambda implements BinaryFunction {
+public final class SelectionLambda implements p5.e_2 {
 
 	public final CharSequence text;
 
-	public final BinaryFunction placeholder;
+	public final p5.e_2 placeholder;
 
 	public final FieldStyle style;
 
-	public final ComposeLambda onValueChange;
+	public final p5.f_2 onValueChange;
 
 	public final boolean enabled;
 
 	public final boolean readOnly;
 
-	public final Shape shape;
+	public final l1.j0_2 shape;
 
 	public final Padding colors;
 
 	public final FieldOptions textStyle;
 
-	public final ComposableBlock icon;
+	public final p5.e_2 icon;
 
 	public final int changed;
 
@@ -46,7 +39,7 @@ public final class SelectionLambda implements BinaryFunction {
 	/**
 	 * The flag argument is stored as changed, and changed2 is stored as passed.
 	 */
-	public SelectionLambda(final CharSequence text, final BinaryFunction placeholder, final FieldStyle style, final ComposeLambda onValueChange, final boolean enabled, final boolean readOnly, final Shape shape, final Padding colors, final FieldOptions textStyle, final ComposableBlock icon, final int flag, final int changed2) {
+	public SelectionLambda(final CharSequence text, final p5.e_2 placeholder, final FieldStyle style, final p5.f_2 onValueChange, final boolean enabled, final boolean readOnly, final l1.j0_2 shape, final Padding colors, final FieldOptions textStyle, final p5.e_2 icon, final int flag, final int changed2) {
 		this.text = text;
 		this.placeholder = placeholder;
 		this.style = style;
@@ -66,14 +59,14 @@ public final class SelectionLambda implements BinaryFunction {
 	 * non-null Integer.
 	 */
 	@Override
-	public final Object invoke(final Object obj, final Object obj2) {
-		final Composer composer = (Composer) obj;
+	public final Object f(final Object obj, final Object obj2) {
+		final q0.o_2 composer = (q0.o_2) obj;
 		((Integer) obj2).getClass();
 		// Only the first flag word gets bit 0 added. The second goes through updateChangedFlags as
 		// it was saved.
-		final int updateChangedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
-		final int updateChangedFlags2 = ChangedFlags.updateChangedFlags(this.changed2);
+		final int updateChangedFlags = q0.i_2.y(this.changed | 1);
+		final int updateChangedFlags2 = q0.i_2.y(this.changed2);
 		FieldDecoration.decorate(this.text, this.placeholder, this.style, this.onValueChange, this.enabled, this.readOnly, this.shape, this.colors, this.textStyle, this.icon, composer, updateChangedFlags, updateChangedFlags2);
-		return UnitValue.INSTANCE;
+		return c5.o_2.a;
 	}
 }

@@ -1,17 +1,15 @@
 package app.overlay;
 
-import lang.MutablePropertyReference0;
-import lang.Reflection;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
+import kotlin.jvm.internal.Reflection;
 
-import reflect.KProperty0;
-import reflect.ReadableProperty;
+import kotlin.reflect.KProperty0;
 
-import runtime.MutableState;
 
 /**
  * Property reference to value on a MutableState receiver.
  */
-public final class ValueProperty extends MutablePropertyReference0 implements ReadableProperty {
+public final class ValueProperty extends MutablePropertyReference0Impl implements KProperty0 {
 
 	public ValueProperty(final Object receiver, final Class owner, final String name, final String signature, final int flags) {
 		super(receiver, owner, name, signature, flags);
@@ -27,7 +25,7 @@ public final class ValueProperty extends MutablePropertyReference0 implements Re
 	 */
 	@Override
     public final KProperty0 computeReflected() {
-		Reflection.instance.getClass();
+		Reflection.mutableProperty0(this);
 		return this;
 	}
 
@@ -37,6 +35,6 @@ public final class ValueProperty extends MutablePropertyReference0 implements Re
 	 */
 	@Override
     public final Object get() {
-		return ((MutableState) this.receiver).getValue();
+		return ((q0.s0_2) this.receiver).getValue();
 	}
 }

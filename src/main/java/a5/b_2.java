@@ -1,0 +1,38 @@
+package a5;
+
+/** The main screen's ticker (kind 2): adds one to the interval state every minute, so the load effect keyed on it reloads. */
+public final class b_2 extends i5.i_2 implements p5.e_2 {
+    public final Object state;
+    public final int kind;
+    public int label;
+
+    public b_2(Object state, g5.c_2 completion, int kind) {
+        super(2, completion);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((b_2) n((g5.c_2) completion, scope)).p(c5.o_2.a);
+    }
+
+    @Override
+    public final g5.c_2 n(g5.c_2 completion, Object scope) {
+        return new b_2(state, completion, kind);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        x4.f_2.H(result);
+        q0.s0_2 interval = (q0.s0_2) state;
+        if (label == 1) {
+            interval.setValue(((Number) interval.getValue()).intValue() + 1);
+        }
+        while (true) {
+            label = 1;
+            if (z5.u_2.g(60000L, this) == h5.a_2.COROUTINE_SUSPENDED) return h5.a_2.COROUTINE_SUSPENDED;
+            interval.setValue(((Number) interval.getValue()).intValue() + 1);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package a5;
+
+/** The "Following X" banner's effect (kind 7): the banner shows for 2.5 s, then onDone clears it. */
+public final class d_2 extends i5.i_2 implements p5.e_2 {
+    public final Object ring;
+    public final Object text;
+    public final Object overlay;
+    public final Object onDone;
+    public final int kind;
+    public int label;
+
+    public d_2(Object ring, Object text, Object overlay, Object onDone, g5.c_2 completion, int kind) {
+        super(2, completion);
+        this.ring = ring;
+        this.text = text;
+        this.overlay = overlay;
+        this.onDone = onDone;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((d_2) n((g5.c_2) completion, scope)).p(c5.o_2.a);
+    }
+
+    @Override
+    public final g5.c_2 n(g5.c_2 completion, Object scope) {
+        return new d_2(ring, text, overlay, onDone, completion, kind);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        x4.f_2.H(result);
+        if (label == 0) {
+            label = 1;
+            if (z5.u_2.g(2500L, this) == h5.a_2.COROUTINE_SUSPENDED) return h5.a_2.COROUTINE_SUSPENDED;
+        }
+        ((p5.a_2) onDone).a();
+        return c5.o_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package callbacks;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+
+/** Network callback of the pool: a network coming or going is passed on to the listener. */
+public final class PoolCallback extends ConnectivityManager.NetworkCallback {
+    public final int kind;
+    public volatile p5.a_2 listener;
+
+    public PoolCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void onAvailable(Network network) {
+        changed();
+    }
+
+    @Override
+    public void onLost(Network network) {
+        changed();
+    }
+
+    private void changed() {
+        p5.a_2 current = listener;
+        if (current != null) {
+            current.a();
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package d3;
+
+import android.content.Context;
+
+/**
+ * Effect bodies picked by kind. Kind 10 is the main screen's sync effect: every 2 minutes it
+ * queues "torrotra-sync-now" and stamps the sync state with the time (the waiting card's "last
+ * tried"). Kinds 7 and 27 are library bodies (autofill, text field) and only return.
+ */
+public final class n_2 extends i5.i_2 implements p5.e_2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+    public int label;
+
+    public n_2(Object first, Object second, g5.c_2 completion, int kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((n_2) n((g5.c_2) completion, scope)).p(c5.o_2.a);
+    }
+
+    @Override
+    public final g5.c_2 n(g5.c_2 completion, Object scope) {
+        return new n_2(first, second, completion, kind);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        x4.f_2.H(result);
+        if (kind != 10) return c5.o_2.a;
+        Context context = (Context) first;
+        q0.s0_2 sync = (q0.s0_2) second;
+        // The state already holds the first pass's time, so each round waits first.
+        while (true) {
+            if (label == 0) {
+                label = 1;
+                if (z5.u_2.g(120000L, this) == h5.a_2.COROUTINE_SUSPENDED) return h5.a_2.COROUTINE_SUSPENDED;
+            }
+            label = 0;
+            p4.r_2 workManager = p4.r_2.J(context);
+            java.util.List requests = a.a_2.u((o4.x_2) new o4.w_2(nz.torrotra.follower.SyncWorker.class, 0).b());
+            new p4.o_2(workManager, "torrotra-sync-now", 2, requests, 0).N();
+            sync.setValue(System.currentTimeMillis());
+        }
+    }
+}

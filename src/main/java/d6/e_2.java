@@ -1,0 +1,69 @@
+package d6;
+
+/**
+ * Effect bodies picked by kind. Kind 11 is the main screen's load effect: it runs the loader
+ * (TreatmentsLoader) through the IO dispatcher and stores the AppData it returns in the state, so
+ * the spinner gives way. Kind 4 is the splash effect: it lets the dots converge, then calls onDone.
+ * Kinds 5 and 10 are library bodies (magnifier and recomposer loops) and only return.
+ */
+public final class e_2 extends i5.i_2 implements p5.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+    public int label;
+
+    public e_2(Object first, Object second, g5.c_2 completion, int kind) {
+        this(first, second, null, completion, kind);
+    }
+
+    public e_2(Object first, Object second, Object third, g5.c_2 completion, int kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((e_2) n((g5.c_2) completion, scope)).p(c5.o_2.a);
+    }
+
+    @Override
+    public final g5.c_2 n(g5.c_2 completion, Object scope) {
+        return new e_2(first, second, third, completion, kind);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        Object suspended = h5.a_2.COROUTINE_SUSPENDED;
+        switch (kind) {
+            case 11:
+                if (label == 0) {
+                    x4.f_2.H(result);
+                    label = 1;
+                    result = z5.u_2.z(g6.d_2.f, (p5.e_2) first, this);
+                    if (result == suspended) return suspended;
+                } else {
+                    x4.f_2.H(result);
+                }
+                ((q0.s0_2) second).setValue(result);
+                return c5.o_2.a;
+            case 4:
+                // The dots take 1.2 s to reach the ring; then the splash is done.
+                if (label == 0) {
+                    x4.f_2.H(result);
+                    label = 1;
+                    if (z5.u_2.g(1200L, this) == suspended) return suspended;
+                } else {
+                    x4.f_2.H(result);
+                }
+                ((p5.a_2) third).a();
+                return c5.o_2.a;
+            default:
+                x4.f_2.H(result);
+                return c5.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package e0;
+
+/** Kind 13: flips the advanced card's expanded state. Kind 14 (library): reads the state. */
+public final class j_2 implements p5.a_2 {
+    public final q0.s0_2 state;
+    public final int kind;
+
+    public j_2(q0.s0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (kind != 13) return state.getValue();
+        state.setValue(!((Boolean) state.getValue()));
+        return c5.o_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package e0;
+
+import app.follower.BackgroundTaskRunner;
+import app.follower.FollowerPanels;
+import app.follower.InviteCopyAction;
+
+/**
+ * Kind 3: followerScreen's restart. Kind 1: the invite dialog's "Copy code" button (copies the
+ * invite, then closes). Kind 0: the edit dialog's "Save" button (saves the trimmed text, then closes).
+ */
+public final class k_2 implements p5.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int kind;
+
+    public k_2(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public k_2(Object first, Object second, Object third, int kind) {
+        this(first, second, third, 0, kind);
+    }
+
+    public k_2(p5.c_2 onSave, p5.a_2 onClose, q0.s0_2 text) {
+        this(onSave, onClose, text, 0, 0);
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        q0.o_2 composer = (q0.o_2) composerArg;
+        int flags = (Integer) changedArg;
+        if (kind == 3) {
+            follower.FollowerSections.followerScreen((p5.a_2) first, (String) second, (p5.a_2) third, composer,
+                    q0.i_2.y(changed | 1));
+            return c5.o_2.a;
+        }
+        if (composer.P(flags & 1, (flags & 3) != 2)) {
+            p5.a_2 onClick = kind == 1
+                    ? new BackgroundTaskRunner(first, second, third, 0)
+                    : new InviteCopyAction((p5.c_2) first, (p5.a_2) second, (q0.s0_2) third, 1);
+            n0.l1_2.h(onClick, null, false, null, null, null,
+                    kind == 1 ? FollowerPanels.titleLambda : FollowerPanels.buttonLambda, composer, 805306368, 510);
+        } else {
+            composer.S();
+        }
+        return c5.o_2.a;
+    }
+}

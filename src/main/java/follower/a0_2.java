@@ -1,0 +1,33 @@
+package follower;
+
+import app.follower.FollowerPanels;
+import app.follower.InviteCopyAction;
+
+/** The follow dialog's "Follow" button: enabled only for a valid link; follows the trimmed link, then closes. */
+public final class a0_2 implements p5.e_2 {
+    public final p5.c_2 onFollow;
+    public final p5.a_2 onClose;
+    public final boolean validLink;
+    public final q0.s0_2 link;
+
+    public a0_2(p5.c_2 onFollow, p5.a_2 onClose, boolean validLink, q0.s0_2 link) {
+        this.onFollow = onFollow;
+        this.onClose = onClose;
+        this.validLink = validLink;
+        this.link = link;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        q0.o_2 composer = (q0.o_2) composerArg;
+        int flags = (Integer) changedArg;
+        if (composer.P(flags & 1, (flags & 3) != 2)) {
+            // Mask 506 leaves enabled (bit 4) to the caller.
+            n0.l1_2.h(new InviteCopyAction(onFollow, onClose, link, 0), null, validLink, null, null, null,
+                    FollowerPanels.listItemLambda, composer, 805306368, 506);
+        } else {
+            composer.S();
+        }
+        return c5.o_2.a;
+    }
+}

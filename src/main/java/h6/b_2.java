@@ -1,0 +1,24 @@
+package h6;
+
+/** Kind 3: a settings section's card content, runs the section's rows in the card's column. */
+public final class b_2 implements p5.f_2 {
+    public final int kind;
+    public final y0.e_2 content;
+
+    public b_2(int kind, y0.e_2 content) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        q0.o_2 composer = (q0.o_2) composerArg;
+        int flags = (Integer) changedArg;
+        if (composer.P(flags & 1, (flags & 0x11) != 16)) {
+            content.d(scope, composer, flags & 0xe);
+        } else {
+            composer.S();
+        }
+        return c5.o_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package listeners;
+
+import android.util.Log;
+
+import app.follower.SwarmRepository;
+import nz.torrotra.jni.SwarmNative;
+
+/** Tells the joined pool that the network changed. */
+public final class PoolListener implements p5.a_2 {
+    public final int kind;
+
+    public PoolListener(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        long handle = SwarmRepository.swarmHandle;
+        if (handle != 0L) {
+            SwarmNative.INSTANCE.swarmNetworkChanged(handle);
+            Log.i("torrotra", "network changed");
+        }
+        return c5.o_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package nz.torrotra.follower;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import app.follower.SwarmRepository;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    /** J1: splash first, then the main screen, the pool joined and StayAwake started as set. */
+    @Test
+    public void startsWithSplashThenMainScreenInThePool() {
+        Application app = RuntimeEnvironment.getApplication();
+        long now = System.currentTimeMillis();
+        pool.PoolStore.seed(app.getFilesDir(), "store/following", "a1b2c3d4\tfollow\t1\t");
+        pool.PoolStore.seed(app.getFilesDir(), "store/a1b2c3d4/glucose", now + "\t110\tFlat");
+        app.getSharedPreferences("torrotra-follower", 0).edit()
+                .putString("graph_subject", "a1b2c3d4").putBoolean("stay_reachable", true).apply();
+        SwarmRepository.swarmHandle = 0;
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertFalse(Ui.texts(q0.o_2.latest).contains("···"));
+        Ui.idle(5);
+
+        String texts = Ui.texts(q0.o_2.latest);
+        assertTrue(texts, texts.contains("···") && texts.contains("6.1") && texts.contains("3h"));
+        assertTrue(SwarmRepository.swarmHandle != 0);
+        assertTrue(ShadowLog.getLogsForTag("torrotra").stream().anyMatch(l -> l.msg.startsWith("in the pool as ")));
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(StayAwake.class.getName(), started.getComponent().getClassName());
+    }
+}

@@ -1,0 +1,5 @@
+package b2;
+
+/** Stand-in for Compose's MeasurePolicy (no measuring here). */
+public interface c0_2 {
+}

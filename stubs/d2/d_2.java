@@ -1,0 +1,9 @@
+package d2;
+
+/** Stand-in for Compose's node update callback (nothing to update here). */
+public final class d_2 implements p5.c_2 {
+    @Override
+    public Object g(Object node) {
+        return c5.o_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package d2;
+
+/** Stand-in for Compose's LayoutNode (no layout here). */
+public class h0_2 {
+}

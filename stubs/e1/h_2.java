@@ -1,0 +1,5 @@
+package e1;
+
+/** Stand-in for Compose's Alignment. */
+public interface h_2 {
+}

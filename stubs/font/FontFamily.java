@@ -1,0 +1,5 @@
+package font;
+
+/** Stand-in for Compose's FontFamily (compile-only). */
+public class FontFamily {
+}

@@ -1,0 +1,5 @@
+package i0;
+
+/** Stand-in for Compose's autofill tree (library internal; compiles only). */
+public class o_2 {
+}

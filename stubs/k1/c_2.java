@@ -1,0 +1,18 @@
+package k1;
+
+/** Stand-in for Compose's Rect; i translates by a packed offset. */
+public final class c_2 {
+    public final float a, b, c, d;
+
+    public c_2(float left, float top, float right, float bottom) {
+        a = left;
+        b = top;
+        c = right;
+        d = bottom;
+    }
+
+    public c_2 i(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
+        return new c_2(a + x, b + y, c + x, d + y);
+    }
+}

@@ -1,0 +1,5 @@
+package locale;
+
+/** Stand-in for Compose's LocaleList (compile-only). */
+public final class LocaleList {
+}

@@ -1,0 +1,5 @@
+package material;
+
+/** Stand-in for Compose's text field options (compile-only). */
+public class FieldOptions {
+}

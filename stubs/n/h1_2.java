@@ -1,0 +1,5 @@
+package n;
+
+/** Stand-in for Compose's TwoWayConverter. */
+public class h1_2 {
+}

@@ -1,0 +1,5 @@
+package n;
+
+/** Stand-in for Compose's exit transition (library internal; compiles only). */
+public class r0_2 {
+}

@@ -1,0 +1,5 @@
+package n0;
+
+/** Stand-in for Compose material's Typography. */
+public final class i2_2 {
+}

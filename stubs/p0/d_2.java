@@ -1,0 +1,50 @@
+package p0;
+
+/** Stand-in for Compose material's light colour tokens (baseline values). */
+public final class d_2 {
+    public static final long A = l1.v_2.d(0xFFEADDFFL);
+    public static final long B = l1.v_2.d(0xFFD0BCFFL);
+    public static final long C = l1.v_2.d(0xFF000000L);
+    public static final long D = l1.v_2.d(0xFF625B71L);
+    public static final long E = l1.v_2.d(0xFFE8DEF8L);
+    public static final long F = l1.v_2.d(0xFFE8DEF8L);
+    public static final long G = l1.v_2.d(0xFFCCC2DCL);
+    public static final long H = l1.v_2.d(0xFFFEF7FFL);
+    public static final long I = l1.v_2.d(0xFFECE6F0L);
+    public static final long J = l1.v_2.d(0xFFE6E0E9L);
+    public static final long K = l1.v_2.d(0xFFF7F2FAL);
+    public static final long L = l1.v_2.d(0xFFFFFFFFL);
+    public static final long M = l1.v_2.d(0xFFDED8E1L);
+    public static final long N = l1.v_2.d(0xFFF3EDF7L);
+    public static final long O = l1.v_2.d(0xFFE7E0ECL);
+    public static final long P = l1.v_2.d(0xFF7D5260L);
+    public static final long Q = l1.v_2.d(0xFFFFD8E4L);
+    public static final long R = l1.v_2.d(0xFFFFD8E4L);
+    public static final long S = l1.v_2.d(0xFFEFB8C8L);
+    public static final long a = l1.v_2.d(0xFFB3261EL);
+    public static final long b = l1.v_2.d(0xFFF9DEDCL);
+    public static final long c = l1.v_2.d(0xFFF5EFF7L);
+    public static final long d = l1.v_2.d(0xFFD0BCFFL);
+    public static final long e = l1.v_2.d(0xFF322F35L);
+    public static final long f = l1.v_2.d(0xFF1D1B20L);
+    public static final long g = l1.v_2.d(0xFFFFFFFFL);
+    public static final long h = l1.v_2.d(0xFF410E0BL);
+    public static final long i = l1.v_2.d(0xFFFFFFFFL);
+    public static final long j = l1.v_2.d(0xFF21005DL);
+    public static final long k = l1.v_2.d(0xFF21005DL);
+    public static final long l = l1.v_2.d(0xFF4F378BL);
+    public static final long m = l1.v_2.d(0xFFFFFFFFL);
+    public static final long n = l1.v_2.d(0xFF1D192BL);
+    public static final long o = l1.v_2.d(0xFF1D192BL);
+    public static final long p = l1.v_2.d(0xFF4A4458L);
+    public static final long q = l1.v_2.d(0xFF1D1B20L);
+    public static final long r = l1.v_2.d(0xFF49454FL);
+    public static final long s = l1.v_2.d(0xFFFFFFFFL);
+    public static final long t = l1.v_2.d(0xFF31111DL);
+    public static final long u = l1.v_2.d(0xFF31111DL);
+    public static final long v = l1.v_2.d(0xFF633B48L);
+    public static final long w = l1.v_2.d(0xFF79747EL);
+    public static final long x = l1.v_2.d(0xFFCAC4D0L);
+    public static final long y = l1.v_2.d(0xFF6750A4L);
+    public static final long z = l1.v_2.d(0xFFEADDFFL);
+}

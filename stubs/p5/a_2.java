@@ -1,0 +1,4 @@
+/** Stand-in for Kotlin's Function0. */
+package p5;
+
+public interface a_2 { Object a(); }

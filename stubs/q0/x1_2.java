@@ -1,0 +1,5 @@
+/** Stand-in for Compose's Composition (library internal, compile-only). */
+package q0;
+
+public final class x1_2 {
+}

@@ -1,0 +1,6 @@
+package r;
+
+/** Stand-in for Compose's Orientation. */
+public enum c1_2 {
+    Vertical, Horizontal
+}

@@ -1,0 +1,5 @@
+package style;
+
+/** Stand-in for Compose's TextDecoration (compile-only). */
+public final class Decoration {
+}

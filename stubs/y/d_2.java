@@ -1,0 +1,5 @@
+package y;
+
+/** Stand-in for Compose's RoundedCornerShape. */
+public final class d_2 {
+}
