@@ -227,7 +227,7 @@ class SwitchLambda(
                     }
                     n0.l1_2.g(
                         onSecondary, fillWidth, false, outlinedShape,
-                        outlinedColors.a(unspecified, primaryText, unspecified, unspecified), border, null, composer,
+                        outlinedColors.a(unspecified, primaryText, unspecified, unspecified), border, FollowerPanels.confirmLambda, composer,
                         806879280
                     )
                     composer.r(true)

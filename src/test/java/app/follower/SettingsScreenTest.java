@@ -1,30 +1,174 @@
 package app.follower;
 
-import android.content.Context;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.PowerManager;
+import java.util.Locale;
+import nz.torrotra.follower.StayAwake;
 import nz.torrotra.follower.Ui;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import q0.Shown;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
-    @Test
-    public void probe() {
-        Context context = RuntimeEnvironment.getApplication();
-        pool.PoolStore.seed(context.getFilesDir(), "store/following", "a1b2c3d4\tfollow\t1\t", "e5f6a7b8\tfollow\t1\t");
-        long now = System.currentTimeMillis();
-        pool.PoolStore.seed(context.getFilesDir(), "store/a1b2c3d4/glucose", (now - 60000) + "\t120\tFlat");
-        context.getSharedPreferences("torrotra-follower", 0).edit().putString("graph_subject", "a1b2c3d4").apply();
-        q0.o_2 ui = Ui.mainScreen(context);
+    Application app;
+    SharedPreferences prefs;
+    q0.o_2 ui;
+
+    @Before
+    public void open() {
+        app = RuntimeEnvironment.getApplication();
+        prefs = app.getSharedPreferences("torrotra-follower", 0);
+        pool.PoolStore.seed(app.getFilesDir(), "store/following", "a1b2c3d4\tfollow\t1\t", "e5f6a7b8\tfollow\t1\t");
+        ui = Ui.mainScreen(app);
         Ui.click(ui, "\u00b7\u00b7\u00b7");
-        java.util.List<q0.Shown> l = ui.shown();
-        int i = 0; while (!"PEOPLE YOU FOLLOW".equals(l.get(i).text)) i++;
-        while (!"".equals(l.get(i).text) || !l.get(i).kind.equals("click")) i++;
-        ((p5.a_2) l.get(i).action).a(); Ui.idle();
-        for (q0.Shown s : ui.shown()) System.out.println("  " + s);
-        System.out.println("=======");
-        Ui.click(ui, "Experimental vault");
-        for (q0.Shown s : ui.shown()) System.out.println("  " + s);
+    }
+
+    void reopen() {
+        Ui.click(ui, "\u2039");
+        Ui.click(ui, "\u00b7\u00b7\u00b7");
+    }
+
+    Shown inSettings(String kind, String part) {
+        boolean seen = false;
+        for (Shown s : ui.shown()) {
+            if ("PEOPLE YOU FOLLOW".equals(s.text)) seen = true;
+            else if (seen && s.kind.equals(kind) && (part.isEmpty() ? s.text.isEmpty() : s.text.contains(part))) return s;
+        }
+        throw new AssertionError("no " + kind + " " + part + " in " + ui.shown());
+    }
+
+    void tap(String part) {
+        ((p5.a_2) inSettings("click", part).action).a();
+        Ui.idle();
+    }
+
+    String nextActivity() { return shadowOf(app).getNextStartedActivity().getAction(); }
+
+    @Test
+    public void peopleYouFollowChooseAndRename() {
+        tap("e5f6a7b8");
+        assertEquals("e5f6a7b8", prefs.getString("graph_subject", null));
+        assertFalse(Ui.texts(ui).contains("Settings"));
+        Ui.click(ui, "\u00b7\u00b7\u00b7");
+        tap("");
+        assertTrue(Ui.texts(ui).contains("Rename"));
+    }
+
+    @Test
+    public void switchPerAlertLevel() {
+        Ui.flip(ui, "Low");
+        Ui.flip(ui, "High");
+        assertFalse(prefs.getBoolean("alert_on_low", true));
+        assertTrue(prefs.getBoolean("alert_on_high", false));
+        assertEquals(false, Ui.switchAfter(ui, "Low").value);
+        assertEquals(true, Ui.switchAfter(ui, "High").value);
+    }
+
+    @Test
+    public void notificationsOffNoticeAndFix() {
+        tap("Notifications are off");
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", intent.getAction());
+        assertEquals(app.getPackageName(), intent.getStringExtra("android.provider.extra.APP_PACKAGE"));
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        reopen();
+        assertFalse(Ui.texts(ui).contains("Notifications are off"));
+    }
+
+    @Test
+    public void doNotDisturbAccess() {
+        assertEquals(false, Ui.switchAfter(ui, "through Do Not Disturb").value);
+        tap("through Do Not Disturb");
+        assertEquals("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS", nextActivity());
+        shadowOf(app.getSystemService(NotificationManager.class)).setNotificationPolicyAccessGranted(true);
+        reopen();
+        assertEquals(true, Ui.switchAfter(ui, "Allowed").value);
+    }
+
+    @Test
+    public void unitsToggleAndMainScreenFollows() {
+        Ui.click(ui, "\u2039");
+        pool.PoolStore.seed(app.getFilesDir(), "store/a1b2c3d4/glucose", (System.currentTimeMillis() - 60000) + "\t120\tFlat");
+        Ui.click(ui, "a1b2c3d4");
+        assertTrue(Ui.texts(ui).contains("6.7\n"));
+        Ui.click(ui, "\u00b7\u00b7\u00b7");
+        tap("Units mmol/L");
+        assertFalse(prefs.getBoolean("units_mmol", true));
+        inSettings("click", "Units mg/dL");
+        Ui.click(ui, "\u2039");
+        assertTrue(Ui.texts(ui).contains("120\n"));
+    }
+
+    @Test
+    public void stayReachableStartsServiceAndBatteryFix() {
+        Ui.flip(ui, "Stay reachable");
+        assertTrue(prefs.getBoolean("stay_reachable", false));
+        assertEquals(StayAwake.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        tap("Battery optimisation is on");
+        assertEquals("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS", nextActivity());
+        shadowOf(app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        reopen();
+        assertFalse(Ui.texts(ui).contains("Battery optimisation"));
+        Ui.flip(ui, "Stay reachable");
+        assertFalse(prefs.getBoolean("stay_reachable", true));
+        assertEquals(StayAwake.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void rangeBandPresets() {
+        tap("Range band");
+        assertEquals(140f, prefs.getFloat("high_line_mgdl", 0), 0);
+        inSettings("click", "3.9\u20137.8 mmol/L");
+        tap("Range band");
+        inSettings("click", "no colouring");
+        tap("Range band");
+        inSettings("click", "3.9\u201310.0 mmol/L");
+    }
+
+    @Test
+    public void advancedIgnoreOldVault() {
+        tap("Experimental vault options");
+        Ui.flip(ui, "Ignore old vault");
+        assertTrue(prefs.getBoolean("keys_only", false));
+        assertEquals(true, Ui.switchAfter(ui, "Ignore old vault").value);
+    }
+
+    @Test
+    public void backClosesThePage() {
+        Ui.click(ui, "\u2039");
+        assertFalse(Ui.texts(ui).contains("PEOPLE YOU FOLLOW"));
+        assertTrue(Ui.texts(ui).contains("Whose glucose should this show?"));
+    }
+
+    // Rules: alert keys locale-proof, thresholds follow lines and units, presets match within 0.5 or restart.
+    @Test
+    public void rulesUnderSettings() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("tr"));
+        try {
+            Ui.flip(ui, "Very high");
+        } finally {
+            Locale.setDefault(locale);
+        }
+        assertFalse(prefs.getBoolean("alert_on_very_high", true));
+        assertEquals(false, Ui.switchAfter(ui, "Very high").value);
+        prefs.edit().putFloat("low_line_mgdl", 70.3f).putFloat("high_line_mgdl", 179.8f).putBoolean("units_mmol", false).apply();
+        tap("Range band");
+        inSettings("text", "Above your high line, 140 mg/dL");
+        inSettings("text", "At or above 250 mg/dL");
+        prefs.edit().putFloat("low_line_mgdl", 80f).putFloat("high_line_mgdl", 200f).apply();
+        tap("Range band");
+        assertEquals(180f, prefs.getFloat("high_line_mgdl", 0), 0);
+        inSettings("text", "Below your low line, 70 mg/dL");
     }
 }

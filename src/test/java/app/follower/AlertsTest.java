@@ -1,0 +1,61 @@
+package app.follower;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.SharedPreferences;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNotificationManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class AlertsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final NotificationManager manager = app.getSystemService(NotificationManager.class);
+    private final ShadowNotificationManager shadow = shadowOf(manager);
+
+    private String check(int mgdl, int minutesAgo) {
+        long at = System.currentTimeMillis() - minutesAgo * 60_000L;
+        pool.PoolStore.seed(app.getFilesDir(), "store/a1b2c3d4/glucose", at + "\t" + mgdl + "\tFlat");
+        FollowerPanels.checkAlerts(app);
+        StringBuilder titles = new StringBuilder();
+        for (Notification n : shadow.getAllNotifications())
+            titles.append(n.extras.getString(Notification.EXTRA_TITLE)).append(';');
+        manager.cancelAll();
+        return titles.toString();
+    }
+
+    /** J14: post on a fresh low, not again within 20 minutes, again after them or on a rise. */
+    @Test
+    public void postsLowThenWaitsAndRepostsOnRise() {
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        shadow.setNotificationPolicyAccessGranted(true);
+        pool.PoolStore.seed(app.getFilesDir(), "store/following", "a1b2c3d4\tfollow\t1\t");
+        SharedPreferences prefs = app.getSharedPreferences("torrotra-follower", 0);
+
+        assertEquals("a1b2c3d4 — Low;", check(60, 1));
+        assertEquals("", check(62, 0));
+        prefs.edit().putLong("alert_at_a1b2c3d4", System.currentTimeMillis() - 21 * 60_000L).apply();
+        assertEquals("a1b2c3d4 — Low;", check(62, 0));
+        assertEquals("a1b2c3d4 — Urgent low;", check(50, 0));
+        assertTrue(manager.getNotificationChannel("torrotra-alerts-urgent").canBypassDnd());
+    }
+
+    /** J14: nothing for a stale reading, a switched-off level, or without the notification grant. */
+    @Test
+    public void postsNothingWhenStaleOffOrNotAllowed() {
+        pool.PoolStore.seed(app.getFilesDir(), "store/following", "a1b2c3d4\tfollow\t1\t");
+        assertEquals("", check(60, 1));
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        assertEquals("", check(60, 16));
+        app.getSharedPreferences("torrotra-follower", 0).edit().putBoolean("alert_on_low", false).apply();
+        assertEquals("", check(60, 1));
+        assertEquals("a1b2c3d4 — Very high;", check(300, 1));
+    }
+}

@@ -1,0 +1,139 @@
+package follower;
+
+import static org.junit.Assert.*;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import app.follower.SwarmRepository;
+import java.util.List;
+import nz.torrotra.follower.Ui;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+import q0.Shown;
+
+/** The main screen's invite, follow, rename and carrying dialogs (J8-J11), through followerScreen. */
+@RunWith(RobolectricTestRunner.class)
+public class FollowerDialogsTest {
+    Context context;
+    SharedPreferences prefs;
+
+    @Before
+    public void setUp() {
+        context = RuntimeEnvironment.getApplication();
+        prefs = context.getSharedPreferences("torrotra-follower", 0);
+        SwarmRepository.instance.join(context);
+    }
+
+    int syncsQueued() {
+        return ShadowLog.getLogsForTag("WM-torrotra-sync-now").size();
+    }
+
+    String text(q0.o_2 c, String prefix) {
+        for (Shown s : c.shown()) if (s.kind.equals("text") && s.text.startsWith(prefix)) return s.text;
+        return null;
+    }
+
+    void follow(q0.o_2 c, String code) {
+        Ui.click(c, "···");
+        Ui.click(c, "Paste a code");
+        Ui.type(c, code);
+    }
+
+    @Test
+    public void showMyInviteShowsThisPhonesCodeAndCopiesIt() {
+        q0.o_2 c = Ui.mainScreen(context);
+        Ui.click(c, "Show my invite");
+        String code = text(c, "torrotra:");
+        assertNotNull(Ui.texts(c), code);
+        assertTrue(code, code.contains(":" + nz.torrotra.jni.SwarmNative.INSTANCE.swarmNodeId(SwarmRepository.swarmHandle) + ":follow:"));
+        Ui.click(c, "Copy code");
+        assertEquals(code, context.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+        assertNull(text(c, "torrotra:"));
+    }
+
+    @Test
+    public void openInvitePollsAndChoosesANewlyFollowedPerson() {
+        q0.o_2 c = Ui.mainScreen(context);
+        Ui.click(c, "Show my invite");
+        Ui.idle(3);
+        assertTrue("queued " + syncsQueued(), syncsQueued() >= 2);
+        assertFalse(Ui.texts(c).contains("Following"));
+        pool.PoolStore.seed(context.getFilesDir(), "store/following", "cafe0001\tfollow\t1\t");
+        prefs.edit().putString("handle_cafe0001", "Ana").apply();
+        Ui.idle(2);
+        assertTrue(Ui.texts(c), Ui.texts(c).contains("Following Ana"));
+        assertEquals("cafe0001", prefs.getString("graph_subject", null));
+        assertNull(text(c, "torrotra:"));
+    }
+
+    @Test
+    public void pastedCodeIsFollowedThroughTheSync() {
+        q0.o_2 c = Ui.mainScreen(context);
+        follow(c, "  torrotra:beef0002:node:follow:id2 ");
+        int before = syncsQueued();
+        ((p5.a_2) Ui.find(c, "click", "Follow").action).a();
+        assertEquals("torrotra:beef0002:node:follow:id2", prefs.getString("pending_invite", null));
+        Ui.idle();
+        assertEquals(before + 1, syncsQueued());
+        assertNull(prefs.getString("pending_invite", null));
+        assertTrue(Ui.texts(c), Ui.texts(c).contains("beef0002"));
+    }
+
+    @Test
+    public void codeWithoutTheSchemeCannotBeFollowed() {
+        q0.o_2 c = Ui.mainScreen(context);
+        follow(c, "beef0002:node:follow:id2");
+        assertFalse(Ui.find(c, "click", "Follow").enabled);
+        Ui.type(c, " torrotra:beef0002:node:follow:id2");
+        assertTrue(Ui.find(c, "click", "Follow").enabled);
+    }
+
+    @Test
+    public void scanResultIsFollowedLikeAPastedCode() {
+        boolean[] handled = {false};
+        p5.a_2 none = () -> c5.o_2.a;
+        p5.a_2 onHandled = () -> { handled[0] = true; return c5.o_2.a; };
+        q0.o_2 c = q0.o_2.start(context, (composer, changed) -> {
+            FollowerSections.followerScreen(none, "torrotra:beef0003:node:follow:id3", onHandled, (q0.o_2) composer, 1);
+            return c5.o_2.a;
+        });
+        Ui.idle();
+        assertTrue(handled[0]);
+        assertEquals("torrotra:beef0003:node:follow:id3", prefs.getString("pending_invite", null));
+        Ui.idle(181);
+        assertNull(prefs.getString("pending_invite", null));
+        assertTrue(Ui.texts(c), Ui.texts(c).contains("beef0003"));
+    }
+
+    @Test
+    public void renameStoresTheHandleAndShowsIt() {
+        pool.PoolStore.seed(context.getFilesDir(), "store/following", "a1b2c3d4\tfollow\t1\t");
+        q0.o_2 c = Ui.mainScreen(context);
+        Ui.click(c, "···");
+        List<Shown> shown = c.shown();
+        int row = shown.indexOf(Ui.find(c, "click", "a1b2c3d4"));
+        Shown pencil = shown.stream().skip(row + 1).filter(s -> s.kind.equals("click")).findFirst().get();
+        assertEquals("", pencil.text);
+        ((p5.a_2) pencil.action).a();
+        Ui.idle();
+        Ui.type(c, " Ana ");
+        Ui.click(c, "Save");
+        assertEquals("Ana", prefs.getString("handle_a1b2c3d4", null));
+        assertNotNull(Ui.texts(c), Ui.find(c, "click", "Ana holding"));
+    }
+
+    @Test
+    public void carryingOpensTheCountWithWhenItWasCounted() {
+        pool.PoolStore.seed(context.getFilesDir(), "store/following", "a1b2c3d4\tfollow\t1\t");
+        prefs.edit().putInt("carrying_count", 3).putLong("carrying_at", System.currentTimeMillis() - 300_000).apply();
+        q0.o_2 c = Ui.mainScreen(context);
+        Ui.click(c, " · carrying 3");
+        assertNotNull(Ui.texts(c), text(c, "Carrying 3 logs"));
+        assertTrue(Ui.texts(c), text(c, "Last counted ").matches("Last counted 5 min.*"));
+    }
+}
