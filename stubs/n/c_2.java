@@ -1,9 +1,6 @@
 package n;
 
-/**
- * Stand-in for Compose's Animatable: c is the value. animateTo and snapTo finish at once (the
- * target becomes the value and the suspend call returns Unit without suspending).
- */
+/** Stand-in for Compose's Animatable: c() is the value. */
 public final class c_2 {
     private Object value;
     /** The internal animation state (library internal; unused here). */
@@ -15,15 +12,5 @@ public final class c_2 {
 
     public Object c() {
         return value;
-    }
-
-    public Object animateTo(Object target, Object spec, Object continuation) {
-        value = target;
-        return c5.o_2.a;
-    }
-
-    public Object snapTo(Object target, Object continuation) {
-        value = target;
-        return c5.o_2.a;
     }
 }

@@ -2,12 +2,6 @@ package n0;
 
 /** Stand-in for Compose material's CardColors. */
 public final class u_2 {
-    public final long a, b, c, d;
-
     public u_2(long container, long content, long disabledContainer, long disabledContent) {
-        a = container;
-        b = content;
-        c = disabledContainer;
-        d = disabledContent;
     }
 }

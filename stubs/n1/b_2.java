@@ -4,7 +4,6 @@ package n1;
 public class b_2 implements d_2 {
     public final androidx.lifecycle.s0_2 e = new androidx.lifecycle.s0_2(null, null);
     public long size;
-    public float density = 1f;
     public final java.util.List<String> drawnKinds = new java.util.ArrayList<>();
 
     @Override
@@ -14,7 +13,7 @@ public class b_2 implements d_2 {
 
     @Override
     public float b() {
-        return density;
+        return 1f;
     }
 
     @Override

@@ -2,11 +2,6 @@ package n1;
 
 /** Stand-in for Compose's Stroke draw style. */
 public final class h_2 {
-    public final float a;
-    public final int c;
-
     public h_2(float width, float miter, int cap, int join, int mask) {
-        a = width;
-        c = cap;
     }
 }

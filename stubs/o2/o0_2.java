@@ -14,6 +14,6 @@ public final class o0_2 {
         if (!(px > 0)) px = 14f * density;
         int width = (int) Math.ceil(text.length() * px * 0.55f);
         int height = (int) Math.ceil(px * 1.2f);
-        return new m0_2(text, (long) width << 32 | (height & 0xFFFFFFFFL));
+        return new m0_2((long) width << 32 | (height & 0xFFFFFFFFL));
     }
 }

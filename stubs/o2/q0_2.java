@@ -1,9 +1,8 @@
 package o2;
 
-/** Stand-in for Compose's TextStyle (colour a, font size b, weight c). */
+/** Stand-in for Compose's TextStyle (font size b). */
 public final class q0_2 {
-    public final long a, b;
-    public final s2.k_2 c;
+    public final long b;
     public static final q0_2 DEFAULT = new q0_2(16L, 0L, null, 0L, 0, 0L, 0);
     public h0_2 spanStyle;
     public text.ParagraphStyle paragraphStyle;
@@ -20,15 +19,12 @@ public final class q0_2 {
     }
 
     public q0_2(long color, long fontSize, s2.k_2 fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
-        a = color;
         b = fontSize;
-        c = fontWeight;
     }
 
     /** copy(color, fontSize, fontWeight, ...) with defaults mask. */
     public static q0_2 a(q0_2 s, long color, long fontSize, s2.k_2 fontWeight, Object fontStyle, long letterSpacing,
             long lineHeight, Object textAlign, int mask) {
-        return new q0_2((mask & 1) != 0 ? s.a : color, (mask & 2) != 0 ? s.b : fontSize, (mask & 4) != 0 ? s.c : fontWeight,
-                0L, 0, 0L, 0);
+        return new q0_2(0L, (mask & 2) != 0 ? s.b : fontSize, null, 0L, 0, 0L, 0);
     }
 }

@@ -2,11 +2,6 @@ package p;
 
 /** Stand-in for Compose's BorderStroke (width and brush). */
 public final class r_2 {
-    public final float a;
-    public final Object b;
-
     public r_2(float width, Object brush) {
-        a = width;
-        b = brush;
     }
 }

@@ -9,13 +9,11 @@ import java.util.List;
 public class o_2 {
     public final r_2 workManager;
     public final String name;
-    public final int policy;
     public final List<?> requests;
 
     public o_2(r_2 workManager, String name, int policy, List<?> requests, int marker) {
         this.workManager = workManager;
         this.name = name;
-        this.policy = policy;
         this.requests = requests;
     }
 

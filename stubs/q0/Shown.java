@@ -1,11 +1,6 @@
 package q0;
 
-/**
- * Stand-in record (not part of Compose): one thing that a composition pass shows. A run reads the
- * list from {@link o_2#shown()}: texts with their string, clickables with their onClick and the
- * texts inside them, switches with their value and onCheckedChange, text fields with their value
- * and onValueChange.
- */
+/** Stand-in record (not part of Compose): one thing a pass shows (o_2#shown()); kind text|click|switch|field. */
 public final class Shown {
     public final String kind;
     public String text;

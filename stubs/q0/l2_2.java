@@ -1,8 +1,8 @@
-/** Stand-in for Compose's CompositionLocal; factory gives the value when none is provided (owners may set it). */
+/** Stand-in for Compose's CompositionLocal; factory gives the value when none is provided. */
 package q0;
 
 public class l2_2 {
-    public java.util.function.Supplier<?> factory;
+    private final java.util.function.Supplier<?> factory;
 
     public l2_2(java.util.function.Supplier<?> factory) { this.factory = factory; }
 

@@ -194,28 +194,22 @@ public final class o_2 {
         if (old instanceof i_2.Effect && old != value) ((i_2.Effect) old).cancel();
     }
 
-    private boolean changed(Object value, boolean same) {
+    private boolean changed(Object value, boolean sameInstance) {
         Object old = M();
-        if (old != k_2.a && same) return false;
+        if (old != k_2.a && (sameInstance ? old == value : Objects.equals(old, value))) return false;
         g0(value);
         return true;
     }
 
     /** changedInstance */
-    public boolean i(Object v) { Object o = peek(); return changed(v, o == v); }
+    public boolean i(Object v) { return changed(v, true); }
     /** changed(Object) */
-    public boolean g(Object v) { return changed(v, Objects.equals(peek(), v)); }
+    public boolean g(Object v) { return changed(v, false); }
     public boolean c(double v) { return g(v); }
     public boolean d(float v) { return g(v); }
     public boolean e(int v) { return g(v); }
     public boolean f(long v) { return g(v); }
     public boolean h(boolean v) { return g(v); }
-
-    private Object peek() {
-        Group g = top();
-        String key = g.path + ":" + g.cursor;
-        return slots.containsKey(key) ? slots.get(key) : k_2.a;
-    }
 
     // ---- composition locals
 

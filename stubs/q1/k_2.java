@@ -5,6 +5,5 @@ public final class k_2 extends g_2.Node {
     public static final k_2 c = new k_2();
 
     private k_2() {
-        super('Z');
     }
 }

@@ -3,6 +3,5 @@ package q1;
 /** Stand-in for Compose's PathNode.ReflectiveCurveTo. */
 public final class q_2 extends g_2.Node {
     public q_2(float a0, float a1, float a2, float a3) {
-        super('S', a0, a1, a2, a3);
     }
 }

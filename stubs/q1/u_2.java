@@ -3,6 +3,5 @@ package q1;
 /** Stand-in for Compose's PathNode.RelativeHorizontalTo. */
 public final class u_2 extends g_2.Node {
     public u_2(float a0) {
-        super('h', a0);
     }
 }

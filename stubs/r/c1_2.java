@@ -2,5 +2,5 @@ package r;
 
 /** Stand-in for Compose's Orientation. */
 public enum c1_2 {
-    Vertical, Horizontal
+    Vertical
 }

@@ -2,9 +2,6 @@ package r2;
 
 /** Stand-in for Compose's TypefaceSpan (kind, typeface); compile-only. */
 public final class b_2 {
-    public final android.graphics.Typeface a;
-
     public b_2(int kind, android.graphics.Typeface typeface) {
-        a = typeface;
     }
 }

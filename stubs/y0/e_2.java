@@ -2,11 +2,9 @@
 package y0;
 
 public final class e_2 implements p5.e_2, p5.f_2 {
-    public final int a;
     public Object c;
 
     public e_2(int key, boolean tracked, Object block) {
-        this.a = key;
         this.c = block;
     }
 

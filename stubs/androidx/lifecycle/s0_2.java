@@ -5,14 +5,13 @@ package androidx.lifecycle;
 public final class s0_2 {
     public Object a;
     public Object c;
-    public long size;
 
     public s0_2(Object value, Object next) {
         c = value;
     }
 
     public long p() {
-        return size;
+        return 0L;
     }
 
     public s0_2 m() {

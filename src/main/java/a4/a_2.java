@@ -2,10 +2,7 @@ package a4;
 
 /** Kind 2: the "Following X" overlay's click, which does nothing (it only swallows taps). */
 public final class a_2 implements p5.a_2 {
-    public final int kind;
-
     public a_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -3,11 +3,9 @@ package actions;
 /** Kind 5: puts the person in the holder, which opens the edit dialog for them. */
 public final class CallbackWrapperThree implements p5.c_2 {
     public final q0.s0_2 holder;
-    public final int kind;
 
     public CallbackWrapperThree(q0.s0_2 holder, int kind) {
         this.holder = holder;
-        this.kind = kind;
     }
 
     @Override

@@ -5,11 +5,9 @@ import android.net.Network;
 
 /** Network callback of the pool: a network coming or going is passed on to the listener. */
 public final class PoolCallback extends ConnectivityManager.NetworkCallback {
-    public final int kind;
     public volatile p5.a_2 listener;
 
     public PoolCallback(int kind) {
-        this.kind = kind;
     }
 
     @Override

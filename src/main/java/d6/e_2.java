@@ -37,32 +37,26 @@ public final class e_2 extends i5.i_2 implements p5.e_2 {
 
     @Override
     public final Object p(Object result) {
+        x4.f_2.H(result);
         Object suspended = h5.a_2.COROUTINE_SUSPENDED;
         switch (kind) {
             case 11:
                 if (label == 0) {
-                    x4.f_2.H(result);
                     label = 1;
                     result = z5.u_2.z(g6.d_2.f, (p5.e_2) first, this);
                     if (result == suspended) return suspended;
-                } else {
-                    x4.f_2.H(result);
                 }
                 ((q0.s0_2) second).setValue(result);
                 return c5.o_2.a;
             case 4:
                 // The dots take 1.2 s to reach the ring; then the splash is done.
                 if (label == 0) {
-                    x4.f_2.H(result);
                     label = 1;
                     if (z5.u_2.g(1200L, this) == suspended) return suspended;
-                } else {
-                    x4.f_2.H(result);
                 }
                 ((p5.a_2) third).a();
                 return c5.o_2.a;
             default:
-                x4.f_2.H(result);
                 return c5.o_2.a;
         }
     }

@@ -2,11 +2,9 @@ package h6;
 
 /** Kind 3: a settings section's card content, runs the section's rows in the card's column. */
 public final class b_2 implements p5.f_2 {
-    public final int kind;
     public final y0.e_2 content;
 
     public b_2(int kind, y0.e_2 content) {
-        this.kind = kind;
         this.content = content;
     }
 

@@ -7,10 +7,7 @@ import nz.torrotra.jni.SwarmNative;
 
 /** Tells the joined pool that the network changed. */
 public final class PoolListener implements p5.a_2 {
-    public final int kind;
-
     public PoolListener(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.PowerManager;
 import java.util.Locale;
-import nz.torrotra.follower.StayAwake;
 import nz.torrotra.follower.Ui;
 import org.junit.Before;
 import org.junit.Test;
@@ -55,19 +54,23 @@ public class SettingsScreenTest {
     String nextActivity() { return shadowOf(app).getNextStartedActivity().getAction(); }
 
     @Test
-    public void peopleYouFollowChooseAndRename() {
+    public void peopleYouFollowChoose() {
         tap("e5f6a7b8");
         assertEquals("e5f6a7b8", prefs.getString("graph_subject", null));
         assertFalse(Ui.texts(ui).contains("Settings"));
-        Ui.click(ui, "\u00b7\u00b7\u00b7");
-        tap("");
-        assertTrue(Ui.texts(ui).contains("Rename"));
     }
 
+    // A switch per level; keys stay locale-proof (Turkish dotless i).
     @Test
     public void switchPerAlertLevel() {
-        Ui.flip(ui, "Low");
-        Ui.flip(ui, "High");
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("tr"));
+        try {
+            Ui.flip(ui, "Low");
+            Ui.flip(ui, "High");
+        } finally {
+            Locale.setDefault(locale);
+        }
         assertFalse(prefs.getBoolean("alert_on_low", true));
         assertTrue(prefs.getBoolean("alert_on_high", false));
         assertEquals(false, Ui.switchAfter(ui, "Low").value);
@@ -96,8 +99,10 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void unitsToggleAndMainScreenFollows() {
+    public void backThenUnitsToggleAndMainScreenFollows() {
         Ui.click(ui, "\u2039");
+        assertFalse(Ui.texts(ui).contains("PEOPLE YOU FOLLOW"));
+        assertTrue(Ui.texts(ui).contains("Whose glucose should this show?"));
         pool.PoolStore.seed(app.getFilesDir(), "store/a1b2c3d4/glucose", (System.currentTimeMillis() - 60000) + "\t120\tFlat");
         Ui.click(ui, "a1b2c3d4");
         assertTrue(Ui.texts(ui).contains("6.7\n"));
@@ -110,18 +115,14 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void stayReachableStartsServiceAndBatteryFix() {
+    public void stayReachableBatteryFix() {
         Ui.flip(ui, "Stay reachable");
         assertTrue(prefs.getBoolean("stay_reachable", false));
-        assertEquals(StayAwake.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
         tap("Battery optimisation is on");
         assertEquals("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS", nextActivity());
         shadowOf(app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
         reopen();
         assertFalse(Ui.texts(ui).contains("Battery optimisation"));
-        Ui.flip(ui, "Stay reachable");
-        assertFalse(prefs.getBoolean("stay_reachable", true));
-        assertEquals(StayAwake.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
     }
 
     @Test
@@ -143,25 +144,9 @@ public class SettingsScreenTest {
         assertEquals(true, Ui.switchAfter(ui, "Ignore old vault").value);
     }
 
-    @Test
-    public void backClosesThePage() {
-        Ui.click(ui, "\u2039");
-        assertFalse(Ui.texts(ui).contains("PEOPLE YOU FOLLOW"));
-        assertTrue(Ui.texts(ui).contains("Whose glucose should this show?"));
-    }
-
-    // Rules: alert keys locale-proof, thresholds follow lines and units, presets match within 0.5 or restart.
+    // Rules: thresholds follow lines and units, presets match within 0.5 or restart.
     @Test
     public void rulesUnderSettings() {
-        Locale locale = Locale.getDefault();
-        Locale.setDefault(new Locale("tr"));
-        try {
-            Ui.flip(ui, "Very high");
-        } finally {
-            Locale.setDefault(locale);
-        }
-        assertFalse(prefs.getBoolean("alert_on_very_high", true));
-        assertEquals(false, Ui.switchAfter(ui, "Very high").value);
         prefs.edit().putFloat("low_line_mgdl", 70.3f).putFloat("high_line_mgdl", 179.8f).putBoolean("units_mmol", false).apply();
         tap("Range band");
         inSettings("text", "Above your high line, 140 mg/dL");

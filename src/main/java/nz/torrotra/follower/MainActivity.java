@@ -3,7 +3,7 @@ package nz.torrotra.follower;
 import android.app.Activity;
 import android.os.Bundle;
 
-import app.follower.ComposableBlock;
+import app.follower.DialScreenKt;
 import app.follower.FollowerPanels;
 import app.follower.SwarmRepository;
 import follower.FollowerSections;
@@ -27,7 +27,7 @@ public final class MainActivity extends Activity {
             q0.o_2 composer = (q0.o_2) composerArg;
             if (!(Boolean) splashDone.getValue()) {
                 composer.X(1);
-                new ComposableBlock(onDone, 0).f(composer, changed);
+                DialScreenKt.dialScreen(onDone, composer, q0.i_2.y(1));
             } else {
                 composer.X(2);
                 FollowerSections.followerScreen(noScan, null, noScan, composer, q0.i_2.y(1));

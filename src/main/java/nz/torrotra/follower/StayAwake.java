@@ -15,11 +15,8 @@ public final class StayAwake extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        NotificationManager manager = getSystemService(NotificationManager.class);
-        if (manager != null) {
-            manager.createNotificationChannel(new NotificationChannel("torrotra-stay-awake",
-                    "Staying reachable", NotificationManager.IMPORTANCE_LOW));
-        }
+        getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel(
+                "torrotra-stay-awake", "Staying reachable", NotificationManager.IMPORTANCE_LOW));
         Notification notification = new Notification.Builder(this, "torrotra-stay-awake")
                 .setContentTitle("Staying reachable")
                 .setContentText("Keeps following while the screen is off.")
