@@ -60,6 +60,9 @@ public final class PoolStore {
 
     public static void swarmExpectOffer(long handle, long epoch) {}
 
+    /** 1 when the handle is a joined pool, 0 for an unknown one. */
+    public static synchronized long swarmNetworkChanged(long handle) { return handles.containsKey(handle) ? 1 : 0; }
+
     public static synchronized long keysOpen(long swarm, String keysPath, String subjectPath, long tzOffset) {
         if (!handles.containsKey(swarm)) return 0;
         handles.put(next, keysPath);
