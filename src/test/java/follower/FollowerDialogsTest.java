@@ -1,18 +1,24 @@
 package follower;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import app.follower.SwarmRepository;
 import java.util.List;
+import nz.torrotra.follower.MainActivity;
 import nz.torrotra.follower.Ui;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 import q0.Shown;
 
@@ -94,20 +100,18 @@ public class FollowerDialogsTest {
     }
 
     @Test
-    public void scanResultIsFollowedLikeAPastedCode() {
-        boolean[] handled = {false};
-        p5.a_2 none = () -> c5.o_2.a;
-        p5.a_2 onHandled = () -> { handled[0] = true; return c5.o_2.a; };
-        q0.o_2 c = q0.o_2.start(context, (composer, changed) -> {
-            FollowerSections.followerScreen(none, "torrotra:beef0003:node:follow:id3", onHandled, (q0.o_2) composer, 1);
-            return c5.o_2.a;
-        });
+    public void scannedInviteFromMainActivityIsFollowedLikeAPastedCode() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Ui.idle(5);
+        Ui.click(q0.o_2.latest, "Scan their invite");
+        ShadowActivity.IntentForResult scan = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("com.google.zxing.client.android.SCAN", scan.intent.getAction());
+        shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "torrotra:beef0003:node:follow:id3"));
         Ui.idle();
-        assertTrue(handled[0]);
         assertEquals("torrotra:beef0003:node:follow:id3", prefs.getString("pending_invite", null));
         Ui.idle(181);
         assertNull(prefs.getString("pending_invite", null));
-        assertTrue(Ui.texts(c), Ui.texts(c).contains("beef0003"));
+        assertTrue(Ui.texts(q0.o_2.latest), Ui.texts(q0.o_2.latest).contains("beef0003"));
     }
 
     @Test

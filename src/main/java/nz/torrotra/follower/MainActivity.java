@@ -1,7 +1,10 @@
 package nz.torrotra.follower;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
 import android.os.Bundle;
+import android.util.Log;
 
 import app.follower.DialScreenKt;
 import app.follower.FollowerPanels;
@@ -10,6 +13,8 @@ import follower.FollowerSections;
 
 /** Joins the pool, keeps the stay-awake service in step, and shows the splash, then the main screen. */
 public final class MainActivity extends Activity {
+    /** The scanned invite that the main screen follows, until it calls onScanHandled. */
+    private final q0.s0_2 scanResult = (q0.s0_2) q0.i_2.r(null);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -21,8 +26,19 @@ public final class MainActivity extends Activity {
             splashDone.setValue(Boolean.TRUE);
             return c5.o_2.a;
         };
-        // No scanner here: a scan request does nothing, and codes are pasted in the follow dialog.
-        p5.a_2 noScan = () -> c5.o_2.a;
+        // Scanning is handed to an installed scanner app; its answer comes back in onActivityResult.
+        p5.a_2 scan = () -> {
+            try {
+                startActivityForResult(new Intent("com.google.zxing.client.android.SCAN").putExtra("SCAN_MODE", "QR_CODE_MODE"), 1);
+            } catch (ActivityNotFoundException e) {
+                Log.i("torrotra", "no scanner app to scan an invite: " + e);
+            }
+            return c5.o_2.a;
+        };
+        p5.a_2 scanHandled = () -> {
+            scanResult.setValue(null);
+            return c5.o_2.a;
+        };
         q0.o_2.start(this, (composerArg, changed) -> {
             q0.o_2 composer = (q0.o_2) composerArg;
             if (!(Boolean) splashDone.getValue()) {
@@ -30,10 +46,15 @@ public final class MainActivity extends Activity {
                 DialScreenKt.dialScreen(onDone, composer, q0.i_2.y(1));
             } else {
                 composer.X(2);
-                FollowerSections.followerScreen(noScan, null, noScan, composer, q0.i_2.y(1));
+                FollowerSections.followerScreen(scan, (String) scanResult.getValue(), scanHandled, composer, q0.i_2.y(1));
             }
             composer.r(false);
             return c5.o_2.a;
         });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (resultCode == RESULT_OK && data != null) scanResult.setValue(data.getStringExtra("SCAN_RESULT"));
     }
 }
