@@ -2,7 +2,7 @@ package p;
 
 import e1.p_2;
 
-/** Stand-in for Compose foundation modifiers: Canvas (a), background (d), clickable (e, f), scroll (i, k). */
+/** Stand-in for Compose foundation modifiers: Canvas (a), Image (b), background (d), clickable (e, f), scroll (i, k). */
 public final class k_2 {
     /** Canvas: runs onDraw on a counting draw scope (1000 x 600 px); the last one is kept in drawn. */
     public static void a(p_2 modifier, p5.c_2 onDraw, q0.o_2 composer, int changed) {
@@ -15,6 +15,13 @@ public final class k_2 {
     }
 
     public static n1.b_2 drawn;
+
+    /** Image: the bitmap is recorded in the pass as an "image". */
+    public static void b(l1.f_2 bitmap, String contentDescription, p_2 modifier, q0.o_2 composer, int changed) {
+        composer.openModifier(modifier);
+        composer.showImage(bitmap.bitmap);
+        composer.closeModifier();
+    }
 
     public static p_2 d(p_2 m, long color, Object shape) {
         return m;

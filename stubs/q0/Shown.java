@@ -1,6 +1,6 @@
 package q0;
 
-/** Stand-in record (not part of Compose): one thing a pass shows (o_2#shown()); kind text|click|switch|field. */
+/** Stand-in record (not part of Compose): one thing a pass shows (o_2#shown()); kind text|click|switch|field|image. */
 public final class Shown {
     public final String kind;
     public String text;

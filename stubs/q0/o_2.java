@@ -92,6 +92,10 @@ public final class o_2 {
         for (Shown click : openClicks) click.text = click.text.isEmpty() ? s : click.text + " " + s;
     }
 
+    public void showImage(android.graphics.Bitmap bitmap) {
+        record.add(new Shown("image", null, null, bitmap, true));
+    }
+
     public void openClick(Object onClick, boolean enabled) {
         Shown click = new Shown("click", "", onClick, null, enabled);
         record.add(click);

@@ -1,11 +1,21 @@
 package e0;
 
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import follower.FollowerDialogs;
 import follower.FollowerSections;
+import java.util.Map;
 
 /**
  * Restart kinds (changed, kind, a, b): 3 section, 4 followDialog, 7 actionsCard, 8 listCard.
- * Content kinds (kind, a, b): 5 the invite dialog's code, 6 the edit dialog's key and name field.
+ * Content kinds (kind, a, b): 5 the invite dialog's QR code and code, 6 the edit dialog's key and name field.
  */
 public final class o_2 implements p5.e_2 {
     public final int changed;
@@ -46,6 +56,15 @@ public final class o_2 implements p5.e_2 {
                 if (!composer.P(flags & 1, (flags & 3) != 2)) {
                     composer.S();
                 } else if (kind == 5) {
+                    boolean inviteChanged = composer.g(first);
+                    Object qr = composer.M();
+                    if (inviteChanged || qr == q0.k_2.a) {
+                        qr = ((String) first).isEmpty() ? null : l1.f_2.a(app.follower.FollowerPanels.withCenterMark(qrCode((String) first, (Context) second)));
+                        composer.g0(qr);
+                    }
+                    composer.X(qr == null ? 0 : 1);
+                    if (qr != null) p.k_2.b((l1.f_2) qr, "QR code of the invite", e1.m_2.a, composer, 48);
+                    composer.r(false);
                     n0.e2_2.b((String) first, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     q0.s0_2 text = (q0.s0_2) second;
@@ -55,5 +74,22 @@ public final class o_2 implements p5.e_2 {
                 }
         }
         return c5.o_2.a;
+    }
+
+    /** The invite as a square QR code, 240 dp a side, with error correction high since the centre mark covers part of it. */
+    private static Bitmap qrCode(String invite, Context context) {
+        int size = (int) (240 * context.getResources().getDisplayMetrics().density);
+        BitMatrix matrix;
+        try {
+            matrix = new QRCodeWriter().encode(invite, BarcodeFormat.QR_CODE, size, size, Map.of(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.H));
+        } catch (WriterException e) {
+            throw new IllegalArgumentException(e);
+        }
+        size = matrix.getWidth();
+        int[] pixels = new int[size * size];
+        for (int y = 0; y < size; y++) {
+            for (int x = 0; x < size; x++) pixels[y * size + x] = matrix.get(x, y) ? Color.BLACK : Color.WHITE;
+        }
+        return Bitmap.createBitmap(pixels, size, size, Bitmap.Config.ARGB_8888);
     }
 }

@@ -7,6 +7,11 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import android.content.SharedPreferences;
 import app.follower.SwarmRepository;
 import java.util.List;
@@ -51,15 +56,29 @@ public class FollowerDialogsTest {
     }
 
     @Test
-    public void showMyInviteShowsThisPhonesCodeAndCopiesIt() {
+    public void showMyInviteShowsThisPhonesCodeAsAQrCodeAndCopiesIt() throws Exception {
         q0.o_2 c = Ui.mainScreen(context);
         Ui.click(c, "Show my invite");
         String code = text(c, "torrotra:");
         assertNotNull(Ui.texts(c), code);
         assertTrue(code, code.contains(":" + nz.torrotra.jni.SwarmNative.INSTANCE.swarmNodeId(SwarmRepository.swarmHandle) + ":follow:"));
+        Bitmap qr = (Bitmap) Ui.find(c, "image", null).value;
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        BinaryBitmap scanned = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)));
+        assertEquals(code, new QRCodeReader().decode(scanned).getText());
         Ui.click(c, "Copy code");
         assertEquals(code, context.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
         assertNull(text(c, "torrotra:"));
+    }
+
+    @Test
+    public void inviteOutsideThePoolShowsTheDialogWithoutAQrCode() {
+        SwarmRepository.swarmHandle = 0;
+        q0.o_2 c = Ui.mainScreen(context);
+        Ui.click(c, "Show my invite");
+        assertNotNull(Ui.find(c, "click", "Copy code"));
+        assertTrue(c.shown().stream().noneMatch(s -> s.kind.equals("image")));
     }
 
     @Test
