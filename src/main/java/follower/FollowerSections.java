@@ -426,7 +426,7 @@ public abstract class FollowerSections {
         // 4.999 formats as "5.00" and ends as "5". 5.5 formats as "5.50" and ends as "5.5".
         str = String.format(str, Arrays.copyOf(singleElementList, singleElementList.length));
         // Drop trailing zeros and a trailing decimal point
-        return y5.b_2.Q(y5.b_2.Q(str, '0'), '.');
+        return y5.b_2.Q(y5.b_2.Q(str, '0'), '.', ',');
 
 
     }

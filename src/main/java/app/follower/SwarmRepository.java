@@ -272,7 +272,11 @@ public final class SwarmRepository {
 									long duration = 0;
 									String dur = (String)d5.m_2.R(fields, 3);
 									if (dur != null) {
-										duration = (long)Double.parseDouble(dur);
+										try {
+											duration = (long)Double.parseDouble(dur);
+										} catch (NumberFormatException err) {
+											duration = 0;
+										}
 									}
 
 									String notes = (String)d5.m_2.R(fields, 4);

@@ -19,7 +19,7 @@ public class SwarmRepositoryTest {
     private final File files = c.getFilesDir();
     private final long now = System.currentTimeMillis();
 
-    /** Blank lines, comments, bad times, bad or non-positive values are skipped. */
+    /** Blank lines, comments, bad times, bad or non-positive values are skipped; a bad duration counts as none. */
     @Test
     public void parsersSkipWhatIsNotARecord() {
         List<?> readings = SwarmRepository.parseGlucose(String.join("\n", "# from the pool", "", "   ",
@@ -28,9 +28,10 @@ public class SwarmRepositoryTest {
         assertEquals(Arrays.asList(new Reading(1000, 120, "Flat"), new Reading(4000, 95.5, "")), readings);
         List<?> treatments = SwarmRepository.parseTreatments(String.join("\n", "# c", "",
                 "bolus\t1000\t2.5\t0\t", "carbs\tbad\t30\t0\t", "carbs\t3000\tx\t0\t", "tbr\t0\t1\t0\t",
-                "tbr\t2000\t150\t1800000\tpct", "carbs\t4000\t30"));
+                "tbr\t2000\t150\t1800000\tpct", "carbs\t4000\t30", "bolus\t5000\t1\t \t", "tbr\t6000\t90\tlong\t"));
         assertEquals(Arrays.asList(new Treatment("bolus", 1000, 2.5, 0, ""),
-                new Treatment("tbr", 2000, 150, 1800000, "pct"), new Treatment("carbs", 4000, 30, 0, "")), treatments);
+                new Treatment("tbr", 2000, 150, 1800000, "pct"), new Treatment("carbs", 4000, 30, 0, ""),
+                new Treatment("bolus", 5000, 1, 0, ""), new Treatment("tbr", 6000, 90, 0, "")), treatments);
     }
 
     /** Two followed people come back in order with their handles; a line without a key is dropped. */
