@@ -54,12 +54,12 @@ public abstract class FollowerDialogs {
         composer.g0(remembered);
       }
       q0.s0_2 text = (q0.s0_2) remembered;
-      n0.l1_2.a(onClose, y0.j_2.c(2050594671, new e0.k_2(onSave, onClose, text), composer), null, y0.j_2.c(328591985, new ComposableBlock(onClose, 2, (byte) 0), composer), r_2.k, y0.j_2.c(-106928396, new e0.o_2(6, title, text), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+      n0.l1_2.a(onClose, y0.j_2.c(2050594671, new ConfirmButton(onSave, onClose, text), composer), null, y0.j_2.c(328591985, new ComposableBlock(onClose, 2, (byte) 0), composer), DialogTitle.renameTitle, y0.j_2.c(-106928396, new CardContent(6, title, text), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
     }
     q0.l1_2 scope;
     scope = composer.t();
     if (scope != null) {
-      scope.d = new g0.d_2(current, title, onSave, onClose, changed);
+      scope.d = new EditDialogRestart(current, title, onSave, onClose, changed);
     }
   }
 
@@ -72,7 +72,7 @@ public abstract class FollowerDialogs {
       composer.S();
     } else {
       Context context = (Context) composer.k(e2.k0_2.b);
-      n0.l1_2.a(onClose, y0.j_2.c(1573062397, new e0.k_2(context, invite, onClose, 1), composer), null, y0.j_2.c(-333340869, new ComposableBlock(onClose, 1, (byte) 0), composer), r_2.e, y0.j_2.c(1102021528, new e0.o_2(5, invite, context), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+      n0.l1_2.a(onClose, y0.j_2.c(1573062397, new ConfirmButton(context, invite, onClose, 1), composer), null, y0.j_2.c(-333340869, new ComposableBlock(onClose, 1, (byte) 0), composer), DialogTitle.inviteTitle, y0.j_2.c(1102021528, new CardContent(5, invite, context), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
     }
     q0.l1_2 scope = composer.t();
     if (scope != null) {
@@ -96,11 +96,11 @@ public abstract class FollowerDialogs {
       q0.s0_2 link = (q0.s0_2) remembered;
       // Only links with the app's scheme can be followed
       boolean validLink = y5.i_2.z(y5.b_2.P((String) link.getValue()).toString(), "torrotra:");
-      n0.l1_2.a(onClose, y0.j_2.c(-1364767382, new a0_2(onFollow, onClose, validLink, link), composer), null, y0.j_2.c(-1988048984, new ComposableBlock(onClose, 3, (byte) 0), composer), r_2.h, y0.j_2.c(-775487739, new c.d_2(link, validLink), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+      n0.l1_2.a(onClose, y0.j_2.c(-1364767382, new FollowButton(onFollow, onClose, validLink, link), composer), null, y0.j_2.c(-1988048984, new ComposableBlock(onClose, 3, (byte) 0), composer), DialogTitle.followTitle, y0.j_2.c(-775487739, new FollowCodeField(link, validLink), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
     }
     q0.l1_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new e0.o_2(changed, 4, onFollow, onClose);
+      scope.d = new CardContent(changed, 4, onFollow, onClose);
     }
   }
 }

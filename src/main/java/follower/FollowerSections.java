@@ -63,8 +63,8 @@ public abstract class FollowerSections {
         // stored.
         q0.l1_2 scope = composer.t();
         if (scope != null) {
-            // 8 selects the listCard form of e0.o_2. The actionsCard form uses 7.
-            scope.d = new e0.o_2(i, 8, list, callback);
+            // 8 selects the listCard form of CardContent. The actionsCard form uses 7.
+            scope.d = new CardContent(i, 8, list, callback);
         }
 
     }
@@ -82,7 +82,7 @@ public abstract class FollowerSections {
         q0.l1_2 scope;
         scope = composer.t();
         if (scope != null) {
-            scope.d = new e0.o_2(i, 7, firstAction, secondAction);
+            scope.d = new CardContent(i, 7, firstAction, secondAction);
         }
     }
 
@@ -145,7 +145,7 @@ public abstract class FollowerSections {
             q0.s0_2 sync = (q0.s0_2) syncSlot;
             Object tickerSlot = composer.M();
             if (tickerSlot == dVar) {
-                tickerSlot = new a5.b_2(interval, null, 2);
+                tickerSlot = new TickerEffect(interval, null, 2);
                 composer.g0(tickerSlot);
             }
             p5.e_2 binaryFunction = (p5.e_2) tickerSlot;
@@ -157,7 +157,7 @@ public abstract class FollowerSections {
             // Rebuilt whenever the context check reports a change, even if the slot is already
             // filled.
             if (contextChanged || syncEffectSlot == dVar) {
-                syncEffectSlot = new d3.n_2(context, sync, null, 10);
+                syncEffectSlot = new SyncEffect(context, sync, null, 10);
                 composer.g0(syncEffectSlot);
             }
             q0.i_2.e(unitValue, (p5.e_2) syncEffectSlot, composer);
@@ -216,7 +216,7 @@ public abstract class FollowerSections {
             boolean loaderChanged = composer.i(loader);
             Object loadEffectSlot = composer.M();
             if (loaderChanged || loadEffectSlot == dVar) {
-                loadEffectSlot = new d6.e_2(loader, appDataState, null, 11);
+                loadEffectSlot = new ScreenEffect(loader, appDataState, null, 11);
                 composer.g0(loadEffectSlot);
             }
             q0.i_2.e(intervalValue, (p5.e_2) loadEffectSlot, composer);
@@ -269,7 +269,7 @@ public abstract class FollowerSections {
         q0.l1_2 scope;
         scope = composer.t();
         if (scope != null) {
-            scope.d = new e0.k_2(callback, scanResult, onScanHandled, i, 3);
+            scope.d = new ConfirmButton(callback, scanResult, onScanHandled, i, 3);
         }
 
     }

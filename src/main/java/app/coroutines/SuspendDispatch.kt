@@ -14,6 +14,10 @@ import e2.t2_2
 import app.follower.Prefs
 import app.follower.Subject
 import app.follower.BannerMessage
+import app.follower.ExpandToggle
+import app.follower.ScreenEffect
+import app.follower.SectionHeaderRestart
+import app.follower.SyncEffect
 import app.follower.TreatmentsLoader
 
 import java.util.concurrent.Executor
@@ -217,7 +221,7 @@ class SuspendDispatch : i5.i_2, p5.e_2 {
                     val viewAdapter = i0.m_2(view)
                     val session = i0.t_2(host.d, i0.b_2(k2 as i0.o_2), viewAdapter)
                     if (h0.e_2.a) {
-                        z5.u_2.s(coroutineScope, null, null, d3.n_2(autofill, viewAdapter, null, 7), 3)
+                        z5.u_2.s(coroutineScope, null, null, SyncEffect(autofill, viewAdapter, null, 7), 3)
                     }
                     (k0 as p5.c_2?)?.g(session)
                     // The session stays set only while the host call is pending. Every throw on
@@ -360,7 +364,7 @@ class SuspendDispatch : i5.i_2, p5.e_2 {
                         recomposer.x()
                     }
                     // Observe global snapshot writes while the recomposer runs
-                    val observer = b1.a_2(13, recomposer)
+                    val observer = SectionHeaderRestart(13, recomposer)
                     c1.q_2.e(c1.q_2.a)
                     synchronized(c1.q_2.c) {
                         // The observer is added under the c1.q_2.c lock. handle.b() at the end of
@@ -405,7 +409,7 @@ class SuspendDispatch : i5.i_2, p5.e_2 {
                         for (index in 0 until size) {
                             (compositions.get(index) as q0.u_2).o()
                         }
-                        val recomposeLoop = d6.e_2(k1 as p1_2, k2 as t0_2, null, 10)
+                        val recomposeLoop = ScreenEffect(k1 as p1_2, k2 as t0_2, null, 10)
                         // job and handle are stored in scope and t so the resumption branch can
                         // clean up with the same objects.
                         scope = job
@@ -485,7 +489,7 @@ class SuspendDispatch : i5.i_2, p5.e_2 {
                     x4.f_2.H(result)
                     try {
                         val state = t as s0_2<Any?>
-                        val source = e0.j_2(state, 14)
+                        val source = ExpandToggle(state, 14)
                         val flow = t2_2(source, null)
                         val changes = a5.i_2(flow)
                         val collector = d6.k_2(field, k0 as w_2, k1 as a1_2, k2 as t2.l_2, 2)

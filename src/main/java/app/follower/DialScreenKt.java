@@ -102,7 +102,7 @@ public abstract class DialScreenKt {
             boolean effectKeysChanged = composer.i(offset) | composer.i(scale) | (dirty & 0xe) == 4;
             Object cachedEffect = composer.M();
             if (effectKeysChanged || cachedEffect == empty) {
-                cachedEffect = new d6.e_2(offset, scale, onDone, null, 4);
+                cachedEffect = new ScreenEffect(offset, scale, onDone, null, 4);
                 composer.g0(cachedEffect);
             }
             p5.e_2 effect = (p5.e_2) cachedEffect;

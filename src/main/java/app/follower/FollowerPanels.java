@@ -45,7 +45,7 @@ public abstract class FollowerPanels {
     public static final y0.e_2 confirmLambda;
 
     static {
-        b1.i_2 placeholderContent = new b1.i_2(8, (byte) 0);
+        DividerRestart placeholderContent = new DividerRestart(8, (byte) 0);
         placeholderLambda = new y0.e_2(-458897723, false, placeholderContent);
         TextButtonContent emptyStateContent = new TextButtonContent(0);
         emptyStateLambda = new y0.e_2(591144298, false, emptyStateContent);
@@ -53,19 +53,19 @@ public abstract class FollowerPanels {
         titleLambda = new y0.e_2(-1427570912, false, titleContent);
         TextButtonContent bodyContent = new TextButtonContent(2);
         bodyLambda = new y0.e_2(960993118, false, bodyContent);
-        b1.i_2 toolbarContent = new b1.i_2(9, (byte) 0);
+        DividerRestart toolbarContent = new DividerRestart(9, (byte) 0);
         toolbarLambda = new y0.e_2(2055223161, false, toolbarContent);
         TextButtonContent listItemContent = new TextButtonContent(3);
         listItemLambda = new y0.e_2(-1750044019, false, listItemContent);
         TextButtonContent footerContent = new TextButtonContent(4);
         footerLambda = new y0.e_2(1921641675, false, footerContent);
-        b1.i_2 dividerContent = new b1.i_2(10, (byte) 0);
+        DividerRestart dividerContent = new DividerRestart(10, (byte) 0);
         dividerLambda = new y0.e_2(1683636710, false, dividerContent);
         TextButtonContent buttonContent = new TextButtonContent(5);
         buttonLambda = new y0.e_2(2076241516, false, buttonContent);
         TextButtonContent inviteContent = new TextButtonContent(6);
         inviteLambda = new y0.e_2(354238830, false, inviteContent);
-        b1.i_2 chipContent = new b1.i_2(11, (byte) 0);
+        DividerRestart chipContent = new DividerRestart(11, (byte) 0);
         chipLambda = new y0.e_2(-1393410701, false, chipContent);
         TextButtonContent dialogContent = new TextButtonContent(7);
         dialogLambda = new y0.e_2(2091577834, false, dialogContent);
@@ -124,7 +124,7 @@ public abstract class FollowerPanels {
         }
         q0.l1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new b1.i_2(changed);
+            restartScope.d = new DividerRestart(changed);
         }
     }
 
@@ -197,7 +197,7 @@ public abstract class FollowerPanels {
         }
         q0.l1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new e0.p_2(onClick, icon, content, changed);
+            restartScope.d = new RowCardRestart(onClick, icon, content, changed);
         }
     }
 
@@ -233,7 +233,7 @@ public abstract class FollowerPanels {
             // The effect that receives onDone is rebuilt only when one of the three values changes
             // identity. A new onDone on its own does not replace it.
             if (animationsChanged || rememberedEffect == empty) {
-                a5.d_2 effect = new a5.d_2(ringProgress, textAlpha, overlayAlpha, onDone, null, 7);
+                BannerEffect effect = new BannerEffect(ringProgress, textAlpha, overlayAlpha, onDone, null, 7);
                 composer.g0(effect);
                 rememberedEffect = effect;
             }
@@ -249,7 +249,7 @@ public abstract class FollowerPanels {
             u.w_2 fillMaxSize = u.v0_2.b;
             Object rememberedNoClick = composer.M();
             if (rememberedNoClick == empty) {
-                rememberedNoClick = new a4.a_2(2);
+                rememberedNoClick = new SwallowClick(2);
                 composer.g0(rememberedNoClick);
             }
             // Swallows taps so nothing underneath reacts while the overlay is up.
@@ -329,7 +329,7 @@ public abstract class FollowerPanels {
         }
         q0.l1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new b1.a_2(changed, 6, text);
+            restartScope.d = new SectionHeaderRestart(changed, 6, text);
         }
     }
 
@@ -340,14 +340,14 @@ public abstract class FollowerPanels {
             sectionHeader(title, composer, 6);
             n0.u_2 cardColors = n0.l1_2.i(Colors.colorCard, composer);
             y.d_2 shape = y.e_2.a(Dimens.mediumSize);
-            n0.l1_2.c(u.v0_2.a, shape, cardColors, null, y0.j_2.c(724928949, new h6.b_2(3, content), composer),
+            n0.l1_2.c(u.v0_2.a, shape, cardColors, null, y0.j_2.c(724928949, new SectionCardContent(3, content), composer),
                     composer, 196614, 24);
         } else {
             composer.S();
         }
         q0.l1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new e0.o_2(changed, 3, title, content);
+            restartScope.d = new CardContent(changed, 3, title, content);
         }
     }
 
@@ -644,7 +644,7 @@ public abstract class FollowerPanels {
         }
         q0.l1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new e0.w_2(title, subtitle, value, icon, onClick, changed);
+            restartScope.d = new ValueRowRestart(title, subtitle, value, icon, onClick, changed);
         }
     }
 

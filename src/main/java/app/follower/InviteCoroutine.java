@@ -97,7 +97,7 @@ public final class InviteCoroutine extends i5.i_2 implements p5.e_2 {
          // Both jobs start UNDISPATCHED in the same scope, firstJob before secondJob, and both
          // share textState.
          z5.u_2.s(scope, null, start, firstJob, 1);
-         d3.n_2 secondJob = new d3.n_2(textState, (k0.a1_2)this.inviteState, null, 27);
+         SyncEffect secondJob = new SyncEffect(textState, (k0.a1_2)this.inviteState, null, 27);
          z5.u_2.s(scope, null, start, secondJob, 1);
       }
 

@@ -345,7 +345,7 @@ class SwitchLambda(
                 // The effect is rebuilt only when the animatable reports a change or none is
                 // stored yet.
                 if (changedAnimatable || animationEffect === emptyMarker) {
-                    animationEffect = d6.e_2(derivedTarget, positionAnimatable, null, 5)
+                    animationEffect = ScreenEffect(derivedTarget, positionAnimatable, null, 5)
                     composer.g0(animationEffect)
                 }
                 q0.i_2.e(unit, animationEffect as p5.e_2, composer)

@@ -113,7 +113,7 @@ public final class VaultOptionsContent implements p5.f_2 {
                     // for this instance.
                     Object toggleCallback = cardComposer.M();
                     if (toggleCallback == emptyComposerKey) {
-                        toggleCallback = new e0.j_2(expanded, 13);
+                        toggleCallback = new ExpandToggle(expanded, 13);
                         cardComposer.g0(toggleCallback);
                     }
                     FollowerPanels.actionRow("Experimental vault options", summary, icon, (p5.a_2) toggleCallback, cardComposer, 3078, 0);
@@ -224,7 +224,7 @@ public final class VaultOptionsContent implements p5.f_2 {
                 // so a change of source does not rebuild it.
                 Object remembered = composer.M();
                 if (remembered == emptyComposerKey) {
-                    e0.l_2 onDelta = new e0.l_2(closeState, 6);
+                    ScrollDeltaHandler onDelta = new ScrollDeltaHandler(closeState, 6);
                     r.k_2 scrollLogic = new r.k_2(onDelta);
                     composer.g0(scrollLogic);
                     remembered = scrollLogic;

@@ -4,13 +4,13 @@ import app.follower.FollowerPanels;
 import app.follower.InviteCopyAction;
 
 /** The follow dialog's "Follow" button: enabled only for a valid link; follows the trimmed link, then closes. */
-public final class a0_2 implements p5.e_2 {
+public final class FollowButton implements p5.e_2 {
     public final p5.c_2 onFollow;
     public final p5.a_2 onClose;
     public final boolean validLink;
     public final q0.s0_2 link;
 
-    public a0_2(p5.c_2 onFollow, p5.a_2 onClose, boolean validLink, q0.s0_2 link) {
+    public FollowButton(p5.c_2 onFollow, p5.a_2 onClose, boolean validLink, q0.s0_2 link) {
         this.onFollow = onFollow;
         this.onClose = onClose;
         this.validLink = validLink;

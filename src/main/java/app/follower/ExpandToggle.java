@@ -1,11 +1,11 @@
-package e0;
+package app.follower;
 
 /** Kind 13: flips the advanced card's expanded state. Kind 14 (library): reads the state. */
-public final class j_2 implements p5.a_2 {
+public final class ExpandToggle implements p5.a_2 {
     public final q0.s0_2 state;
     public final int kind;
 
-    public j_2(q0.s0_2 state, int kind) {
+    public ExpandToggle(q0.s0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,8 +1,8 @@
-package e0;
+package app.follower;
 
 /** Library lambda (kind 6, a scroll delta handler); only compiles: consumes the whole delta. */
-public final class l_2 implements p5.c_2 {
-    public l_2(q0.s0_2 state, int kind) {
+public final class ScrollDeltaHandler implements p5.c_2 {
+    public ScrollDeltaHandler(q0.s0_2 state, int kind) {
     }
 
     @Override

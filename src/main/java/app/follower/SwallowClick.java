@@ -1,8 +1,8 @@
-package a4;
+package app.follower;
 
 /** Kind 2: the "Following X" overlay's click, which does nothing (it only swallows taps). */
-public final class a_2 implements p5.a_2 {
-    public a_2(int kind) {
+public final class SwallowClick implements p5.a_2 {
+    public SwallowClick(int kind) {
     }
 
     @Override

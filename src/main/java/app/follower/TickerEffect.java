@@ -1,12 +1,12 @@
-package a5;
+package app.follower;
 
 /** The main screen's ticker (kind 2): adds one to the interval state every minute, so the load effect keyed on it reloads. */
-public final class b_2 extends i5.i_2 implements p5.e_2 {
+public final class TickerEffect extends i5.i_2 implements p5.e_2 {
     public final Object state;
     public final int kind;
     public int label;
 
-    public b_2(Object state, g5.c_2 completion, int kind) {
+    public TickerEffect(Object state, g5.c_2 completion, int kind) {
         super(2, completion);
         this.state = state;
         this.kind = kind;
@@ -14,12 +14,12 @@ public final class b_2 extends i5.i_2 implements p5.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((b_2) n((g5.c_2) completion, scope)).p(c5.o_2.a);
+        return ((TickerEffect) n((g5.c_2) completion, scope)).p(c5.o_2.a);
     }
 
     @Override
     public final g5.c_2 n(g5.c_2 completion, Object scope) {
-        return new b_2(state, completion, kind);
+        return new TickerEffect(state, completion, kind);
     }
 
     @Override

@@ -1,7 +1,7 @@
-package a5;
+package app.follower;
 
 /** The "Following X" banner's effect (kind 7): the banner shows for 2.5 s, then onDone clears it. */
-public final class d_2 extends i5.i_2 implements p5.e_2 {
+public final class BannerEffect extends i5.i_2 implements p5.e_2 {
     public final Object ring;
     public final Object text;
     public final Object overlay;
@@ -9,7 +9,7 @@ public final class d_2 extends i5.i_2 implements p5.e_2 {
     public final int kind;
     public int label;
 
-    public d_2(Object ring, Object text, Object overlay, Object onDone, g5.c_2 completion, int kind) {
+    public BannerEffect(Object ring, Object text, Object overlay, Object onDone, g5.c_2 completion, int kind) {
         super(2, completion);
         this.ring = ring;
         this.text = text;
@@ -20,12 +20,12 @@ public final class d_2 extends i5.i_2 implements p5.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((d_2) n((g5.c_2) completion, scope)).p(c5.o_2.a);
+        return ((BannerEffect) n((g5.c_2) completion, scope)).p(c5.o_2.a);
     }
 
     @Override
     public final g5.c_2 n(g5.c_2 completion, Object scope) {
-        return new d_2(ring, text, overlay, onDone, completion, kind);
+        return new BannerEffect(ring, text, overlay, onDone, completion, kind);
     }
 
     @Override

@@ -1,11 +1,11 @@
-package c;
+package app.follower;
 
 /** The follow dialog's text: the code field (writes the link state) and, until the code is valid, a hint. */
-public final class d_2 implements p5.e_2 {
+public final class FollowCodeField implements p5.e_2 {
     public final q0.s0_2 link;
     public final boolean validLink;
 
-    public d_2(q0.s0_2 link, boolean validLink) {
+    public FollowCodeField(q0.s0_2 link, boolean validLink) {
         this.link = link;
         this.validLink = validLink;
     }

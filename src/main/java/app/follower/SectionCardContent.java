@@ -1,10 +1,10 @@
-package h6;
+package app.follower;
 
 /** Kind 3: a settings section's card content, runs the section's rows in the card's column. */
-public final class b_2 implements p5.f_2 {
+public final class SectionCardContent implements p5.f_2 {
     public final y0.e_2 content;
 
-    public b_2(int kind, y0.e_2 content) {
+    public SectionCardContent(int kind, y0.e_2 content) {
         this.content = content;
     }
 

@@ -1,7 +1,7 @@
-package e0;
+package app.follower;
 
 /** valueRow's restart: calls valueRow again with the captured arguments. */
-public final class w_2 implements p5.e_2 {
+public final class ValueRowRestart implements p5.e_2 {
     public final String title;
     public final String subtitle;
     public final String value;
@@ -9,7 +9,7 @@ public final class w_2 implements p5.e_2 {
     public final p5.a_2 onClick;
     public final int changed;
 
-    public w_2(String title, String subtitle, String value, q1.f_2 icon, p5.a_2 onClick, int changed) {
+    public ValueRowRestart(String title, String subtitle, String value, q1.f_2 icon, p5.a_2 onClick, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.value = value;
@@ -20,7 +20,7 @@ public final class w_2 implements p5.e_2 {
 
     @Override
     public final Object f(Object composer, Object changedArg) {
-        app.follower.FollowerPanels.valueRow(title, subtitle, value, icon, onClick, (q0.o_2) composer, q0.i_2.y(changed | 1));
+        FollowerPanels.valueRow(title, subtitle, value, icon, onClick, (q0.o_2) composer, q0.i_2.y(changed | 1));
         return c5.o_2.a;
     }
 }

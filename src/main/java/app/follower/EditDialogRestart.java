@@ -1,14 +1,14 @@
-package g0;
+package app.follower;
 
 /** editDialog's restart: calls editDialog again with the captured arguments. */
-public final class d_2 implements p5.e_2 {
+public final class EditDialogRestart implements p5.e_2 {
     public final String current;
     public final String title;
     public final p5.c_2 onSave;
     public final p5.a_2 onClose;
     public final int changed;
 
-    public d_2(String current, String title, p5.c_2 onSave, p5.a_2 onClose, int changed) {
+    public EditDialogRestart(String current, String title, p5.c_2 onSave, p5.a_2 onClose, int changed) {
         this.current = current;
         this.title = title;
         this.onSave = onSave;

@@ -1,13 +1,13 @@
-package e0;
+package app.follower;
 
 /** rowCard's restart: calls rowCard again with the captured arguments. */
-public final class p_2 implements p5.e_2 {
+public final class RowCardRestart implements p5.e_2 {
     public final p5.a_2 onClick;
     public final q1.f_2 icon;
     public final y0.e_2 content;
     public final int changed;
 
-    public p_2(p5.a_2 onClick, q1.f_2 icon, y0.e_2 content, int changed) {
+    public RowCardRestart(p5.a_2 onClick, q1.f_2 icon, y0.e_2 content, int changed) {
         this.onClick = onClick;
         this.icon = icon;
         this.content = content;
@@ -16,7 +16,7 @@ public final class p_2 implements p5.e_2 {
 
     @Override
     public final Object f(Object composer, Object changedArg) {
-        app.follower.FollowerPanels.rowCard(onClick, icon, content, (q0.o_2) composer, q0.i_2.y(changed | 1));
+        FollowerPanels.rowCard(onClick, icon, content, (q0.o_2) composer, q0.i_2.y(changed | 1));
         return c5.o_2.a;
     }
 }

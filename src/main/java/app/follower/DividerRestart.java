@@ -1,26 +1,26 @@
-package b1;
+package app.follower;
 
 /**
  * (changed): divider's restart, calls divider again. (kind 8..11, marker): FollowerPanels' unused
  * placeholder, toolbar, divider and chip singletons; they show nothing.
  */
-public final class i_2 implements p5.e_2, p5.f_2 {
+public final class DividerRestart implements p5.e_2, p5.f_2 {
     public final int changed;
     public final int kind;
 
-    public i_2(int changed) {
+    public DividerRestart(int changed) {
         this.changed = changed;
         this.kind = 0;
     }
 
-    public i_2(int kind, byte marker) {
+    public DividerRestart(int kind, byte marker) {
         this.changed = 0;
         this.kind = kind;
     }
 
     @Override
     public final Object f(Object composer, Object changedArg) {
-        if (kind == 0) app.follower.FollowerPanels.divider((q0.o_2) composer, q0.i_2.y(changed | 1));
+        if (kind == 0) FollowerPanels.divider((q0.o_2) composer, q0.i_2.y(changed | 1));
         return c5.o_2.a;
     }
 

@@ -1,4 +1,4 @@
-package e0;
+package app.follower;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -17,20 +17,20 @@ import java.util.Map;
  * Restart kinds (changed, kind, a, b): 3 section, 4 followDialog, 7 actionsCard, 8 listCard.
  * Content kinds (kind, a, b): 5 the invite dialog's QR code and code, 6 the edit dialog's key and name field.
  */
-public final class o_2 implements p5.e_2 {
+public final class CardContent implements p5.e_2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public o_2(int changed, int kind, Object first, Object second) {
+    public CardContent(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;
         this.second = second;
     }
 
-    public o_2(int kind, Object first, Object second) {
+    public CardContent(int kind, Object first, Object second) {
         this(0, kind, first, second);
     }
 
@@ -41,7 +41,7 @@ public final class o_2 implements p5.e_2 {
         int again = q0.i_2.y(changed | 1);
         switch (kind) {
             case 3:
-                app.follower.FollowerPanels.section((String) first, (y0.e_2) second, composer, again);
+                FollowerPanels.section((String) first, (y0.e_2) second, composer, again);
                 break;
             case 4:
                 FollowerDialogs.followDialog((p5.c_2) first, (p5.a_2) second, composer, again);
@@ -59,7 +59,7 @@ public final class o_2 implements p5.e_2 {
                     boolean inviteChanged = composer.g(first);
                     Object qr = composer.M();
                     if (inviteChanged || qr == q0.k_2.a) {
-                        qr = ((String) first).isEmpty() ? null : l1.f_2.a(app.follower.FollowerPanels.withCenterMark(qrCode((String) first, (Context) second)));
+                        qr = ((String) first).isEmpty() ? null : l1.f_2.a(FollowerPanels.withCenterMark(qrCode((String) first, (Context) second)));
                         composer.g0(qr);
                     }
                     composer.X(qr == null ? 0 : 1);

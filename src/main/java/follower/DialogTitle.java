@@ -1,14 +1,14 @@
 package follower;
 
-/** The dialogs' titles: e the invite dialog's, h the follow dialog's, k the edit dialog's. */
-public final class r_2 implements p5.e_2 {
-    public static final y0.e_2 e = new y0.e_2(-1513457702, false, new r_2("Your invite"));
-    public static final y0.e_2 h = new y0.e_2(1250316507, false, new r_2("Follow someone"));
-    public static final y0.e_2 k = new y0.e_2(-442587213, false, new r_2("Rename"));
+/** The dialogs' titles. */
+public final class DialogTitle implements p5.e_2 {
+    public static final y0.e_2 inviteTitle = new y0.e_2(-1513457702, false, new DialogTitle("Your invite"));
+    public static final y0.e_2 followTitle = new y0.e_2(1250316507, false, new DialogTitle("Follow someone"));
+    public static final y0.e_2 renameTitle = new y0.e_2(-442587213, false, new DialogTitle("Rename"));
 
     public final String title;
 
-    public r_2(String title) {
+    public DialogTitle(String title) {
         this.title = title;
     }
 

@@ -1,21 +1,18 @@
-package e0;
+package app.follower;
 
-import app.follower.BackgroundTaskRunner;
-import app.follower.FollowerPanels;
-import app.follower.InviteCopyAction;
 
 /**
  * Kind 3: followerScreen's restart. Kind 1: the invite dialog's "Copy code" button (copies the
  * invite, then closes). Kind 0: the edit dialog's "Save" button (saves the trimmed text, then closes).
  */
-public final class k_2 implements p5.e_2 {
+public final class ConfirmButton implements p5.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int kind;
 
-    public k_2(Object first, Object second, Object third, int changed, int kind) {
+    public ConfirmButton(Object first, Object second, Object third, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -23,11 +20,11 @@ public final class k_2 implements p5.e_2 {
         this.kind = kind;
     }
 
-    public k_2(Object first, Object second, Object third, int kind) {
+    public ConfirmButton(Object first, Object second, Object third, int kind) {
         this(first, second, third, 0, kind);
     }
 
-    public k_2(p5.c_2 onSave, p5.a_2 onClose, q0.s0_2 text) {
+    public ConfirmButton(p5.c_2 onSave, p5.a_2 onClose, q0.s0_2 text) {
         this(onSave, onClose, text, 0, 0);
     }
 

@@ -1,4 +1,4 @@
-package d6;
+package app.follower;
 
 /**
  * Effect bodies picked by kind. Kind 11 is the main screen's load effect: it runs the loader
@@ -6,18 +6,18 @@ package d6;
  * the spinner gives way. Kind 4 is the splash effect: it lets the dots converge, then calls onDone.
  * Kinds 5 and 10 are library bodies (magnifier and recomposer loops) and only return.
  */
-public final class e_2 extends i5.i_2 implements p5.e_2 {
+public final class ScreenEffect extends i5.i_2 implements p5.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
     public int label;
 
-    public e_2(Object first, Object second, g5.c_2 completion, int kind) {
+    public ScreenEffect(Object first, Object second, g5.c_2 completion, int kind) {
         this(first, second, null, completion, kind);
     }
 
-    public e_2(Object first, Object second, Object third, g5.c_2 completion, int kind) {
+    public ScreenEffect(Object first, Object second, Object third, g5.c_2 completion, int kind) {
         super(2, completion);
         this.first = first;
         this.second = second;
@@ -27,12 +27,12 @@ public final class e_2 extends i5.i_2 implements p5.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((e_2) n((g5.c_2) completion, scope)).p(c5.o_2.a);
+        return ((ScreenEffect) n((g5.c_2) completion, scope)).p(c5.o_2.a);
     }
 
     @Override
     public final g5.c_2 n(g5.c_2 completion, Object scope) {
-        return new e_2(first, second, third, completion, kind);
+        return new ScreenEffect(first, second, third, completion, kind);
     }
 
     @Override

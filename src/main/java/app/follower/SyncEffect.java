@@ -1,4 +1,4 @@
-package d3;
+package app.follower;
 
 import android.content.Context;
 
@@ -7,13 +7,13 @@ import android.content.Context;
  * queues "torrotra-sync-now" and stamps the sync state with the time (the waiting card's "last
  * tried"). Kinds 7 and 27 are library bodies (autofill, text field) and only return.
  */
-public final class n_2 extends i5.i_2 implements p5.e_2 {
+public final class SyncEffect extends i5.i_2 implements p5.e_2 {
     public final Object first;
     public final Object second;
     public final int kind;
     public int label;
 
-    public n_2(Object first, Object second, g5.c_2 completion, int kind) {
+    public SyncEffect(Object first, Object second, g5.c_2 completion, int kind) {
         super(2, completion);
         this.first = first;
         this.second = second;
@@ -22,12 +22,12 @@ public final class n_2 extends i5.i_2 implements p5.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((n_2) n((g5.c_2) completion, scope)).p(c5.o_2.a);
+        return ((SyncEffect) n((g5.c_2) completion, scope)).p(c5.o_2.a);
     }
 
     @Override
     public final g5.c_2 n(g5.c_2 completion, Object scope) {
-        return new n_2(first, second, completion, kind);
+        return new SyncEffect(first, second, completion, kind);
     }
 
     @Override
