@@ -20,24 +20,24 @@ import java.util.TimeZone;
 import nz.torrotra.jni.SwarmNative;
 
 /**
- * One class serves three loads picked by stage: 0 returns the followed subjects' keys as a set, 1
- * returns the followed list, and any other value builds the full GraphData for the graph.
+ * One class serves three loads picked by kind: 0 returns the followed subjects' keys as a set, 1
+ * returns the followed list, and any other value builds the full AppData for the graph.
  */
 public final class TreatmentsLoader extends i5.i_2 implements p5.e_2 {
     public final Context context;
-    public final int stage;
+    public final int kind;
 
-    public TreatmentsLoader(Context context, g5.c_2 continuation, int stage) {
+    public TreatmentsLoader(Context context, g5.c_2 continuation, int kind) {
         super(2, continuation);
-        this.stage = stage;
+        this.kind = kind;
         this.context = context;
     }
 
     @Override
-    public final g5.c_2 n(g5.c_2 continuation, Object obj) {
-        // Each copy keeps this instance's stage and context, so stages 0, 1 and 2 stay on their
+    public final g5.c_2 n(g5.c_2 continuation, Object value) {
+        // Each copy keeps this instance's kind and context, so kinds 0, 1 and 2 stay on their
         // own branch.
-        switch (stage) {
+        switch (kind) {
             case 0:
                 return new TreatmentsLoader(context,continuation,0);
             case 1:
@@ -48,161 +48,158 @@ public final class TreatmentsLoader extends i5.i_2 implements p5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        switch (stage) {
+    public final Object f(Object scope, Object continuation) {
+        switch (kind) {
             case 0:
-                return ((TreatmentsLoader)n((g5.c_2)obj2,(z5.s_2)obj)).p(c5.o_2.a);
+                return ((TreatmentsLoader)n((g5.c_2)continuation,(z5.s_2)scope)).p(c5.o_2.a);
             case 1:
-                return ((TreatmentsLoader)n((g5.c_2)obj2,(z5.s_2)obj)).p(c5.o_2.a);
+                return ((TreatmentsLoader)n((g5.c_2)continuation,(z5.s_2)scope)).p(c5.o_2.a);
             default:
-                return ((TreatmentsLoader)n((g5.c_2)obj2,(z5.s_2)obj)).p(c5.o_2.a);
+                return ((TreatmentsLoader)n((g5.c_2)continuation,(z5.s_2)scope)).p(c5.o_2.a);
         }
     }
 
     @Override
-    public final Object p(Object obj) {
-        switch (stage) {
+    public final Object p(Object result) {
+        switch (kind) {
             case 0: {
-                x4.f_2.H(obj);
+                x4.f_2.H(result);
                 ArrayList<Subject> following = SwarmRepository.loadFollowing(context);
-                ArrayList arrayList = new ArrayList(d5.n_2.J(following));
+                ArrayList keyList = new ArrayList(d5.n_2.J(following));
                 Iterator it = following.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(((Subject)it.next()).key);
+                    keyList.add(((Subject)it.next()).key);
                 }
-                int count = arrayList.size();
-                Set connectedKeys;
+                int count = keyList.size();
+                Set followedKeys;
                 // Duplicate keys collapse and first-seen order is kept; no followed subjects gives
                 // d5.v_2.d, and exactly one gives a singleton set.
                 if (count != 0) {
                     if (count != 1) {
-                        LinkedHashSet keySet = new LinkedHashSet<>(d5.x_2.G(arrayList.size()));
-                        connectedKeys = keySet;
-                        d5.m_2.b0(arrayList, keySet);
+                        LinkedHashSet keySet = new LinkedHashSet<>(d5.x_2.G(keyList.size()));
+                        followedKeys = keySet;
+                        d5.m_2.b0(keyList, keySet);
                     } else {
-                        connectedKeys = Collections.singleton(arrayList.get(0));
-                        q5.j_2.d("singleton(...)", connectedKeys);
+                        followedKeys = Collections.singleton(keyList.get(0));
+                        q5.j_2.d("singleton(...)", followedKeys);
                     }
                 } else {
-                    connectedKeys = d5.v_2.d;
+                    followedKeys = d5.v_2.d;
                 }
-                return connectedKeys;
+                return followedKeys;
             }
             case 1:
-                x4.f_2.H(obj);
+                x4.f_2.H(result);
                 return SwarmRepository.loadFollowing(context);
             default:
-                x4.f_2.H(obj);
+                x4.f_2.H(result);
                 Context context = this.context;
-                int stable = Colors.NONE;
                 SwarmRepository repo = SwarmRepository.defaultInstance;
                 q5.j_2.e("context", context);
                 ArrayList<Subject> following = SwarmRepository.loadFollowing(context);
-                ArrayList<app.follower.Subject> arrayList = new ArrayList<>();
+                ArrayList<Subject> reachedSubjects = new ArrayList<>();
                 for (Iterator it = following.iterator(); it.hasNext(); ) {
                     Object next = it.next();
-                    if (((app.follower.Subject) next).reached) {
-                        arrayList.add((Subject)next);
+                    if (((Subject) next).reached) {
+                        reachedSubjects.add((Subject)next);
                     }
                 }
                 String stored = context.getSharedPreferences("torrotra-follower", 0).getString("graph_subject", "");
                 String key = y5.b_2.P(stored == null ? "" : stored).toString();
-                app.follower.Subject subject = null;
+                Subject subject = null;
                 // Only subjects marked reached can be graphed. A stored key picks the first
                 // reached subject that matches it. With no stored key, the subject is chosen only
-                // when exactly one is reached. Otherwise graphTarget is null and readings,
+                // when exactly one is reached. Otherwise subject is null and readings,
                 // treatments, basal and targets all come back empty or null.
                 if (key.length() > 0) {
-                    for (Iterator it2 = arrayList.iterator(); it2.hasNext(); ) {
-                        Object next2 = it2.next();
-                        if (y5.i_2.x(((app.follower.Subject)next2).key, 0, key, 0, key.length(), true)) {
-                            subject = (Subject)next2;
+                    for (Iterator it = reachedSubjects.iterator(); it.hasNext(); ) {
+                        Object next = it.next();
+                        if (y5.i_2.x(((Subject)next).key, 0, key, 0, key.length(), true)) {
+                            subject = (Subject)next;
                             break;
                         }
                     }
-                } else if (arrayList.size() == 1) {
-                    subject = (Subject)d5.m_2.P(arrayList);
+                } else if (reachedSubjects.size() == 1) {
+                    subject = (Subject)d5.m_2.P(reachedSubjects);
                 }
-                app.follower.Subject graphTarget = subject;
-                int range = context.getSharedPreferences("torrotra-follower", 0).getInt("range_hours", 6);
+                int hours = context.getSharedPreferences("torrotra-follower", 0).getInt("range_hours", 6);
                 List empty = d5.t_2.d;
                 // Glucose readings
                 List<Reading> readings;
-                if (graphTarget != null) {
-                    readings = SwarmRepository.loadGlucose(context, graphTarget, range);
+                if (subject != null) {
+                    readings = SwarmRepository.loadGlucose(context, subject, hours);
                 } else {
                     readings = empty;
                 }
                 // Treatments
                 List<Treatment> treatments;
-                if (graphTarget != null) {
-                    SwarmNative jni = SwarmNative.INSTANCE;
-                    jni.check();
+                if (subject != null) {
+                    SwarmNative swarmNative = SwarmNative.INSTANCE;
+                    swarmNative.check();
                     // The long cast keeps the product from overflowing int. The default 6 hours
                     // gives 6 * 3,600,000 = 21,600,000 ms back from now; as an int, anything over
                     // 596 hours would wrap.
-                    long cutoffMs = System.currentTimeMillis() - (long)range * 3600000L;
-                    List<Treatment> allTreatments;
-                    if (graphTarget.keys.length() != 0) {
+                    long cutoffMs = System.currentTimeMillis() - (long)hours * 3600000L;
+                    List<Treatment> keyTreatments;
+                    if (subject.keys.length() != 0) {
                         long keysHandle = FollowerPanels.openKeys(context);
                         // A zero handle means the keys could not be opened, so key treatments are
                         // empty.
                         if (keysHandle != 0) {
-                            String json;
+                            String keysJson;
                             try {
-                                String dir = FollowerPanels.joinedDir(context, graphTarget.key).getAbsolutePath();
-                                q5.j_2.d("getAbsolutePath(...)", dir);
-                                json = jni.keysTreatments(keysHandle, dir, graphTarget.keys, graphTarget.purpose, cutoffMs, 1000L);
-                            } catch (Throwable t) {
-                                Log.i("torrotra", "keys treatments threw: ".concat(String.valueOf(t)));
-                                json = "";
+                                String joinedDirPath = FollowerPanels.joinedDir(context, subject.key).getAbsolutePath();
+                                q5.j_2.d("getAbsolutePath(...)", joinedDirPath);
+                                keysJson = swarmNative.keysTreatments(keysHandle, joinedDirPath, subject.keys, subject.purpose, cutoffMs, 1000L);
+                            } catch (Throwable error) {
+                                Log.i("torrotra", "keys treatments threw: ".concat(String.valueOf(error)));
+                                keysJson = "";
                             } finally {
                                 // The handle is closed even when the call throws. A throw leaves
-                                // json empty.
+                                // keysJson empty.
                                 SwarmNative.INSTANCE.keysClose(keysHandle);
                             }
                             // A response that y5.i_2.z matches against "error" is logged and
                             // dropped rather than parsed.
-                            if (y5.i_2.z(json, "error")) {
-                                Log.i("torrotra", "keys treatments: ".concat(json));
-                                allTreatments = empty;
+                            if (y5.i_2.z(keysJson, "error")) {
+                                Log.i("torrotra", "keys treatments: ".concat(keysJson));
+                                keyTreatments = empty;
                             } else {
-                                allTreatments = (List<Treatment>)SwarmRepository.parseTreatments(json);
+                                keyTreatments = (List<Treatment>)SwarmRepository.parseTreatments(keysJson);
                             }
                         } else {
-                            allTreatments = empty;
+                            keyTreatments = empty;
                         }
                     } else {
-                        allTreatments = empty;
+                        keyTreatments = empty;
                     }
                     // In keys-only mode the network store is never queried; only key treatments
                     // are used.
                     if (Prefs.isKeysOnly(context)) {
                         Comparator cmp = new TreatmentAtComparator(1);
-                        treatments = (List<Treatment>)d5.m_2.a0(allTreatments, cmp);
+                        treatments = (List<Treatment>)d5.m_2.a0(keyTreatments, cmp);
                     } else {
-                        SwarmNative jni2 = SwarmNative.INSTANCE;
-                        String dir2 = FollowerPanels.storeDir(context).getAbsolutePath();
-                        q5.j_2.d("getAbsolutePath(...)", dir2);
-                        String mySubj = graphTarget.key;
-                        String specFile = FollowerPanels.subjectIdFile(context).getAbsolutePath();
-                        q5.j_2.d("getAbsolutePath(...)", specFile);
-                        String json2 = jni2.netTreatments(dir2, mySubj, specFile, graphTarget.purpose, cutoffMs, 1000);
-                        List<Treatment> core = SwarmRepository.parseTreatments(json2);
-                        if (allTreatments.isEmpty()) {
+                        String storePath = FollowerPanels.storeDir(context).getAbsolutePath();
+                        q5.j_2.d("getAbsolutePath(...)", storePath);
+                        String subjectKey = subject.key;
+                        String subjectIdPath = FollowerPanels.subjectIdFile(context).getAbsolutePath();
+                        q5.j_2.d("getAbsolutePath(...)", subjectIdPath);
+                        String coreJson = swarmNative.netTreatments(storePath, subjectKey, subjectIdPath, subject.purpose, cutoffMs, 1000);
+                        List<Treatment> core = SwarmRepository.parseTreatments(coreJson);
+                        if (keyTreatments.isEmpty()) {
                             treatments = core;
                         } else {
                             // Merge core and key treatments, keeping the first of each duplicate
                             Map dedup = new LinkedHashMap();
                             // Core entries come first, so putIfAbsent keeps the core copy when
                             // both sources have the same kind, time, value and duration.
-                            ArrayList combined = d5.m_2.Y(core, allTreatments);
-                            for (Object obj2 : combined) {
-                                Treatment t2 = (Treatment)obj2;
-                                String dedupKey = t2.kind + "|" + t2.at + "|" + t2.value + "|" + t2.dur;
-                                dedup.putIfAbsent(dedupKey, t2);
+                            ArrayList combined = d5.m_2.Y(core, keyTreatments);
+                            for (Object element : combined) {
+                                Treatment treatment = (Treatment)element;
+                                String dedupKey = treatment.kind + "|" + treatment.at + "|" + treatment.value + "|" + treatment.dur;
+                                dedup.putIfAbsent(dedupKey, treatment);
                             }
-                            Log.i("torrotra", "merged " + core.size() + " core + " + allTreatments.size() + " keys = " + dedup.size() + " treatments for " + graphTarget.getShortKey());
+                            Log.i("torrotra", "merged " + core.size() + " core + " + keyTreatments.size() + " keys = " + dedup.size() + " treatments for " + subject.getShortKey());
                             List sorted = d5.m_2.a0(dedup.values(), new TreatmentAtComparator(2));
                             treatments = sorted;
                         }
@@ -210,42 +207,42 @@ public final class TreatmentsLoader extends i5.i_2 implements p5.e_2 {
                 } else {
                     treatments = empty;
                 }
-                // Active basal rate from the profile
-                Double activeBasal = null;
-                if (graphTarget != null) {
+                // Scheduled basal rate from the profile
+                Double scheduled = null;
+                if (subject != null) {
                     long nowMs = System.currentTimeMillis();
-                    String profileJson = SwarmRepository.fetchProfile(context, graphTarget);
-                    boolean hasProfile = y5.b_2.I(profileJson);
+                    String profileJson = SwarmRepository.fetchProfile(context, subject);
+                    boolean profileBlank = y5.b_2.I(profileJson);
                     Object profileResult = null;
                     // When y5.b_2.I is true for the profile text, parsing is skipped and
-                    // activeBasal stays null.
-                    if (!hasProfile) {
+                    // scheduled stays null.
+                    if (!profileBlank) {
                         try {
-                            org.json.JSONArray bArr = new org.json.JSONObject(profileJson).optJSONArray("basal");
-                            if (bArr != null) {
-                                Calendar cal = Calendar.getInstance(TimeZone.getDefault());
-                                cal.setTimeInMillis(nowMs);
+                            org.json.JSONArray basalArray = new org.json.JSONObject(profileJson).optJSONArray("basal");
+                            if (basalArray != null) {
+                                Calendar calendar = Calendar.getInstance(TimeZone.getDefault());
+                                calendar.setTimeInMillis(nowMs);
                                 // Milliseconds since local midnight. At 14:30:15 this is
                                 // 50,400,000 + 1,800,000 + 15,000 = 52,215,000.
-                                long dayOffset = (long)cal.get(11)*3600000L + (long)cal.get(12)*60000L + (long)cal.get(13)*1000L;
-                                long sum = 0;
+                                long dayOffset = (long)calendar.get(11)*3600000L + (long)calendar.get(12)*60000L + (long)calendar.get(13)*1000L;
+                                long slotEnd = 0;
                                 // Durations add up into each slot's end time and are compared with
                                 // ms since midnight, so they must be in ms. The first slot ending
                                 // after now wins, and the last slot is the fallback. An empty
-                                // array leaves activeBasal null.
-                                for (int i2 = 0; i2 < bArr.length(); i2++) {
-                                    org.json.JSONObject entry = bArr.getJSONObject(i2);
-                                    sum += entry.optLong("duration", 0);
-                                    if (dayOffset < sum || i2 == bArr.length() - 1) {
+                                // array leaves scheduled null.
+                                for (int index = 0; index < basalArray.length(); index++) {
+                                    org.json.JSONObject entry = basalArray.getJSONObject(index);
+                                    slotEnd += entry.optLong("duration", 0);
+                                    if (dayOffset < slotEnd || index == basalArray.length() - 1) {
                                         profileResult = entry.optDouble("amount", 0.0);
                                         break;
                                     }
                                 }
                             }
-                        } catch (Throwable t4) {
-                            profileResult = x4.f_2.o(t4);
+                        } catch (Throwable error) {
+                            profileResult = x4.f_2.o(error);
                         }
-                        activeBasal = (Double)(profileResult instanceof c5.k_2 ? null : profileResult);
+                        scheduled = (Double)(profileResult instanceof c5.k_2 ? null : profileResult);
                     }
                 }
                 // Basal rate in 5-minute steps, recorded where it changes
@@ -265,104 +262,104 @@ public final class TreatmentsLoader extends i5.i_2 implements p5.e_2 {
                     }
                     List<Treatment> tbrList = d5.m_2.a0(tbrs, new TreatmentAtComparator(0));
                     // Steps need at least two readings' worth of span and a known scheduled rate.
-                    if (timeEnd <= timeStart || activeBasal == null) {
+                    if (timeEnd <= timeStart || scheduled == null) {
                         basalSteps = empty;
                     } else {
-                        ArrayList step = new ArrayList();
-                        double lastU = Double.NaN;
-                        long t = timeStart;
+                        ArrayList steps = new ArrayList();
+                        double lastRate = Double.NaN;
+                        long time = timeStart;
                         // Samples every 5 minutes from the first to the last reading's time,
                         // inclusive.
-                        while (t <= timeEnd) {
-                            ListIterator it2 = tbrList.listIterator(tbrList.size());
-                            Treatment tc = null;
+                        while (time <= timeEnd) {
+                            ListIterator it = tbrList.listIterator(tbrList.size());
+                            Treatment activeTbr = null;
                             // Scanning backward takes the last TBR, in TreatmentAtComparator(0)
-                            // order, that has started by t. A duration of zero or less never ends.
-                            while (it2.hasPrevious()) {
-                                Object prev = it2.previous();
-                                Treatment tv = (Treatment)prev;
-                                boolean match = tv.at <= t;
-                                if (match && tv.dur > 0) {
-                                    match = t < tv.at + tv.dur;
+                            // order, that has started by time. A duration of zero or less never ends.
+                            while (it.hasPrevious()) {
+                                Object prev = it.previous();
+                                Treatment tbr = (Treatment)prev;
+                                boolean match = tbr.at <= time;
+                                if (match && tbr.dur > 0) {
+                                    match = time < tbr.at + tbr.dur;
                                 }
                                 if (match) {
-                                    tc = tv;
+                                    activeTbr = tbr;
                                     break;
                                 }
                             }
-                            double u = (tc == null) ? activeBasal : tc.value;
+                            double rate = (activeTbr == null) ? scheduled : activeTbr.value;
                             // Non-"abs" TBR values are percentages of the scheduled rate, e.g. 150
                             // on 0.8 U/h gives 1.2 U/h.
-                            if (tc != null && !q5.j_2.a(tc.flag, "abs"))
-                                u = u / 100.0 * activeBasal;
+                            if (activeTbr != null && !q5.j_2.a(activeTbr.flag, "abs"))
+                                rate = rate / 100.0 * scheduled;
                             // A step is added only when the rate moves by more than 1e-4. The
-                            // first sample is always added because lastU starts as NaN.
-                            if (Double.isNaN(lastU) || Math.abs(u - lastU) > 1e-4) {
-                                step.add(new BasalStep(t, u));
-                                lastU = u;
+                            // first sample is always added because lastRate starts as NaN.
+                            if (Double.isNaN(lastRate) || Math.abs(rate - lastRate) > 1e-4) {
+                                steps.add(new BasalStep(time, rate));
+                                lastRate = rate;
                             }
-                            t += 300000L;
+                            time += 300000L;
                         }
-                        basalSteps = (List<BasalStep>)step;
+                        basalSteps = (List<BasalStep>)steps;
                     }
                 }
                 // Target range
-                c5.i_2 targetPair;
-                if (graphTarget != null) {
-                    TempTarget tt = repo.fetchTempTarget(context, graphTarget);
+                c5.i_2 target;
+                if (subject != null) {
+                    TempTarget tempTarget = repo.fetchTempTarget(context, subject);
                     // A temp target overrides the profile's target range.
-                    if (tt != null) {
-                        targetPair = new c5.i_2(tt.low, tt.high);
+                    if (tempTarget != null) {
+                        target = new c5.i_2(tempTarget.low, tempTarget.high);
                     } else {
-                        String profileJson2 = SwarmRepository.fetchProfile(context, graphTarget);
-                        boolean hasProfile2 = y5.b_2.I(profileJson2);
-                        Object tRes = null;
-                        if (!hasProfile2) {
+                        String profileJson = SwarmRepository.fetchProfile(context, subject);
+                        boolean profileBlank = y5.b_2.I(profileJson);
+                        Object targetResult = null;
+                        if (!profileBlank) {
                             try {
                                 // Only the first target entry is used. A missing lowTarget or
                                 // highTarget throws, and the pair ends up null.
-                                org.json.JSONArray tArr = new org.json.JSONObject(profileJson2).optJSONArray("target");
-                                boolean ok = tArr != null && tArr.length() > 0;
+                                org.json.JSONArray targetArray = new org.json.JSONObject(profileJson).optJSONArray("target");
+                                boolean ok = targetArray != null && targetArray.length() > 0;
                                 if (ok) {
-                                    org.json.JSONObject tObj = tArr.getJSONObject(0);
-                                    Double lo = tObj.getDouble("lowTarget");
-                                    Double hi = tObj.getDouble("highTarget");
-                                    tRes = new c5.i_2(lo, hi);
+                                    org.json.JSONObject firstTarget = targetArray.getJSONObject(0);
+                                    Double low = firstTarget.getDouble("lowTarget");
+                                    Double high = firstTarget.getDouble("highTarget");
+                                    targetResult = new c5.i_2(low, high);
                                 }
-                            } catch (Throwable t6) {
-                                tRes = x4.f_2.o(t6);
+                            } catch (Throwable error) {
+                                targetResult = x4.f_2.o(error);
                             }
-                            targetPair = tRes instanceof c5.k_2 ? null : (c5.i_2)tRes;
+                            target = targetResult instanceof c5.k_2 ? null : (c5.i_2)targetResult;
                         } else {
-                            targetPair = null;
+                            target = null;
                         }
                     }
                 } else {
-                    targetPair = null;
+                    target = null;
                 }
                 // Temp target
-                TempTarget tempTarget = (graphTarget != null) ? repo.fetchTempTarget(context, graphTarget) : null;
-                List<app.follower.Subject> subjects = SwarmRepository.loadFollowing(context);
+                TempTarget tempTarget = (subject != null) ? repo.fetchTempTarget(context, subject) : null;
+                List<Subject> followed = SwarmRepository.loadFollowing(context);
                 SharedPreferences prefs = context.getSharedPreferences("torrotra-follower", 0);
                 // -1 means no count has been stored.
                 int carrying = prefs.getInt("carrying_count", -1);
                 double lowLine = Prefs.getLowLine(context);
                 double highLine = Prefs.getHighLine(context);
-                boolean hasTbr = false;
+                boolean basalUnknown = false;
                 // Checked only when no scheduled rate is known. It flags percent TBRs that could
                 // not be turned into units.
-                if (activeBasal == null && !treatments.isEmpty()) {
+                if (scheduled == null && !treatments.isEmpty()) {
                     Iterator iter = treatments.iterator();
                     while (iter.hasNext()) {
-                        Treatment t = (Treatment)iter.next();
-                        if (t.kind.equals("tbr") && !q5.j_2.a(t.flag, "abs")) {
-                            hasTbr = true;
+                        Treatment treatment = (Treatment)iter.next();
+                        if (treatment.kind.equals("tbr") && !q5.j_2.a(treatment.flag, "abs")) {
+                            basalUnknown = true;
                             break;
                         }
                     }
                 }
-                AppData full = new AppData(graphTarget, readings, treatments, targetPair,
-                        tempTarget, (ArrayList) subjects, carrying, lowLine, highLine, activeBasal, basalSteps, hasTbr);
+                AppData full = new AppData(subject, readings, treatments, target,
+                        tempTarget, (ArrayList) followed, carrying, lowLine, highLine, scheduled, basalSteps, basalUnknown);
                 return full;
         }
     }
