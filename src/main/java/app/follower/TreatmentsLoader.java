@@ -104,7 +104,7 @@ public final class TreatmentsLoader extends i5.i_2 implements p5.e_2 {
                         reachedSubjects.add((Subject)next);
                     }
                 }
-                String stored = context.getSharedPreferences("torrotra-follower", 0).getString("graph_subject", "");
+                String stored = context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).getString("graph_subject", "");
                 String key = y5.b_2.P(stored == null ? "" : stored).toString();
                 Subject subject = null;
                 // Only subjects marked reached can be graphed. A stored key picks the first
@@ -122,7 +122,7 @@ public final class TreatmentsLoader extends i5.i_2 implements p5.e_2 {
                 } else if (reachedSubjects.size() == 1) {
                     subject = (Subject)d5.m_2.P(reachedSubjects);
                 }
-                int hours = context.getSharedPreferences("torrotra-follower", 0).getInt("range_hours", 6);
+                int hours = context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).getInt("range_hours", 6);
                 List empty = d5.t_2.d;
                 // Glucose readings
                 List<Reading> readings;
@@ -224,7 +224,7 @@ public final class TreatmentsLoader extends i5.i_2 implements p5.e_2 {
                                 calendar.setTimeInMillis(nowMs);
                                 // Milliseconds since local midnight. At 14:30:15 this is
                                 // 50,400,000 + 1,800,000 + 15,000 = 52,215,000.
-                                long dayOffset = (long)calendar.get(11)*3600000L + (long)calendar.get(12)*60000L + (long)calendar.get(13)*1000L;
+                                long dayOffset = (long)calendar.get(Calendar.HOUR_OF_DAY)*3600000L + (long)calendar.get(Calendar.MINUTE)*60000L + (long)calendar.get(Calendar.SECOND)*1000L;
                                 long slotEnd = 0;
                                 // Durations add up into each slot's end time and are compared with
                                 // ms since midnight, so they must be in ms. The first slot ending
@@ -340,7 +340,7 @@ public final class TreatmentsLoader extends i5.i_2 implements p5.e_2 {
                 // Temp target
                 TempTarget tempTarget = (subject != null) ? repo.fetchTempTarget(context, subject) : null;
                 List<Subject> followed = SwarmRepository.loadFollowing(context);
-                SharedPreferences prefs = context.getSharedPreferences("torrotra-follower", 0);
+                SharedPreferences prefs = context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE);
                 // -1 means no count has been stored.
                 int carrying = prefs.getInt("carrying_count", -1);
                 double lowLine = Prefs.getLowLine(context);
