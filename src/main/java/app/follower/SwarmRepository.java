@@ -52,11 +52,11 @@ public final class SwarmRepository {
 		swarmNative.check();
 		File dirFile = new File(context.getFilesDir(), "torrotra");
 		dirFile.mkdirs();
-		File file = new File(dirFile, "store");
-		file.mkdirs();
-		String path2 = file.getAbsolutePath();
-		q5.j_2.d("getAbsolutePath(...)", path2);
-		String raw = swarmNative.netFollowing(path2);
+		File storeDir = new File(dirFile, "store");
+		storeDir.mkdirs();
+		String storePath = storeDir.getAbsolutePath();
+		q5.j_2.d("getAbsolutePath(...)", storePath);
+		String raw = swarmNative.netFollowing(storePath);
 
 		Iterable lines = y5.b_2.J(raw);
 		ArrayList nonblank = new ArrayList();
@@ -72,10 +72,10 @@ public final class SwarmRepository {
 
 		int capacity = d5.n_2.J(nonblank);
 		ArrayList parts = new ArrayList(capacity);
-		Iterator lit = nonblank.iterator();
+		Iterator lineIterator = nonblank.iterator();
 
-		while (lit.hasNext()) {
-			Object line = lit.next();
+		while (lineIterator.hasNext()) {
+			Object line = lineIterator.next();
 			// fields are TAB-separated, as the pool store writes them
 			List part = y5.b_2.M((String)line, new char[]{'\t'});
 			parts.add(part);
@@ -83,26 +83,25 @@ public final class SwarmRepository {
 
 		int capacity2 = d5.n_2.J(parts);
 		ArrayList following = new ArrayList(capacity2);
-		Iterator p = parts.iterator();
+		Iterator partIterator = parts.iterator();
 
-		while (p.hasNext()) {
-			Object part = p.next();
-			List p2 = (List)part;
-			String key = p2.size() > 0 ? (String)p2.get(0) : "";
-			String purpose = (1 < p2.size()) ? (String)p2.get(1) : "follow";
-			boolean gated = q5.j_2.a((2 < p2.size()) ? (String)p2.get(2) : "0", "1");
-			String keys = (3 < p2.size()) ? (String)p2.get(3) : "";
-			List defaultRanges = Prefs.defaultRanges;
-			String handle = Prefs.getHandle(context, (p2.size() > 0) ? (String)p2.get(0) : "");
-			Subject entry = new Subject(key, purpose, gated, keys, handle);
-			following.add(entry);
+		while (partIterator.hasNext()) {
+			Object part = partIterator.next();
+			List fields = (List)part;
+			String key = fields.size() > 0 ? (String)fields.get(0) : "";
+			String purpose = (1 < fields.size()) ? (String)fields.get(1) : "follow";
+			boolean reached = q5.j_2.a((2 < fields.size()) ? (String)fields.get(2) : "0", "1");
+			String keys = (3 < fields.size()) ? (String)fields.get(3) : "";
+			String handle = Prefs.getHandle(context, (fields.size() > 0) ? (String)fields.get(0) : "");
+			Subject subject = new Subject(key, purpose, reached, keys, handle);
+			following.add(subject);
 		}
 
 		ArrayList result = new ArrayList();
-		Iterator f = following.iterator();
+		Iterator followingIterator = following.iterator();
 
-		while (f.hasNext()) {
-			Object element = f.next();
+		while (followingIterator.hasNext()) {
+			Object element = followingIterator.next();
 			if (((Subject)element).key.length() > 0) {
 				result.add(element);
 			}
@@ -111,39 +110,38 @@ public final class SwarmRepository {
 		return result;
 	}
 
-	public static final List readKeys(long since, Context context, Subject entry) {
-		List defaultRanges = Prefs.defaultRanges;
+	public static final List readKeyedGlucose(long since, Context context, Subject subject) {
 		q5.j_2.e("", context);
-		if (entry.keys.length() == 0) {
+		if (subject.keys.length() == 0) {
 			return d5.t_2.d;
 		}
-		long h = FollowerPanels.openKeys(context);
-		if (h == 0L) {
+		long keysHandle = FollowerPanels.openKeys(context);
+		if (keysHandle == 0L) {
 			return d5.t_2.d;
 		}
 
-		String str;
+		String output;
 		try {
 			SwarmNative swarmNative = SwarmNative.INSTANCE;
-			String absolutePath = FollowerPanels.joinedDir(context, entry.key).getAbsolutePath();
-			q5.j_2.d("getAbsolutePath(...)", absolutePath);
-			String keys = entry.keys;
-			String purpose = entry.purpose;
-			str = swarmNative.keysGlucose(h, absolutePath, keys, purpose, since, 4000L);
+			String joinedDirPath = FollowerPanels.joinedDir(context, subject.key).getAbsolutePath();
+			q5.j_2.d("getAbsolutePath(...)", joinedDirPath);
+			String keys = subject.keys;
+			String purpose = subject.purpose;
+			output = swarmNative.keysGlucose(keysHandle, joinedDirPath, keys, purpose, since, 4000L);
 		} catch (Throwable err) {
 			Log.i("torrotra", "keys read threw: " + err);
-			str = "";
+			output = "";
 		} finally {
-			SwarmNative.INSTANCE.keysClose(h);
+			SwarmNative.INSTANCE.keysClose(keysHandle);
 		}
 
-		if (y5.i_2.z(str, "error")) {
-			Log.i("torrotra", "keys read: " + str);
+		if (y5.i_2.z(output, "error")) {
+			Log.i("torrotra", "keys read: " + output);
 			return d5.t_2.d;
 		}
 
 		// log the first comment line of the native output, if any
-		y5.a_2 lines = new y5.a_2(str);
+		y5.a_2 lines = new y5.a_2(output);
 		Object element;
 		do {
 			if (!lines.hasNext()) {
@@ -159,7 +157,7 @@ public final class SwarmRepository {
 			Log.i("torrotra", "keys " + commentLine);
 		}
 
-		return parseGlucose(str);
+		return parseGlucose(output);
 	}
 
 	public static final ArrayList parseGlucose(String raw) {
@@ -176,10 +174,10 @@ public final class SwarmRepository {
 		}
 
 		ArrayList result = new ArrayList();
-		Iterator iterator2 = nonempty.iterator();
+		Iterator nonemptyIterator = nonempty.iterator();
 
-		while (iterator2.hasNext()) {
-			Object element = iterator2.next();
+		while (nonemptyIterator.hasNext()) {
+			Object element = nonemptyIterator.next();
 			// fields are TAB-separated, as the pool store writes them
 			List fields = y5.b_2.M((String)element, new char[]{'\t'});
 			String timestamp = (String)d5.m_2.R(fields, 0);
@@ -188,28 +186,28 @@ public final class SwarmRepository {
 				Long timeMillis = y5.i_2.A(timestamp);
 				if (timeMillis != null) {
 					long time = timeMillis;
-					String mgdl = (String)d5.m_2.R(fields, 1);
-					if (mgdl != null) {
-						Double mgdl2;
+					String mgdlText = (String)d5.m_2.R(fields, 1);
+					if (mgdlText != null) {
+						Double parsedMgdl;
 						try {
-							if (y5.h_2.w(mgdl)) {
-								mgdl2 = Double.parseDouble(mgdl);
+							if (y5.h_2.w(mgdlText)) {
+								parsedMgdl = Double.parseDouble(mgdlText);
 							} else {
-								mgdl2 = null;
+								parsedMgdl = null;
 							}
 						} catch (NumberFormatException err) {
-							mgdl2 = null;
+							parsedMgdl = null;
 						}
 
-						if (mgdl2 != null) {
-							double mgdl3 = mgdl2;
-							if (time > 0L && !(mgdl3 <= 0.0)) {
-								String dir = (String)d5.m_2.R(fields, 2);
-								if (dir == null) {
-									dir = "";
+						if (parsedMgdl != null) {
+							double mgdl = parsedMgdl;
+							if (time > 0L && !(mgdl <= 0.0)) {
+								String trend = (String)d5.m_2.R(fields, 2);
+								if (trend == null) {
+									trend = "";
 								}
 
-								reading = new Reading(time, mgdl3, dir);
+								reading = new Reading(time, mgdl, trend);
 							}
 						}
 					}
@@ -238,10 +236,10 @@ public final class SwarmRepository {
 		}
 
 		ArrayList result = new ArrayList();
-		Iterator iterator2 = nonempty.iterator();
+		Iterator nonemptyIterator = nonempty.iterator();
 
-		while (iterator2.hasNext()) {
-			Object element = iterator2.next();
+		while (nonemptyIterator.hasNext()) {
+			Object element = nonemptyIterator.next();
 			// fields are TAB-separated, as the pool store writes them
 			List fields = y5.b_2.M((String)element, new char[]{'\t'});
 			String kind = (String)d5.m_2.R(fields, 0);
@@ -253,38 +251,38 @@ public final class SwarmRepository {
 					Long timeMillis = y5.i_2.A(timestamp);
 					if (timeMillis != null) {
 						long time = timeMillis;
-						String value = (String)d5.m_2.R(fields, 2);
-						if (value != null) {
-							Double number;
+						String valueText = (String)d5.m_2.R(fields, 2);
+						if (valueText != null) {
+							Double parsedValue;
 							try {
-								if (y5.h_2.w(value)) {
-									number = Double.parseDouble(value);
+								if (y5.h_2.w(valueText)) {
+									parsedValue = Double.parseDouble(valueText);
 								} else {
-									number = null;
+									parsedValue = null;
 								}
 							} catch (NumberFormatException err) {
-								number = null;
+								parsedValue = null;
 							}
 
-							if (number != null) {
-								double value3 = number;
+							if (parsedValue != null) {
+								double value = parsedValue;
 								if (time > 0L) {
 									long duration = 0;
-									String dur = (String)d5.m_2.R(fields, 3);
-									if (dur != null) {
+									String durationText = (String)d5.m_2.R(fields, 3);
+									if (durationText != null) {
 										try {
-											duration = (long)Double.parseDouble(dur);
+											duration = (long)Double.parseDouble(durationText);
 										} catch (NumberFormatException err) {
 											duration = 0;
 										}
 									}
 
-									String notes = (String)d5.m_2.R(fields, 4);
-									if (notes == null) {
-										notes = "";
+									String flag = (String)d5.m_2.R(fields, 4);
+									if (flag == null) {
+										flag = "";
 									}
 
-									treatment = new Treatment(kind, time, value3, duration, notes);
+									treatment = new Treatment(kind, time, value, duration, flag);
 								}
 							}
 						}
@@ -300,30 +298,30 @@ public final class SwarmRepository {
 		return result;
 	}
 
-	public static final String fetchProfile(Context ctx, Subject entry) {
+	public static final String fetchProfile(Context context, Subject subject) {
 		String core = "";
 		SwarmNative swarmNative = SwarmNative.INSTANCE;
 		swarmNative.check();
-		if (!Prefs.isKeysOnly(ctx)) {
-			String absolutePath = FollowerPanels.storeDir(ctx).getAbsolutePath();
-			q5.j_2.d("getAbsolutePath(...)", absolutePath);
-			String absolutePath2 = FollowerPanels.subjectIdFile(ctx).getAbsolutePath();
-			q5.j_2.d("getAbsolutePath(...)", absolutePath2);
-			core = swarmNative.netProfile(absolutePath, entry.key, absolutePath2, entry.purpose);
+		if (!Prefs.isKeysOnly(context)) {
+			String storePath = FollowerPanels.storeDir(context).getAbsolutePath();
+			q5.j_2.d("getAbsolutePath(...)", storePath);
+			String subjectIdPath = FollowerPanels.subjectIdFile(context).getAbsolutePath();
+			q5.j_2.d("getAbsolutePath(...)", subjectIdPath);
+			core = swarmNative.netProfile(storePath, subject.key, subjectIdPath, subject.purpose);
 		}
 
 		String keys = ""; 
-		if (entry.keys.length() != 0) {
-			long h = FollowerPanels.openKeys(ctx);
-			if (h != 0L) {
+		if (subject.keys.length() != 0) {
+			long keysHandle = FollowerPanels.openKeys(context);
+			if (keysHandle != 0L) {
 				try {
-					String absolutePath3 = FollowerPanels.joinedDir(ctx, entry.key).getAbsolutePath();
-					q5.j_2.d("getAbsolutePath(...)", absolutePath3);
-					keys = swarmNative.keysProfile(h, absolutePath3, entry.keys, entry.purpose);
+					String joinedDirPath = FollowerPanels.joinedDir(context, subject.key).getAbsolutePath();
+					q5.j_2.d("getAbsolutePath(...)", joinedDirPath);
+					keys = swarmNative.keysProfile(keysHandle, joinedDirPath, subject.keys, subject.purpose);
 				} catch (Throwable err) {
 					Log.i("torrotra", "keys profile threw: " + err);
 				} finally {
-					swarmNative.keysClose(h);
+					swarmNative.keysClose(keysHandle);
 				}
 			} 
 		} 
@@ -372,17 +370,17 @@ public final class SwarmRepository {
 		String keys = "";
 
 		if (subject.keys.length() != 0) {
-			long h = FollowerPanels.openKeys(context);
-			if (h != 0L) {
+			long keysHandle = FollowerPanels.openKeys(context);
+			if (keysHandle != 0L) {
 				try {
 					String joinedDirPath = FollowerPanels.joinedDir(context, key).getAbsolutePath();
 					q5.j_2.d("getAbsolutePath(...)", joinedDirPath);
-					keys = swarmNative.keysTempTarget(h, joinedDirPath, subject.keys, subject.purpose);
+					keys = swarmNative.keysTempTarget(keysHandle, joinedDirPath, subject.keys, subject.purpose);
 				} catch (Throwable err) {
 					Log.i("torrotra", "keys temp target threw: " + err);
 					keys = "";
 				} finally {
-					swarmNative.keysClose(h);
+					swarmNative.keysClose(keysHandle);
 				}
 			} 
 		} 
@@ -468,34 +466,34 @@ public final class SwarmRepository {
 
 		long since = System.currentTimeMillis() - (long)hours * 3600000L;
 
-		List keyed = readKeys(since, context, subject);
+		List keyed = readKeyedGlucose(since, context, subject);
 		if (Prefs.isKeysOnly(context)) {
 			return keyed;
 		} else {
 			String storePath = FollowerPanels.storeDir(context).getAbsolutePath();
 			q5.j_2.d("getAbsolutePath(...)", storePath);
 			String key = subject.key;
-			String sidPath = FollowerPanels.subjectIdFile(context).getAbsolutePath();
-			q5.j_2.d("getAbsolutePath(...)", sidPath);
+			String subjectIdPath = FollowerPanels.subjectIdFile(context).getAbsolutePath();
+			q5.j_2.d("getAbsolutePath(...)", subjectIdPath);
 			String purpose = subject.purpose;
 
-			String freshString = swarmNative.netGlucose(storePath, key, sidPath, purpose, since, 4000);
+			String coreText = swarmNative.netGlucose(storePath, key, subjectIdPath, purpose, since, 4000);
 
-			ArrayList fresh = parseGlucose(freshString);
+			ArrayList core = parseGlucose(coreText);
 
 			if (keyed.isEmpty()) {
-				Log.i("torrotra", "merged " + fresh.size() + " core + 0 keys = " + fresh.size() + " for " + subject.getShortKey());
-				return fresh;
+				Log.i("torrotra", "merged " + core.size() + " core + 0 keys = " + core.size() + " for " + subject.getShortKey());
+				return core;
 			} else {
 				TreeMap byTime = new TreeMap();
 				c5.i_2[] emptyPairArray = new c5.i_2[0];
 				d5.x_2.I(byTime, emptyPairArray);
 
 				// core readings win; keyed readings only fill gaps
-				Iterator freshIterator = fresh.iterator();
+				Iterator coreIterator = core.iterator();
 
-				while (freshIterator.hasNext()) {
-					Reading reading = (Reading)freshIterator.next();
+				while (coreIterator.hasNext()) {
+					Reading reading = (Reading)coreIterator.next();
 					byTime.put(reading.timeMillis, reading);
 				}
 
@@ -508,8 +506,8 @@ public final class SwarmRepository {
 				}
 
 				StringBuilder message = new StringBuilder();
-				int freshCount = fresh.size(); 
-				message = message.append("merged ").append(freshCount).append(" core + ");
+				int coreCount = core.size(); 
+				message = message.append("merged ").append(coreCount).append(" core + ");
 				message = message.append(keyed.size()).append(" keys = ").append(byTime.size());
 				message = message.append(" for ").append(subject.getShortKey());
 				Log.i("torrotra", message.toString());
@@ -523,9 +521,9 @@ public final class SwarmRepository {
 	public static final long parseTimestamp(String raw) {
 		Object parsed;
 		try {
-			JSONObject o = new JSONObject(raw);
+			JSONObject json = new JSONObject(raw);
 			// "at": when the profile or temporary target was published, in ms
-			parsed = o.optLong("at", 0L);
+			parsed = json.optLong("at", 0L);
 		} catch (Throwable err) {
 			parsed = x4.f_2.o(err);
 		}
@@ -557,19 +555,18 @@ public final class SwarmRepository {
 
 		File dirFile2 = new File(context.getFilesDir(), "torrotra");
 		dirFile2.mkdirs();
-		File file3 = new File(dirFile2, "node.key");
-		String nodeKeyPath = file3.getAbsolutePath();
+		File nodeKeyFile = new File(dirFile2, "node.key");
+		String nodeKeyPath = nodeKeyFile.getAbsolutePath();
 		q5.j_2.d("getAbsolutePath(...)", nodeKeyPath);
 
-		List defaultRanges = Prefs.defaultRanges;
 
 		File dirFile3 = new File(context.getFilesDir(), "torrotra");
 		dirFile3.mkdirs();
 		File keysDir = new File(dirFile3, "keys");
 		keysDir.mkdirs();
-		String absolutePath = keysDir.getAbsolutePath();
-		q5.j_2.b(absolutePath);
-		long newHandle = swarmNative.swarmJoin(storePath, nodeKeyPath, absolutePath);
+		String keysPath = keysDir.getAbsolutePath();
+		q5.j_2.b(keysPath);
+		long newHandle = swarmNative.swarmJoin(storePath, nodeKeyPath, keysPath);
 		if (newHandle == 0L) {
 			Log.w("torrotra", "could not join the pool");
 		} else  {
