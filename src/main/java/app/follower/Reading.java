@@ -14,13 +14,13 @@ public final class Reading {
 			return true;
 		if (!(other instanceof Reading))
 			return false;
-		Reading other2 = (Reading) other;
-		if (this.timeMillis != other2.timeMillis)
+		Reading that = (Reading) other;
+		if (this.timeMillis != that.timeMillis)
 			return false;
 		// Double.compare keeps equals consistent with hashCode for NaN and signed zero.
-		if (Double.compare (this.glucoseMgdl, other2.glucoseMgdl) != 0)
+		if (Double.compare (this.glucoseMgdl, that.glucoseMgdl) != 0)
 			return false;
-		if (!q5.j_2.a (this.trend, other2.trend))
+		if (!q5.j_2.a (this.trend, that.trend))
 			return false;
 		return true;
 	}

@@ -27,16 +27,16 @@ public final class Subject {
 			return true;
 		if (!(other instanceof Subject))
 			return false;
-		Subject other2 = (Subject) other;
-		if (!q5.j_2.a (this.key, other2.key))
+		Subject that = (Subject) other;
+		if (!q5.j_2.a (this.key, that.key))
 			return false;
-		if (!q5.j_2.a (this.purpose, other2.purpose))
+		if (!q5.j_2.a (this.purpose, that.purpose))
 			return false;
-		if (this.reached != other2.reached)
+		if (this.reached != that.reached)
 			return false;
-		if (!q5.j_2.a (this.keys, other2.keys))
+		if (!q5.j_2.a (this.keys, that.keys))
 			return false;
-		if (!q5.j_2.a (this.handle, other2.handle))
+		if (!q5.j_2.a (this.handle, that.handle))
 			return false;
 		return true;
 	}

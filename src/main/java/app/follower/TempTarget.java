@@ -15,16 +15,16 @@ public final class TempTarget {
 			return true;
 		if (!(other instanceof TempTarget))
 			return false;
-		TempTarget other2 = (TempTarget) other;
+		TempTarget that = (TempTarget) other;
 		// Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, which keeps
 		// equals consistent with hashCode.
-		if (Double.compare (this.low, other2.low) != 0)
+		if (Double.compare (this.low, that.low) != 0)
 			return false;
-		if (Double.compare (this.high, other2.high) != 0)
+		if (Double.compare (this.high, that.high) != 0)
 			return false;
-		if (this.untilMillis != other2.untilMillis)
+		if (this.untilMillis != that.untilMillis)
 			return false;
-		if (!q5.j_2.a (this.reason, other2.reason))
+		if (!q5.j_2.a (this.reason, that.reason))
 			return false;
 		return true;
 	}
