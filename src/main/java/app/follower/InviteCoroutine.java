@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Two coroutine bodies share these fields. For kind 1, invite holds the text state, callback the
- * source, inviteState the target and context the scope.
+ * source, interval the target and context the scope.
  */
 public final class InviteCoroutine extends i5.i_2 implements p5.e_2 {
    public final Object callback;
@@ -13,16 +13,16 @@ public final class InviteCoroutine extends i5.i_2 implements p5.e_2 {
     */
    public Object context;
    public final Object invite;
-   public final Object inviteState;
+   public final Object interval;
    public final int kind;
 
-   public InviteCoroutine(Context context, String invite, p5.a_2 callback, q0.s0_2 inviteState, g5.c_2 completion) {
+   public InviteCoroutine(Context context, String invite, p5.a_2 callback, q0.s0_2 interval, g5.c_2 completion) {
       super(2, completion);
       this.kind = 0;
       this.context = context;
       this.invite = invite;
       this.callback = callback;
-      this.inviteState = inviteState;
+      this.interval = interval;
    }
 
    public InviteCoroutine(x1.x_2 textState, z.o0_2 source, k0.a1_2 target, g5.c_2 completion) {
@@ -30,7 +30,7 @@ public final class InviteCoroutine extends i5.i_2 implements p5.e_2 {
       this.kind = 1;
       this.invite = textState;
       this.callback = source;
-      this.inviteState = target;
+      this.interval = target;
    }
 
    @Override
@@ -56,11 +56,11 @@ public final class InviteCoroutine extends i5.i_2 implements p5.e_2 {
       switch(this.kind) {
       case 0:
          // Kind 0 copies keep the Android context and ignore scope.
-         return new InviteCoroutine((Context)this.context, (String)this.invite, (p5.a_2)this.callback, (q0.s0_2)this.inviteState, completion);
+         return new InviteCoroutine((Context)this.context, (String)this.invite, (p5.a_2)this.callback, (q0.s0_2)this.interval, completion);
       default:
          x1.x_2 textState = (x1.x_2)this.invite;
          z.o0_2 source = (z.o0_2)this.callback;
-         k0.a1_2 target = (k0.a1_2)this.inviteState;
+         k0.a1_2 target = (k0.a1_2)this.interval;
          InviteCoroutine coroutine = new InviteCoroutine(textState, source, target, completion);
          coroutine.context = scope;
          return coroutine;
@@ -80,12 +80,12 @@ public final class InviteCoroutine extends i5.i_2 implements p5.e_2 {
          String trimmedInvite = y5.b_2.P(inviteText).toString();
          // The invite is stored after y5.b_2.P under pending_invite. apply() writes
          // asynchronously, and the callback runs right after.
-         appContext.getSharedPreferences("torrotra-follower", 0).edit().putString("pending_invite", trimmedInvite).apply();
+         appContext.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).edit().putString("pending_invite", trimmedInvite).apply();
          ((p5.a_2)this.callback).a();
-         q0.s0_2 counterState = (q0.s0_2)this.inviteState;
-         int current = follower.FollowerSections.getInt(counterState);
+         q0.s0_2 interval = (q0.s0_2)this.interval;
+         int current = follower.FollowerSections.getInt(interval);
          // Raises the counter by one, for example from 2 to 3.
-         counterState.setValue(Integer.valueOf(current + 1));
+         interval.setValue(Integer.valueOf(current + 1));
          break;
       default:
          x4.f_2.H(result);
@@ -97,7 +97,7 @@ public final class InviteCoroutine extends i5.i_2 implements p5.e_2 {
          // Both jobs start UNDISPATCHED in the same scope, firstJob before secondJob, and both
          // share textState.
          z5.u_2.s(scope, null, start, firstJob, 1);
-         SyncEffect secondJob = new SyncEffect(textState, (k0.a1_2)this.inviteState, null, 27);
+         SyncEffect secondJob = new SyncEffect(textState, (k0.a1_2)this.interval, null, 27);
          z5.u_2.s(scope, null, start, secondJob, 1);
       }
 
