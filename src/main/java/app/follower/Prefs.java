@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * All settings live in the "torrotra-follower" preferences file, opened in mode 0.
+ * All settings live in the "torrotra-follower" preferences file, opened with Context.MODE_PRIVATE.
  */
 public abstract class Prefs {
 	
@@ -14,38 +14,38 @@ public abstract class Prefs {
 	public static double getLowLine (Context context) {
 		q5.j_2.e ("c", context);
 		// Thresholds are stored as floats in mg/dL. The defaults are 70 and 180.
-		return context.getSharedPreferences ("torrotra-follower", 0).getFloat ("low_line_mgdl", 70);
+		return context.getSharedPreferences ("torrotra-follower", Context.MODE_PRIVATE).getFloat ("low_line_mgdl", 70);
 	}
 	
 	public static double getHighLine (Context context) {
 		q5.j_2.e ("c", context);
-		return context.getSharedPreferences ("torrotra-follower", 0).getFloat ("high_line_mgdl", 180);
+		return context.getSharedPreferences ("torrotra-follower", Context.MODE_PRIVATE).getFloat ("high_line_mgdl", 180);
 	}
 	
 	public static boolean isUnitsMmol (Context context) {
 		q5.j_2.e ("c", context);
 		// Without a stored value, mmol/L is the default unit.
-		return context.getSharedPreferences ("torrotra-follower", 0).getBoolean ("units_mmol", true);
+		return context.getSharedPreferences ("torrotra-follower", Context.MODE_PRIVATE).getBoolean ("units_mmol", true);
 	}
 	
 	public static boolean isStayReachable (Context context) {
 		q5.j_2.e ("c", context);
-		return context.getSharedPreferences ("torrotra-follower", 0).getBoolean ("stay_reachable", false);
+		return context.getSharedPreferences ("torrotra-follower", Context.MODE_PRIVATE).getBoolean ("stay_reachable", false);
 	}
 	
 	public static boolean isKeysOnly (Context context) {
 		q5.j_2.e ("c", context);
-		return context.getSharedPreferences ("torrotra-follower", 0).getBoolean ("keys_only", false);
+		return context.getSharedPreferences ("torrotra-follower", Context.MODE_PRIVATE).getBoolean ("keys_only", false);
 	}
 	
 	public static void setReconnectStage (Context context, int stage) {
-		context.getSharedPreferences ("torrotra-follower", 0).edit ().putInt ("reconnect_stage", stage).apply ();
+		context.getSharedPreferences ("torrotra-follower", Context.MODE_PRIVATE).edit ().putInt ("reconnect_stage", stage).apply ();
 	}
 	
-	public static void setGraphSubject (Context context, String v) {
+	public static void setGraphSubject (Context context, String subjectKey) {
 		q5.j_2.e ("c", context);
-		q5.j_2.e ("v", v);
-		context.getSharedPreferences ("torrotra-follower", 0).edit ().putString ("graph_subject", y5.b_2.P (v).toString ()).apply ();
+		q5.j_2.e ("v", subjectKey);
+		context.getSharedPreferences ("torrotra-follower", Context.MODE_PRIVATE).edit ().putString ("graph_subject", y5.b_2.P (subjectKey).toString ()).apply ();
 	}
 
 	public static String getUnitLabel (Context context) {
@@ -68,11 +68,11 @@ public abstract class Prefs {
 	public static String getHandle (Context context, String subjectKey) {
 		q5.j_2.e ("c", context);
 		q5.j_2.e ("subject", subjectKey);
-		String s;
+		String handle;
 		// Falls back to an empty handle if the stored value is null.
-		if ((s = context.getSharedPreferences ("torrotra-follower", 0).getString ("handle_" + subjectKey, "")) == null)
-			s = "";
-		return y5.b_2.P (s).toString ();
+		if ((handle = context.getSharedPreferences ("torrotra-follower", Context.MODE_PRIVATE).getString ("handle_" + subjectKey, "")) == null)
+			handle = "";
+		return y5.b_2.P (handle).toString ();
 	}
 	
 	
@@ -80,7 +80,7 @@ public abstract class Prefs {
 		q5.j_2.e ("c", context);
 		q5.j_2.e ("subject", subjectKey);
 		q5.j_2.e ("name", name);
-		context.getSharedPreferences ("torrotra-follower", 0).edit ()
+		context.getSharedPreferences ("torrotra-follower", Context.MODE_PRIVATE).edit ()
 		.putString ("handle_" + subjectKey, y5.b_2.O (40, y5.b_2.P (name).toString ())).apply ();
 	}
 	

@@ -20,7 +20,7 @@ public final class SyncWorker extends Worker {
     @Override
     public Result doWork() {
         Context context = getApplicationContext();
-        SharedPreferences prefs = context.getSharedPreferences("torrotra-follower", 0);
+        SharedPreferences prefs = context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE);
         String invite = prefs.getString("pending_invite", null);
         if (invite != null && !invite.isEmpty()) {
             SwarmNative swarmNative = SwarmNative.INSTANCE;
