@@ -3,7 +3,7 @@ package nz.torrotra.jni;
 import android.content.Context;
 
 /**
- * JNI surface for libdiaswarm_android.so.
+ * JNI surface for libtorrotra_android.so.
  */
 public final class SwarmNative {
 
@@ -54,38 +54,38 @@ public final class SwarmNative {
     }
 
     /**
-     * The long parameters named e, kj and swarmHandle hold values returned by other native calls.
+     * The long parameters named emitterHandle, keysHandle and swarmHandle hold values returned by other native calls.
      * Java never inspects them and only passes them back.
      */
-    public final native long emitterAmendments(long e);
+    public final native long emitterAmendments(long emitterHandle);
 
-    public final native void emitterFree(long e);
+    public final native void emitterFree(long emitterHandle);
 
-    public final native long emitterLastCgmBucket(long e);
+    public final native long emitterLastCgmBucket(long emitterHandle);
 
     public final native long emitterNew(long cadenceCgmMs);
 
-    public final native long emitterThinned(long e);
+    public final native long emitterThinned(long emitterHandle);
 
     public final native long epochOf(long epochMs, long cadenceMs);
 
-    public final native long keysCarry(long kj, String recipientNodeId);
+    public final native long keysCarry(long keysHandle, String recipientNodeId);
 
-    public final native long keysCarryAll(long kj, String readers, String recipientNodeId, int count);
+    public final native long keysCarryAll(long keysHandle, String readers, String recipientNodeId, int count);
 
-    public final native void keysClose(long kj);
+    public final native void keysClose(long keysHandle);
 
-    public final native long keysOpen(long kj, String subject, String role, long nowMillis);
+    public final native long keysOpen(long swarmHandle, String keysPath, String subjectIdPath, long utcOffsetMillis);
 
-    public final native long keysRestream(long kj);
+    public final native long keysRestream(long keysHandle);
 
-    public final native long keysRevoke(long kj, String readerNodeId);
+    public final native long keysRevoke(long keysHandle, String readerNodeId);
 
-    public final native long keysRevokeReader(long kj, String subject, String readerNodeId);
+    public final native long keysRevokeReader(long keysHandle, String subject, String readerNodeId);
 
-    public final native long keysRotate(long kj);
+    public final native long keysRotate(long keysHandle);
 
-    public final native long netRefresh(long kj, String subject);
+    public final native long netRefresh(long keysHandle, String subject);
 
     public final native void swarmExpectOffer(long swarmHandle, long epoch);
 
@@ -99,59 +99,59 @@ public final class SwarmNative {
 
     public final native String canonicalLine(String deviceName);
 
-    public final native String emitterAccept(long e, String csvLine);
+    public final native String emitterAccept(long emitterHandle, String csvLine);
 
     // ------------------------------------------------------------------
     // keysJ
     // ------------------------------------------------------------------
 
-    public final native String keysFollowRead(long kj, String subject, String role, String scope, long sinceMillis, long untilMillis);
+    public final native String keysFollowRead(long keysHandle, String subject, String role, String scope, long sinceMillis, long untilMillis);
 
-    public final native String keysGlucose(long kj, String subject, String role, String scope, long sinceMillis, long untilMillis);
+    public final native String keysGlucose(long keysHandle, String joinedDirPath, String keys, String purpose, long sinceMillis, long limit);
 
-    public final native String keysGrant(long kj, String forNodeId, String forDisplayName);
+    public final native String keysGrant(long keysHandle, String forNodeId, String forDisplayName);
 
-    public final native String keysGrantSince(long kj, String forNodeId, String forDisplayName, long drivenEpochs);
+    public final native String keysGrantSince(long keysHandle, String forNodeId, String forDisplayName, long drivenEpochs);
 
-    public final native String keysGrantUnattended(long kj, String forNodeId, String forDisplayName);
+    public final native String keysGrantUnattended(long keysHandle, String forNodeId, String forDisplayName);
 
-    public final native String keysHoldersHeard(long kj, String subject);
+    public final native String keysHoldersHeard(long keysHandle, String subject);
 
-    public final native String keysIdentity(long kj);
+    public final native String keysIdentity(long keysHandle);
 
-    public final native String keysProfile(long kj, String subject, String role, String scope);
+    public final native String keysProfile(long keysHandle, String joinedDirPath, String keys, String purpose);
 
-    public final native String keysSealChecked(long kj, long epoch, String samplesJson);
+    public final native String keysSealChecked(long keysHandle, long epoch, String samplesJson);
 
-    public final native String keysSubject(long kj);
+    public final native String keysSubject(long keysHandle);
 
-    public final native String keysSyncEvents(long kj, long sinceMillis);
+    public final native String keysSyncEvents(long keysHandle, long sinceMillis);
 
-    public final native String keysTempTarget(long kj, String subject, String role, String scope);
+    public final native String keysTempTarget(long keysHandle, String joinedDirPath, String keys, String purpose);
 
-    public final native String keysTreatments(long kj, String subject, String role, String scope, long sinceMillis, long untilMillis);
+    public final native String keysTreatments(long keysHandle, String joinedDirPath, String keys, String purpose, long sinceMillis, long limit);
 
-    public final native String keysVerifyControl(long kj, String bearer);
+    public final native String keysVerifyControl(long keysHandle, String bearer);
 
     // ------------------------------------------------------------------
     // net
     // ------------------------------------------------------------------
 
-    public final native String netFollowing(String followBearers);
+    public final native String netFollowing(String storePath);
 
-    public final native String netGlucose(String store, String nodeId, String subject, String identity, long sinceMillis, int limit);
+    public final native String netGlucose(String storePath, String subjectKey, String subjectIdPath, String purpose, long sinceMillis, int limit);
 
-    public final native String netLatest(String store, String nodeId, String subject, String identity);
+    public final native String netLatest(String storePath, String subjectKey, String subjectIdPath, String purpose);
 
-    public final native String netProfile(String store, String nodeId, String subject, String identity);
+    public final native String netProfile(String storePath, String subjectKey, String subjectIdPath, String purpose);
 
-    public final native String netTempTarget(String store, String nodeId, String subject, String identity);
+    public final native String netTempTarget(String storePath, String subjectKey, String subjectIdPath, String purpose);
 
-    public final native String netTreatments(String store, String nodeId, String subject, String identity, long sinceMillis, int limit);
+    public final native String netTreatments(String storePath, String subjectKey, String subjectIdPath, String purpose, long sinceMillis, int limit);
 
     public final native long netFollow(String followBearer, String now);
 
-    public final native long netHandOver(long kj, String handoverBearer, String followBearer, String inviteToken, String now);
+    public final native long netHandOver(long keysHandle, String handoverBearer, String followBearer, String inviteToken, String now);
 
     // ------------------------------------------------------------------
     // swarm
@@ -165,7 +165,7 @@ public final class SwarmNative {
 
     public final native String swarmTick(long swarmHandle, long nowSecs);
 
-    public final native long swarmJoin(String config, String peerShortId, String nodeLabel);
+    public final native long swarmJoin(String storePath, String nodeKeyPath, String keysPath);
 
     // ------------------------------------------------------------------
     // vault
@@ -179,7 +179,7 @@ public final class SwarmNative {
 
     public final native String vaultStatus(String vaultJson);
 
-    public final native String vaultSubject(String vaultJson);
+    public final native String vaultSubject(String subjectIdPath);
 
     public final native String vaultVerifyChain(String vaultJson, String subjectHex);
 
@@ -190,7 +190,7 @@ public final class SwarmNative {
 
     public final native int protocolVersion();
 
-    public final native String inviteFor(String vaultJson, String nodeId, String role, String now, String enPayloadJson);
+    public final native String inviteFor(String subject, String nodeId, String role, String keysIdentity, String enPayloadJson);
 
     public final native String inviteParse(String tok);
 
