@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 import q0.Shown;
 
-/** The main screen's invite, follow, rename and carrying dialogs (J8-J11), through followerScreen. */
+/** The main screen's invite, follow, rename and carrying dialogs, through followerScreen. */
 @RunWith(RobolectricTestRunner.class)
 public class FollowerDialogsTest {
     Context context;

@@ -31,7 +31,7 @@ public class AlertsTest {
         return titles.toString();
     }
 
-    /** J14: post on a fresh low, not again within 20 minutes, again after them or on a rise. */
+    /** Post on a fresh low, not again within 20 minutes, again after them or on a rise. */
     @Test
     public void postsLowThenWaitsAndRepostsOnRise() {
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
@@ -47,7 +47,7 @@ public class AlertsTest {
         assertTrue(manager.getNotificationChannel("torrotra-alerts-urgent").canBypassDnd());
     }
 
-    /** J14: nothing for a stale reading, a switched-off level, or without the notification grant. */
+    /** Nothing for a stale reading, a switched-off level, or without the notification grant. */
     @Test
     public void postsNothingWhenStaleOffOrNotAllowed() {
         pool.PoolStore.seed(app.getFilesDir(), "store/following", "a1b2c3d4\tfollow\t1\t");

@@ -23,7 +23,7 @@ import services.AppServices;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    /** J1: splash first, then the main screen, the pool joined, StayAwake started as set, and network changes told to the pool. */
+    /** Splash first, then the main screen, the pool joined, StayAwake started as set, and network changes told to the pool. */
     @Test
     public void startsWithSplashThenMainScreenInThePool() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowApplication;
 
 @RunWith(RobolectricTestRunner.class)
 public class StayAwakeTest {
-    /** J15: the Stay reachable switch starts and stops StayAwake, which runs in the foreground. */
+    /** The Stay reachable switch starts and stops StayAwake, which runs in the foreground. */
     @Test
     public void settingStartsAndStopsForegroundService() {
         Application app = RuntimeEnvironment.getApplication();

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SyncWorkerTest {
-    /** J13: a queued sync follows the pending invite and clears it; a bad code stays pending. */
+    /** A queued sync follows the pending invite and clears it; a bad code stays pending. */
     @Test
     public void followsPendingInviteAndKeepsBadCode() {
         Context context = RuntimeEnvironment.getApplication();
