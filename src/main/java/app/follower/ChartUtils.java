@@ -8,33 +8,33 @@ public abstract class ChartUtils {
 	
 	/**
 	 * Builds the chart's draw callback and keeps it cached; a new GlucoseChart is made only when
-	 * an input, the label style or a text style changes.
+	 * an input, the text measurer or the label style changes.
 	 */
-	public static final void DrawGraph (final List readings, final List treatments, final List basalRates, final Double scheduledRate, final c5.i_2 targetRange, final double lowLimit, final double highLimit, final boolean fullDay, final e1.p_2 modifier, q0.o_2 composer, int $changed) {
+	public static final void DrawGraph (final List readings, final List treatments, final List basalRates, final Double scheduledRate, final c5.i_2 targetRange, final double lowLimit, final double highLimit, final boolean mmol, final e1.p_2 modifier, q0.o_2 composer, int $changed) {
 		composer.Y (1816583710);
 		// Each argument adds a two-bit change flag. The higher bit is set when the composer
 		// reports the value as changed, and the lower bit otherwise.
 		int $dirty = $changed | (composer.i (readings) ? 4 : 2) | (composer.i (treatments) ? 32 : 16) | (composer.i (basalRates) ? 0x100 : 0x80)
 				| (composer.g (scheduledRate) ? 0x800 : 0x400) | (composer.g (targetRange) ? 0x4000 : 0x2000) | (composer.c (lowLimit) ? 0x20000 : 0x10000)
-				| (composer.c (highLimit) ? 0x100000 : 0x80000) | (composer.h (fullDay) ? 0x800000 : 0x400000);
+				| (composer.c (highLimit) ? 0x100000 : 0x80000) | (composer.h (mmol) ? 0x800000 : 0x400000);
 		if (composer.P ($dirty & 1, ($dirty & 0x2492493) != 38347922)) {
-			final s2.d_2 density = (s2.d_2) composer.k (e2.h1_2.k);
-			final a3.c_2 colors = (a3.c_2) composer.k (e2.h1_2.h);
-			final a3.m_2 paint = (a3.m_2) composer.k (e2.h1_2.n);
-			boolean inputsChanged = composer.g (density) | composer.g (colors) | composer.e (paint.ordinal ());
+			final s2.d_2 fontResolver = (s2.d_2) composer.k (e2.h1_2.k);
+			final a3.c_2 density = (a3.c_2) composer.k (e2.h1_2.h);
+			final a3.m_2 layoutDirection = (a3.m_2) composer.k (e2.h1_2.n);
+			boolean inputsChanged = composer.g (fontResolver) | composer.g (density) | composer.e (layoutDirection.ordinal ());
 			boolean measurerChanged = composer.e (8) | inputsChanged;
 			Object cached = composer.M ();
 			final q0.f_2 empty = q0.k_2.a;
-			// The label style depends on density, colors and paint, so it is rebuilt only when one
-			// of them changes or nothing is cached yet.
+			// The text measurer depends on the font resolver, density and layout direction, so it is
+			// rebuilt only when one of them changes or nothing is cached yet.
 			if (measurerChanged || cached == empty) {
-				cached = new o2.o0_2 (density, colors, paint);
+				cached = new o2.o0_2 (fontResolver, density, layoutDirection);
 				composer.g0 (cached);
 			}
-			final o2.o0_2 labelStyle = (o2.o0_2) cached;
+			final o2.o0_2 textMeasurer = (o2.o0_2) cached;
 			long labelFontSize = s5.a_2.w (9);
-			final o2.q0_2 lStyle = new o2.q0_2 (fastDuration, labelFontSize, null, 0L, 0, 0L, 16777212);
-			final o2.q0_2 tStyle = new o2.q0_2 (0L, s5.a_2.w (13), null, 0L, 0, 0L, 16777213);
+			final o2.q0_2 labelStyle = new o2.q0_2 (fastDuration, labelFontSize, null, 0L, 0, 0L, 16777212);
+			final o2.q0_2 valueStyle = new o2.q0_2 (0L, s5.a_2.w (13), null, 0L, 0, 0L, 16777213);
 			final b2.c0_2 measurePolicy = u.l_2.d (e1.c_2.d, false);
 			final int compositeKeyHash = Long.hashCode (composer.R);
 			final q0.g1_2 localMap = composer.m ();
@@ -55,10 +55,10 @@ public abstract class ChartUtils {
 			final u.w_2 fillModifier = u.v0_2.b;
 			// The three lists are checked on the composer directly. The other arguments are
 			// matched against their "changed" bit in $dirty.
-			boolean chartChanged = composer.i (readings) | composer.i (treatments) | composer.i (basalRates) | ($dirty & 0x1C00) == 2048 | ($dirty & 57344) == 16384 | ($dirty & 458752) == 131072 | ($dirty & 3670016) == 1048576 | ($dirty & 29360128) == 8388608 | composer.g (labelStyle) | composer.g (lStyle);
+			boolean chartChanged = composer.i (readings) | composer.i (treatments) | composer.i (basalRates) | ($dirty & 0x1C00) == 2048 | ($dirty & 57344) == 16384 | ($dirty & 458752) == 131072 | ($dirty & 3670016) == 1048576 | ($dirty & 29360128) == 8388608 | composer.g (textMeasurer) | composer.g (labelStyle);
 			Object onDraw = composer.M ();
 			if (chartChanged || onDraw == empty) {
-				final GlucoseChart glucoseChart = new GlucoseChart (readings, treatments, basalRates, scheduledRate, targetRange, lowLimit, highLimit, fullDay, labelStyle, lStyle, tStyle);
+				final GlucoseChart glucoseChart = new GlucoseChart (readings, treatments, basalRates, scheduledRate, targetRange, lowLimit, highLimit, mmol, textMeasurer, labelStyle, valueStyle);
 				composer.g0 (glucoseChart);
 				onDraw = glucoseChart;
 			}
@@ -70,7 +70,7 @@ public abstract class ChartUtils {
 		final q0.l1_2 scopeUpdateScope = composer.t ();
 		if (scopeUpdateScope != null) {
 			// The update receives the caller's $changed rather than $dirty.
-			scopeUpdateScope.d = new ApplyUpdate (readings, treatments, basalRates, scheduledRate, targetRange, lowLimit, highLimit, fullDay, modifier, $changed);
+			scopeUpdateScope.d = new ApplyUpdate (readings, treatments, basalRates, scheduledRate, targetRange, lowLimit, highLimit, mmol, modifier, $changed);
 		}
 	}
 	
