@@ -33,7 +33,7 @@ public abstract class ChartUtils {
 			}
 			final o2.o0_2 textMeasurer = (o2.o0_2) cached;
 			long labelFontSize = s5.a_2.w (9);
-			final o2.q0_2 labelStyle = new o2.q0_2 (fastDuration, labelFontSize, null, 0L, 0, 0L, 16777212);
+			final o2.q0_2 labelStyle = new o2.q0_2 (guideColor, labelFontSize, null, 0L, 0, 0L, 16777212);
 			final o2.q0_2 valueStyle = new o2.q0_2 (0L, s5.a_2.w (13), null, 0L, 0, 0L, 16777213);
 			final b2.c0_2 measurePolicy = u.l_2.d (e1.c_2.d, false);
 			final int compositeKeyHash = Long.hashCode (composer.R);
@@ -136,26 +136,26 @@ public abstract class ChartUtils {
 	}
 	
 	/**
-	 * These fields copy values from Colors despite their names. fastDuration is passed as the
-	 * first argument of the label style in DrawGraph.
+	 * The chart's colours, copied from Colors. guideColor tints the range band and threshold lines
+	 * and is the label style's colour in DrawGraph; surfaceColor fills the pill, badge and marker ring.
 	 */
-	public static final long briefDuration = Colors.colorOutOfRange;
+	public static final long insulinColor = Colors.colorOutOfRange;
 	
-	public static final long extraLongDuration = Colors.colorInRange;
+	public static final long scheduledColor = Colors.colorInRange;
 	
-	public static final long fastDuration = Colors.colorTargetDark;
+	public static final long guideColor = Colors.colorTargetDark;
 	
-	public static final long instantDuration = Colors.colorPrimaryDark;
+	public static final long surfaceColor = Colors.colorPrimaryDark;
 	
-	public static final long longDuration = Colors.colorHigh;
+	public static final long targetColor = Colors.colorHigh;
 	
-	public static final long mediumDuration = Colors.colorCarbs;
+	public static final long carbsColor = Colors.colorCarbs;
 	
-	public static final long quickDuration = Colors.colorLow;
+	public static final long inRangeColor = Colors.colorLow;
 	
-	public static final long shortDuration = Colors.colorAccentDark;
+	public static final long trayColor = Colors.colorAccentDark;
 	
-	public static final long slowDuration = Colors.colorInsulin;
+	public static final long lowColor = Colors.colorInsulin;
 	
-	public static final long standardDuration = Colors.colorGraphLine;
+	public static final long highColor = Colors.colorGraphLine;
 }

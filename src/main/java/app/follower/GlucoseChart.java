@@ -195,7 +195,7 @@ public final class GlucoseChart implements p5.c_2 {
                             yMin = 0.0;
                         }
                         // Faint band between the low and high thresholds.
-                        long bandColor = l1.p_2.b(0.08F, ChartUtils.fastDuration);
+                        long bandColor = l1.p_2.b(0.08F, ChartUtils.guideColor);
                         float highY = ChartUtils.fractionToPixel(top, yMax, yMin, bodyHeight, high);
                         long bandOrigin = (long) Float.floatToRawIntBits(left) << 32
                                 | Float.floatToRawIntBits(highY) & 0xffffffffL;
@@ -219,7 +219,7 @@ public final class GlucoseChart implements p5.c_2 {
                                 break;
                             }
                             double threshold = ((Number) thresholdIterator.next()).doubleValue();
-                            long lineColor = l1.p_2.b(0.22F, ChartUtils.fastDuration);
+                            long lineColor = l1.p_2.b(0.22F, ChartUtils.guideColor);
                             float lineY = ChartUtils.fractionToPixel(top, yMax, yMin, bodyHeight, threshold);
                             long lineStart = (long) Float.floatToRawIntBits(left) << 32
                                     | Float.floatToRawIntBits(lineY) & 0xffffffffL;
@@ -259,7 +259,7 @@ public final class GlucoseChart implements p5.c_2 {
                             Iterator targetIterator = d5.m_2.c0(new LinkedHashSet<>(targetList)).iterator();
                             while (targetIterator.hasNext()) {
                                 float targetY = ((Number) targetIterator.next()).floatValue();
-                                long rangeColor = ChartUtils.longDuration;
+                                long rangeColor = ChartUtils.targetColor;
                                 long start = (long) Float.floatToRawIntBits(left) << 32
                                         | Float.floatToRawIntBits(targetY) & 0xffffffffL;
                                 long endX = Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.d() >> 32)) - right);
@@ -275,7 +275,7 @@ public final class GlucoseChart implements p5.c_2 {
                                 c5.i_2 point = (c5.i_2) raw.get(index);
                                 long time = ((Number) point.d).longValue();
                                 double value = ((Number) point.e).doubleValue();
-                                long dotColor = l1.p_2.b(0.28F, ChartUtils.quickDuration);
+                                long dotColor = l1.p_2.b(0.28F, ChartUtils.inRangeColor);
                                 float dotX = ChartUtils.timeToPixel(left, startTime, span, plotWidth, time);
                                 float dotY = ChartUtils.fractionToPixel(top, yMax, yMin, bodyHeight, value);
                                 long dotXBits = Float.floatToRawIntBits(dotX);
@@ -305,7 +305,7 @@ public final class GlucoseChart implements p5.c_2 {
                                 ((Number) ((c5.i_2) d5.m_2.V(series)).d).longValue()), bodyBottom);
                         areaAndroidPath.close();
                         c5.i_2[] gradientStops = new c5.i_2[2];
-                        long areaColor = l1.p_2.b(0.16F, ChartUtils.quickDuration);
+                        long areaColor = l1.p_2.b(0.16F, ChartUtils.inRangeColor);
                         l1.p_2 areaTop = new l1.p_2(areaColor);
                         Float zeroStop;
                         // zeroStop is kept so the basal fill gradient can reuse it as its first
@@ -334,15 +334,15 @@ public final class GlucoseChart implements p5.c_2 {
                                 // give 185, above a high of 180, so the whole segment is
                                 // high-coloured even though one end is in range.
                                 double midValue = (((Number) curValue).doubleValue() + prevDouble) / divisor;
-                                long segmentColor = ChartUtils.quickDuration;
+                                long segmentColor = ChartUtils.inRangeColor;
                                 // If the thresholds are within 0.05 display units of each other,
                                 // range tinting is off and every segment uses the in-range colour.
                                 // The current-value marker follows the same rule.
                                 if (!(high - low < 0.05)) {
                                     if (midValue < low) {
-                                        segmentColor = ChartUtils.slowDuration;
+                                        segmentColor = ChartUtils.lowColor;
                                     } else if (midValue > high) {
-                                        segmentColor = ChartUtils.standardDuration;
+                                        segmentColor = ChartUtils.highColor;
                                     }
                                 }
                                 float x0 = ChartUtils.timeToPixel(left, startTime, span, plotWidth, ((Number) prev.d).longValue());
@@ -357,7 +357,7 @@ public final class GlucoseChart implements p5.c_2 {
                             }
                         }
                         // Tray baseline.
-                        n1.d_2.K(scope, ChartUtils.shortDuration,
+                        n1.d_2.K(scope, ChartUtils.trayColor,
                                 (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(trayY) & 0xffffffffL,
                                 (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.d() >> 32)) - right) << 32
                                 | Float.floatToRawIntBits(trayY) & 0xffffffffL, 1.0F, null, 496);
@@ -369,7 +369,7 @@ public final class GlucoseChart implements p5.c_2 {
                             if (hashCode != -1823622372) {
                                 if (hashCode == 3046158) {
                                     if (kind.equals("carb")) {
-                                        n1.d_2.q(scope, l1.p_2.b(0.9F, ChartUtils.mediumDuration),
+                                        n1.d_2.q(scope, l1.p_2.b(0.9F, ChartUtils.carbsColor),
                                                 scope.v(s.f_2.f((float) Math.sqrt(amount) * 0.6F, 2.5F, 6.0F)),
                                                 (long) Float.floatToRawIntBits(ChartUtils.timeToPixel(left, startTime, span, plotWidth, treatment.at)) << 32
                                                 | Float.floatToRawIntBits(trayY) & 0xffffffffL, 0.0F, null, 120);
@@ -388,7 +388,7 @@ public final class GlucoseChart implements p5.c_2 {
                             // The needle is centred on the tray baseline at 1.1 per unit: 5 U
                             // gives 5.5, before the 4 and 13 bounds are passed along.
                             float needleHeight = scope.v(s.f_2.f((float) amount * 1.1F, 4.0F, 13.0F));
-                            long needleColor = l1.p_2.b(smb ? 0.65F : 1.0F, ChartUtils.briefDuration);
+                            long needleColor = l1.p_2.b(smb ? 0.65F : 1.0F, ChartUtils.insulinColor);
                             float needleX = ChartUtils.timeToPixel(left, startTime, span, plotWidth, treatment.at);
                             float halfHeight = needleHeight / two;
                             long xBits = Float.floatToRawIntBits(needleX);
@@ -447,7 +447,7 @@ public final class GlucoseChart implements p5.c_2 {
                             basalPath.d(left, insulinBottom);
                             basalAndroidPath.close();
                             c5.i_2[] basalStops = new c5.i_2[2];
-                            long insulinColor = ChartUtils.briefDuration;
+                            long insulinColor = ChartUtils.insulinColor;
                             long topColor = l1.p_2.b(0.38F, insulinColor);
                             l1.p_2 basalTop = new l1.p_2(topColor);
                             basalStops[0] = new c5.i_2(zeroStop, basalTop);
@@ -460,7 +460,7 @@ public final class GlucoseChart implements p5.c_2 {
                         // "INSULIN U/HR" label on an opaque pill.
                         o2.m0_2 insulinLabel = o2.o0_2.a(measurer, "INSULIN U/HR", labelStyle);
                         long labelBounds = insulinLabel.c;
-                        long pillColor = l1.p_2.b(0.85F, ChartUtils.instantDuration);
+                        long pillColor = l1.p_2.b(0.85F, ChartUtils.surfaceColor);
                         float pillY = scope.v(two) + insulinTop;
                         long pillOrigin = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(pillY) & 0xffffffffL;
                         // labelBounds packs the text width as an int in the high 32 bits and the
@@ -480,7 +480,7 @@ public final class GlucoseChart implements p5.c_2 {
                         // Nothing is drawn here for a null or zero scheduled rate.
                         if (scheduled != null && scheduled > 0.0) {
                             // Dashed line at the scheduled basal rate with its label.
-                            long schedColor = l1.p_2.b(0.8F, ChartUtils.extraLongDuration);
+                            long schedColor = l1.p_2.b(0.8F, ChartUtils.scheduledColor);
                             float schedY = ChartUtils.interpolateOffset(insulinTop, insulinHeight, rateScale, scheduled);
                             long schedStart = (long) Float.floatToRawIntBits(left) << 32
                                     | Float.floatToRawIntBits(schedY) & 0xffffffffL;
@@ -518,18 +518,18 @@ public final class GlucoseChart implements p5.c_2 {
                         float lastX = ChartUtils.timeToPixel(left, startTime, span, plotWidth, ((Number) lastTime).longValue());
                         // The dashed line runs at the last point's time from the top of the body
                         // to the bottom of the insulin strip.
-                        n1.d_2.K(scope, l1.p_2.b(0.45F, ChartUtils.briefDuration),
+                        n1.d_2.K(scope, l1.p_2.b(0.45F, ChartUtils.insulinColor),
                                 (long) Float.floatToRawIntBits(lastX) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL,
                                 (long) Float.floatToRawIntBits(lastX) << 32
                                 | Float.floatToRawIntBits(insulinTop + insulinHeight) & 0xffffffffL, 1.0F,
                                 l1.e0_2.a(new float[]{3.0F, 4.0F}), 464);
                         double lastDouble = ((Number) lastValue).doubleValue();
-                        long markerColor = ChartUtils.quickDuration;
+                        long markerColor = ChartUtils.inRangeColor;
                         if (!(high - low < 0.05)) {
                             if (lastDouble < low) {
-                                markerColor = ChartUtils.slowDuration;
+                                markerColor = ChartUtils.lowColor;
                             } else if (lastDouble > high) {
-                                markerColor = ChartUtils.standardDuration;
+                                markerColor = ChartUtils.highColor;
                             }
                         }
                         long haloColor = l1.p_2.b(0.16F, markerColor);
@@ -547,7 +547,7 @@ public final class GlucoseChart implements p5.c_2 {
                         n1.d_2.q(scope, markerColor, ringRadius,
                                 (long) Float.floatToRawIntBits(lastX) << 32 | Float.floatToRawIntBits(ringY) & 0xffffffffL,
                                 0.0F, null, 120);
-                        long darkColor = ChartUtils.instantDuration;
+                        long darkColor = ChartUtils.surfaceColor;
                         float innerRadius = scope.v(ringRadiusDp);
                         float innerY = ChartUtils.fractionToPixel(top, yMax, yMin, bodyHeight, ((Number) lastValue).doubleValue());
                         n1.d_2.q(scope, darkColor, innerRadius,
