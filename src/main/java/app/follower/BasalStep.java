@@ -13,12 +13,12 @@ public final class BasalStep {
 			return true;
 		if (!(other instanceof BasalStep))
 			return false;
-		BasalStep other2 = (BasalStep) other;
-		if (this.timeMillis != other2.timeMillis)
+		BasalStep otherStep = (BasalStep) other;
+		if (this.timeMillis != otherStep.timeMillis)
 			return false;
 		// Double.compare makes NaN equal to NaN and 0.0 differ from -0.0, which matches
 		// Double.hashCode.
-		if (Double.compare (this.rate, other2.rate) != 0)
+		if (Double.compare (this.rate, otherStep.rate) != 0)
 			return false;
 		return true;
 	}

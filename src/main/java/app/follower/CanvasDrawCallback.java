@@ -45,14 +45,14 @@ public final class CanvasDrawCallback implements p5.c_2 {
                 n.c_2 animation = (n.c_2) this.source;
                 List particles = (List) this.payload;
                 n1.d_2 canvas = (n1.d_2) arg;
-                float floatValue = ((Number) animation.c()).floatValue();
-                float elapsed = floatValue * 1900;
+                float fraction = ((Number) animation.c()).floatValue();
+                float elapsed = fraction * 1900;
                 float progress;
-                if (floatValue <= 0.5f) {
+                if (fraction <= 0.5f) {
                     progress = 0.0f;
                 } else {
                     // Ease-out with overshoot over the second half of the animation.
-                    double shifted = (floatValue - 0.5f) / 0.5f - 1.0f;
+                    double shifted = (fraction - 0.5f) / 0.5f - 1.0f;
                     // At 0.5, shifted is -1 and progress is 0, which matches the first half. At
                     // 0.75 progress is about 1.088, an overshoot, and at 1.0 it is exactly 1.
                     float cubic = 2.70158f * (float) Math.pow(shifted, 3) + 1.0f;

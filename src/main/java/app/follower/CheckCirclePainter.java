@@ -13,18 +13,18 @@ public final class CheckCirclePainter implements p5.c_2 {
 	
 	@Override
 	public final Object g (Object obj) {
-		n1.d_2 drawCircle = (n1.d_2) obj;
-		q5.j_2.e ("$this$Canvas", drawCircle);
+		n1.d_2 drawScope = (n1.d_2) obj;
+		q5.j_2.e ("$this$Canvas", drawScope);
 		// The circle and tick are centred at (half, half) and scaled by side, so the canvas is
 		// treated as a square of that side.
-		float side = k1.e_2.b (drawCircle.d ());
+		float side = k1.e_2.b (drawScope.d ());
 		float half = side / 2.0f;
 		// X goes in the high 32 bits and y in the low 32 bits.
 		long center = (long) Float.floatToRawIntBits (half) << 32 | Float.floatToRawIntBits (half) & 0xffffffffL;
 		float scale = ((Number) this.scale.c ()).floatValue ();
 		long color = this.color;
-		n1.d_2.q (drawCircle, color, 0.46f * side * scale, center, scale * 0.14f, null, 112);
-		n1.d_2.q (drawCircle, color, 0.42f * side, center, scale, new n1.h_2 (side * 0.055f, 0.0f, 0, 0, 30), 96);
+		n1.d_2.q (drawScope, color, 0.46f * side * scale, center, scale * 0.14f, null, 112);
+		n1.d_2.q (drawScope, color, 0.42f * side, center, scale, new n1.h_2 (side * 0.055f, 0.0f, 0, 0, 30), 96);
 		n1.h_2 stroke = new n1.h_2 (0.07f * side, 0.0f, 1, 0, 26);
 		l1.g_2 tick = l1.j_2.a ();
 		Path androidPath = tick.a;
@@ -43,7 +43,7 @@ public final class CheckCirclePainter implements p5.c_2 {
 			// The segment runs from 0 to progress times the full length, so progress 0.5 draws the
 			// first half of the tick.
 			measure.getSegment (0.0f, s.f_2.f (tickProgress, 0.0f, 1.0f) * length, trimmed.a, true);
-			drawCircle.g (
+			drawScope.g (
 							 trimmed,
 							 color,
 							 stroke);

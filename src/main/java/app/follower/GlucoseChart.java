@@ -132,7 +132,7 @@ public final class GlucoseChart implements p5.c_2 {
                     raw.add(new c5.i_2(time, scaled));
                 }
                 // Raw dots are only drawn when smoothing actually merged readings.
-                int useSmooth = smoothed.size() > 1 && raw.size() > smoothed.size() ? 1 : 0;
+                int showRawDots = smoothed.size() > 1 && raw.size() > smoothed.size() ? 1 : 0;
                 // When every reading falls into a single 5-minute bucket, the raw readings are
                 // drawn instead, so the line still has at least two points.
                 if (smoothed.size() <= 1) {
@@ -267,7 +267,7 @@ public final class GlucoseChart implements p5.c_2 {
                                         1.0F, l1.e0_2.a(new float[]{5.0F, 7.0F}), 464);
                             }
                         }
-                        if (useSmooth != 0) {
+                        if (showRawDots != 0) {
                             // Raw readings as faint dots behind the smoothed line.
                             float dotRadius = scope.v(1);
                             int size = raw.size();
