@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Draws sparks along two arcs of a circle, plus an offset value that starts at 0 and a scale value
+ * Draws sparks along two arcs of a circle, plus a progress value that starts at 0 and an alpha value
  * that starts at 1. onDone only goes to the effect built at 86.
  */
 public abstract class DialScreenKt {
@@ -85,36 +85,36 @@ public abstract class DialScreenKt {
                 cachedSparks = sparks;
             }
             List sparkList = (List) cachedSparks;
-            Object cachedOffset = composer.M();
-            if (cachedOffset == empty) {
-                cachedOffset = n.d_2.a(0.0F);
-                composer.g0(cachedOffset);
+            Object cachedProgress = composer.M();
+            if (cachedProgress == empty) {
+                cachedProgress = n.d_2.a(0.0F);
+                composer.g0(cachedProgress);
             }
-            n.c_2 offset = (n.c_2) cachedOffset;
-            Object cachedScale = composer.M();
-            if (cachedScale == empty) {
-                cachedScale = n.d_2.a(1.0F);
-                composer.g0(cachedScale);
+            n.c_2 progress = (n.c_2) cachedProgress;
+            Object cachedAlpha = composer.M();
+            if (cachedAlpha == empty) {
+                cachedAlpha = n.d_2.a(1.0F);
+                composer.g0(cachedAlpha);
             }
-            n.c_2 scale = (n.c_2) cachedScale;
-            // The effect is rebuilt whenever offset, scale or onDone changes, so it is made with
+            n.c_2 alpha = (n.c_2) cachedAlpha;
+            // The effect is rebuilt whenever progress, alpha or onDone changes, so it is made with
             // the current onDone.
-            boolean effectKeysChanged = composer.i(offset) | composer.i(scale) | (dirty & 0xe) == 4;
+            boolean effectKeysChanged = composer.i(progress) | composer.i(alpha) | (dirty & 0xe) == 4;
             Object cachedEffect = composer.M();
             if (effectKeysChanged || cachedEffect == empty) {
-                cachedEffect = new ScreenEffect(offset, scale, onDone, null, 4);
+                cachedEffect = new ScreenEffect(progress, alpha, onDone, null, 4);
                 composer.g0(cachedEffect);
             }
             p5.e_2 effect = (p5.e_2) cachedEffect;
             q0.i_2.e(c5.o_2.a, effect, composer);
-            float strokeWidth = ((a3.c_2) composer.k(e2.h1_2.h)).v(200);
-            e1.p_2 modifier = p.k_2.d(i1.g_2.a(u.v0_2.b, ((Number) scale.c()).floatValue()), dialColor, l1.v_2.b);
-            // The draw callback is rebuilt on any change to offset, stroke width or the spark
+            float dialSize = ((a3.c_2) composer.k(e2.h1_2.h)).v(200);
+            e1.p_2 modifier = p.k_2.d(i1.g_2.a(u.v0_2.b, ((Number) alpha.c()).floatValue()), dialColor, l1.v_2.b);
+            // The draw callback is rebuilt on any change to progress, dial size or the spark
             // list.
-            boolean drawKeysChanged = composer.i(offset) | composer.d(strokeWidth) | composer.i(sparkList);
+            boolean drawKeysChanged = composer.i(progress) | composer.d(dialSize) | composer.i(sparkList);
             Object cachedDraw = composer.M();
             if (drawKeysChanged || cachedDraw == empty) {
-                cachedDraw = new CanvasDrawCallback(offset, strokeWidth, sparkList, 0);
+                cachedDraw = new CanvasDrawCallback(progress, dialSize, sparkList, 0);
                 composer.g0(cachedDraw);
             }
             p.k_2.a(modifier, (p5.c_2) cachedDraw, composer, 0);
