@@ -35,7 +35,7 @@ public final class SyncEffect extends i5.i_2 implements p5.e_2 {
         x4.f_2.H(result);
         if (kind != 10) return c5.o_2.a;
         Context context = (Context) first;
-        q0.s0_2 sync = (q0.s0_2) second;
+        q0.s0_2 lastSync = (q0.s0_2) second;
         // The state already holds the first pass's time, so each round waits first.
         while (true) {
             if (label == 0) {
@@ -46,7 +46,7 @@ public final class SyncEffect extends i5.i_2 implements p5.e_2 {
             p4.r_2 workManager = p4.r_2.J(context);
             java.util.List requests = a.a_2.u((o4.x_2) new o4.w_2(nz.torrotra.follower.SyncWorker.class, 0).b());
             new p4.o_2(workManager, "torrotra-sync-now", 2, requests, 0).N();
-            sync.setValue(System.currentTimeMillis());
+            lastSync.setValue(System.currentTimeMillis());
         }
     }
 }
