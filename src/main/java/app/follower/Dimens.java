@@ -5,10 +5,10 @@ package app.follower;
  */
 public abstract class Dimens {
 	
-	public static final float largeSize = 22;
+	public static final float badgeCorner = 22;
 	
-	public static final float mediumSize = 16;
-	public static final float smallSize = 10;
+	public static final float cardCorner = 16;
+	public static final float buttonCorner = 10;
 	public static final float rowGap = 12;
 	public static final float rowSpacing = 12;
 }

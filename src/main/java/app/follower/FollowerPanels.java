@@ -339,7 +339,7 @@ public abstract class FollowerPanels {
         if (composer.P(changed & 1, (changed & 0x13) != 18)) {
             sectionHeader(title, composer, 6);
             n0.u_2 cardColors = n0.l1_2.i(Colors.colorCard, composer);
-            y.d_2 shape = y.e_2.a(Dimens.mediumSize);
+            y.d_2 shape = y.e_2.a(Dimens.cardCorner);
             n0.l1_2.c(u.v0_2.a, shape, cardColors, null, y0.j_2.c(724928949, new SectionCardContent(3, content), composer),
                     composer, 196614, 24);
         } else {
@@ -469,7 +469,7 @@ public abstract class FollowerPanels {
                 background = l1.p_2.b(0.14F, dotColor);
                 textColor = Colors.colorAccent;
             }
-            e1.p_2 clipped = i1.g_2.b(badgeModifier.d(u.v0_2.a), y.e_2.a(Dimens.largeSize));
+            e1.p_2 clipped = i1.g_2.b(badgeModifier.d(u.v0_2.a), y.e_2.a(Dimens.badgeCorner));
             l1.f0_2 rectangle = l1.v_2.b;
             e1.p_2 padded = u.b_2.j(p.k_2.d(clipped, background, rectangle), 13, 11);
             e1.g_2 centerVertically = e1.c_2.n;

@@ -275,7 +275,7 @@ public final class SettingsScreen implements p5.e_2 {
     	  composer.r(false);
     	  long cardColor = Colors.colorPrimaryDark;
     	  n0.u_2 followersCardColors = n0.l1_2.i(cardColor, composer);
-    	  float cardRadius = Dimens.mediumSize;
+    	  float cardRadius = Dimens.cardCorner;
     	  n0.l1_2.c(fillWidth, y.e_2.a(cardRadius), followersCardColors, null, y0.j_2.c(1446772505, new FollowersContent(this.onSwitchChange, this.thisPhone, this.onChange, this.onFollowersChange, this.onAlertChange), composer), composer, 196614, 24);
     	  FollowerPanels.section("Add someone", y0.j_2.c(-1341188044, new InviteContentLambda(this.addHint, this.onAddSomeone, this.onAddPerson, 3), composer), composer, 54);
     	  FollowerPanels.section("This phone", y0.j_2.c(-1348277741, new PhoneContent(this.phoneEnabled, this.onPhoneToggle, this.phoneVisible, this.advancedEnabled, this.onPhoneTap, this.onPhoneDisconnect, this.phoneName, this.onPhoneRefresh), composer), composer, 54);

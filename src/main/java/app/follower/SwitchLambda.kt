@@ -181,7 +181,7 @@ class SwitchLambda(
                         24960, 0, 262122
                     )
                     val fillWidth = u.v0_2.a
-                    val cornerRadius = Dimens.smallSize
+                    val cornerRadius = Dimens.buttonCorner
                     val buttonShape = y.e_2.a(cornerRadius)
                     val contentPadding = n0.m_2.a
                     val onAccent = follower.FollowerSections.BACKGROUND
