@@ -139,13 +139,13 @@ public abstract class ChartUtils {
 	 * The chart's colours, copied from Colors. guideColor tints the range band and threshold lines
 	 * and is the label style's colour in DrawGraph; surfaceColor fills the pill, badge and marker ring.
 	 */
-	public static final long insulinColor = Colors.colorOutOfRange;
+	public static final long insulinColor = Colors.colorChartInsulin;
 	
 	public static final long scheduledColor = Colors.colorInRange;
 	
-	public static final long guideColor = Colors.colorTargetDark;
+	public static final long guideColor = Colors.colorChartGuide;
 	
-	public static final long surfaceColor = Colors.colorPrimaryDark;
+	public static final long surfaceColor = Colors.colorCardSurface;
 	
 	public static final long targetColor = Colors.colorHigh;
 	
@@ -153,9 +153,9 @@ public abstract class ChartUtils {
 	
 	public static final long inRangeColor = Colors.colorLow;
 	
-	public static final long trayColor = Colors.colorAccentDark;
+	public static final long trayColor = Colors.colorBorder;
 	
-	public static final long lowColor = Colors.colorInsulin;
+	public static final long lowColor = Colors.colorChartLow;
 	
-	public static final long highColor = Colors.colorGraphLine;
+	public static final long highColor = Colors.colorChartHigh;
 }

@@ -4,68 +4,68 @@ import l1.v_2;
 
 public abstract class Colors {
 
-	public static final long colorPrimary;
-	public static final long colorPrimaryDark;
+	public static final long colorScreenBackground;
+	public static final long colorCardSurface;
 	public static final long colorAccent;
-	public static final long colorAccentDark;
+	public static final long colorBorder;
 
-	public static final long colorSurface;
-	public static final long colorBackground;
+	public static final long colorTitle;
+	public static final long colorSecondaryText;
 	public static final long colorOnSurface;
 	public static final long colorDivider;
 	public static final long colorHighlight;
 
-	public static final long colorWarning;
-	public static final long colorSuccess;
-	public static final long colorMuted;
+	public static final long colorCheckedTrack;
+	public static final long colorYellow;
+	public static final long colorOrange;
 	public static final long colorInfo;
-	public static final long colorDanger;
+	public static final long colorBlue;
 
-	public static final long colorGraphLine;
-	public static final long colorGraphFill;
+	public static final long colorChartHigh;
+	public static final long colorDialTrack;
 	public static final long colorTarget;
-	public static final long colorTargetDark;
+	public static final long colorChartGuide;
 	public static final long colorCarbs;
-	public static final long colorInsulin;
+	public static final long colorChartLow;
 
 	public static final int NONE;
 
 	public static final long colorLow;
 	public static final long colorHigh;
 	public static final long colorInRange;
-	public static final long colorOutOfRange;
+	public static final long colorChartInsulin;
 
 	static {
-		colorPrimary = v_2.d(4279111958L);
-		colorPrimaryDark = v_2.d(4279704354L);
+		colorScreenBackground = v_2.d(4279111958L);
+		colorCardSurface = v_2.d(4279704354L);
 		colorAccent = v_2.d(4280165164L);
-		colorAccentDark = v_2.d(4280757560L);
+		colorBorder = v_2.d(4280757560L);
 
-		colorSurface = v_2.d(4293454573L);
-		colorBackground = v_2.d(4288324528L);
+		colorTitle = v_2.d(4293454573L);
+		colorSecondaryText = v_2.d(4288324528L);
 		colorOnSurface = v_2.d(4285232000L);
 		colorDivider = v_2.d(4293216333L);
 		colorHighlight = v_2.d(4294076476L);
 
-		colorWarning = v_2.d(4281648015L);
-		colorSuccess = v_2.d(4293443930L);
-		colorMuted = v_2.d(4292907567L);
+		colorCheckedTrack = v_2.d(4281648015L);
+		colorYellow = v_2.d(4293443930L);
+		colorOrange = v_2.d(4292907567L);
 		colorInfo = v_2.d(4285758344L);
-		colorDanger = v_2.d(4284721392L);
+		colorBlue = v_2.d(4284721392L);
 
-		colorGraphLine = v_2.d(4292911935L);
-		colorGraphFill = v_2.d(4281716874L);
+		colorChartHigh = v_2.d(4292911935L);
+		colorDialTrack = v_2.d(4281716874L);
 		colorTarget = v_2.d(4293436221L);
-		colorTargetDark = v_2.d(4293454573L);
+		colorChartGuide = v_2.d(4293454573L);
 		colorCarbs = v_2.d(4293962043L);
-		colorInsulin = v_2.d(4293223514L);
+		colorChartLow = v_2.d(4293223514L);
 
 		NONE = 0;
 
 		colorLow = v_2.d(4282307992L);
 		colorHigh = v_2.d(4284377978L);
 		colorInRange = v_2.d(4286218896L);
-		colorOutOfRange = v_2.d(4284185584L);
+		colorChartInsulin = v_2.d(4284185584L);
 	}
 
 	public static final long colorOnSurfaceVariant = v_2.d(4288324528L);

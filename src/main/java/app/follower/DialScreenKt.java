@@ -14,7 +14,7 @@ public abstract class DialScreenKt {
 
     static {
         int stable = Colors.NONE;
-        trackColor = Colors.colorGraphFill;
+        trackColor = Colors.colorDialTrack;
         dialColor = l1.v_2.d(4279375388L);
     }
 

@@ -255,7 +255,7 @@ public abstract class FollowerPanels {
             // Swallows taps so nothing underneath reacts while the overlay is up.
             e1.p_2 overlay = p.k_2.d(i1.g_2.a(
                     p.k_2.e(fillMaxSize, interactionSource, null, false, null, (p5.a_2) rememberedNoClick, 28),
-                    ((Number) overlayAlpha.c()).floatValue()), l1.p_2.b(0.88F, Colors.colorPrimary), l1.v_2.b);
+                    ((Number) overlayAlpha.c()).floatValue()), l1.p_2.b(0.88F, Colors.colorScreenBackground), l1.v_2.b);
             e1.f_2 centerHorizontally = e1.c_2.q;
             u.s_2 columnPolicy = u.q_2.a(u.h_2.d, centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.R);
@@ -404,7 +404,7 @@ public abstract class FollowerPanels {
                 composer.g0(remembered);
             }
             s5.a_2.a(false, (p5.a_2) remembered, composer, 0);
-            u1_2.a(u.v0_2.b, null, Colors.colorPrimary, 0L, 0.0F, 0.0F,
+            u1_2.a(u.v0_2.b, null, Colors.colorScreenBackground, 0L, 0.0F, 0.0F,
                     y0.j_2.c(972774327,
                     new SettingsScreen(onClose, alertsEnabled, following, onRename, onChoose, onFixAlerts,
                     isAlertOn, overridesDnd, onDndBypass, alertSubtitle, onToggleAlert, onScan, onPaste,

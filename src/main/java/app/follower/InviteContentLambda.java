@@ -69,7 +69,7 @@ public final class InviteContentLambda implements p5.f_2 {
                     // changed state without this lambda's own skip bit.
                     FollowerPanels.textColumn(rowScope, title, subtitle, 0L, composer, changed & 0xE);
                     u.b_2.c(u.v0_2.i(Spacing.small), composer);
-                    n0.e2_2.b(trailing, null, Colors.colorBackground, FontSizes.subtitleText, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    n0.e2_2.b(trailing, null, Colors.colorSecondaryText, FontSizes.subtitleText, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 } else {
                     composer.S();
                 }
@@ -118,8 +118,8 @@ public final class InviteContentLambda implements p5.f_2 {
                     q0.i_2.p(composer, keyHash, d2.f_2.f);
                     q0.i_2.t(composer, d2.f_2.g);
                     q0.i_2.w(materialized, d2.f_2.c, composer);
-                    n0.e2_2.b(title, null, Colors.colorSurface, FontSizes.headerText, s2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262058);
-                    final long colorBackground = Colors.colorBackground;
+                    n0.e2_2.b(title, null, Colors.colorTitle, FontSizes.headerText, s2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262058);
+                    final long colorBackground = Colors.colorSecondaryText;
                     final long sp = s5.a_2.w(12);
                     final e1.m_2 modifier = e1.m_2.a;
                     n0.e2_2.b(subtitle, u.b_2.m(modifier, 0.0f, 2, 0.0f, 0.0f, 13), colorBackground, sp, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
@@ -187,7 +187,7 @@ public final class InviteContentLambda implements p5.f_2 {
                         q0.i_2.p(composer, keyHash, d2.f_2.f);
                         q0.i_2.t(composer, d2.f_2.g);
                         q0.i_2.w(materialized, d2.f_2.c, composer);
-                        n0.e2_2.b("Nobody yet.", null, Colors.colorBackground, FontSizes.headerText, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                        n0.e2_2.b("Nobody yet.", null, Colors.colorSecondaryText, FontSizes.headerText, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                         // This closes the box node, and the endGroup after it closes the
                         // empty-list group. Both are needed to balance the two starts in this
                         // branch.

@@ -47,10 +47,10 @@ public final class SettingsRow implements p5.f_2 {
             // every disabled color are read through composer, so they follow what composer
             // supplies.
             long checkedThumb = l1.p_2.c;
-            long checkedTrack = Colors.colorWarning;
-            long uncheckedThumb = Colors.colorBackground;
+            long checkedTrack = Colors.colorCheckedTrack;
+            long uncheckedThumb = Colors.colorSecondaryText;
             long uncheckedTrack = Colors.colorAccent;
-            long uncheckedBorder = Colors.colorAccentDark;
+            long uncheckedBorder = Colors.colorBorder;
             long checkedIcon = n0.z_2.d(p0.r_2.p, composer);
             long uncheckedIcon = n0.z_2.d(p0.r_2.w, composer);
             long disabledThumbBase = n0.z_2.d(p0.r_2.a, composer);

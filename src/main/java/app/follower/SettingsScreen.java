@@ -200,7 +200,7 @@ public final class SettingsScreen implements p5.e_2 {
     	  q0.i_2.p(composer, backKey, setKey);
     	  q0.i_2.t(composer, setKeyInt);
     	  q0.i_2.w(backMaterialized, setModifier, composer);
-    	  long textColor = Colors.colorSurface;
+    	  long textColor = Colors.colorTitle;
     	  e2_2.b("\u2039", null, textColor, s5.a_2.w(26), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
     	  // Pairs with the back box start; the next r(true) pairs with the header row.
     	  composer.r(true);
@@ -273,7 +273,7 @@ public final class SettingsScreen implements p5.e_2 {
     	  }
 
     	  composer.r(false);
-    	  long cardColor = Colors.colorPrimaryDark;
+    	  long cardColor = Colors.colorCardSurface;
     	  n0.u_2 followersCardColors = n0.l1_2.i(cardColor, composer);
     	  float cardRadius = Dimens.cardCorner;
     	  n0.l1_2.c(fillWidth, y.e_2.a(cardRadius), followersCardColors, null, y0.j_2.c(1446772505, new FollowersContent(this.onSwitchChange, this.thisPhone, this.onChange, this.onFollowersChange, this.onAlertChange), composer), composer, 196614, 24);
