@@ -106,7 +106,7 @@ public abstract class ChartUtils {
 		return String.format (Locale.getDefault (), e2.v_2.i ("%.", decimals, "f"), Arrays.copyOf (new Object[]{Double.valueOf (value)}, 1));
 	}
 	
-	public static void drawTextAt (o2.o0_2 style, n1.d_2 drawScope, String text, float x, float y, o2.q0_2 textParams, int flags) {
+	public static void drawTextAt (o2.o0_2 textMeasurer, n1.d_2 drawScope, String text, float x, float y, o2.q0_2 textStyle, int flags) {
 		boolean centered = true;
 		// If flag 32 is clear, x is the right edge. If 32 is set and 64 is clear, x is the centre.
 		// If both are set, x is the left edge.
@@ -114,7 +114,7 @@ public abstract class ChartUtils {
 		if ((flags & 64) != 0) {
 			centered = false;
 		}
-		o2.m0_2 layout = o2.o0_2.a (style, text, textParams);
+		o2.m0_2 layout = o2.o0_2.a (textMeasurer, text, textStyle);
 		long size = layout.c;
 		float width = (float) ((int) (size >> 32));
 		if (alignRight) {
@@ -127,8 +127,8 @@ public abstract class ChartUtils {
 			return;
 		// Packs x into the high 32 bits and y into the low 32 bits. Subtracting the text height
 		// puts the bottom of the text at y.
-		long bits = (long) Float.floatToRawIntBits (x) << 32 | (long) Float.floatToRawIntBits (y - ((float) ((int) (size & 0xffffffffL)))) & 0xffffffffL;
-		o2.g0_2.d (drawScope, layout, bits);
+		long topLeft = (long) Float.floatToRawIntBits (x) << 32 | (long) Float.floatToRawIntBits (y - ((float) ((int) (size & 0xffffffffL)))) & 0xffffffffL;
+		o2.g0_2.d (drawScope, layout, topLeft);
 	}
 	
 	static {
