@@ -455,7 +455,7 @@ public final class GlucoseChart implements p5.c_2 {
                             l1.p_2 basalBottom = new l1.p_2(bottomColor);
                             basalStops[1] = new c5.i_2(one, basalBottom);
                             n1.d_2.z(scope, basalPath, l1.e0_2.b(basalStops, insulinTop, insulinBottom), 0.0F, null, 60);
-                            scope.g(basalPath, insulinColor, new n1.h_2(scope.v((float) 1.4), 0.0F, 0, 0, 30));
+                            scope.g(basalPath, insulinColor, new n1.h_2(scope.v(1.4F), 0.0F, 0, 0, 30));
                         }
                         // "INSULIN U/HR" label on an opaque pill.
                         o2.m0_2 insulinLabel = o2.o0_2.a(measurer, "INSULIN U/HR", labelStyle);
@@ -501,12 +501,12 @@ public final class GlucoseChart implements p5.c_2 {
                         for (long hour = (startTime / 3600000L + 1L) * 3600000L; hour <= endTime; hour += 3600000L) {
                             Calendar calendar = Calendar.getInstance();
                             calendar.setTimeInMillis(hour);
-                            // Field 11 is HOUR_OF_DAY. With a step of 4, only local hours 0, 4, 8,
+                            // With a step of 4, only local hours 0, 4, 8,
                             // 12, 16 and 20 are labelled.
-                            if (calendar.get(11) % hourStep == 0) {
+                            if (calendar.get(Calendar.HOUR_OF_DAY) % hourStep == 0) {
                                 ChartUtils.drawTextAt(measurer, scope,
                                         String.format(Locale.getDefault(), "%02d",
-                                        Arrays.copyOf(new Object[]{Integer.valueOf(calendar.get(11))}, 1)),
+                                        Arrays.copyOf(new Object[]{Integer.valueOf(calendar.get(Calendar.HOUR_OF_DAY))}, 1)),
                                         ChartUtils.timeToPixel(left, startTime, span, plotWidth, hour),
                                         Float.intBitsToFloat((int) (scope.d() & 0xffffffffL)) - scope.v(two), labelStyle, 32);
                             }
@@ -541,7 +541,7 @@ public final class GlucoseChart implements p5.c_2 {
                         n1.d_2.q(scope, haloColor, haloRadius,
                                 (long) Float.floatToRawIntBits(lastX) << 32 | Float.floatToRawIntBits(haloY) & 0xffffffffL,
                                 0.0F, null, 120);
-                        float ringRadiusDp = (float) 3.4;
+                        float ringRadiusDp = 3.4F;
                         float ringRadius = scope.v(ringRadiusDp);
                         float ringY = ChartUtils.fractionToPixel(top, yMax, yMin, bodyHeight, ((Number) lastValue).doubleValue());
                         n1.d_2.q(scope, markerColor, ringRadius,
@@ -552,7 +552,7 @@ public final class GlucoseChart implements p5.c_2 {
                         float innerY = ChartUtils.fractionToPixel(top, yMax, yMin, bodyHeight, ((Number) lastValue).doubleValue());
                         n1.d_2.q(scope, darkColor, innerRadius,
                                 (long) Float.floatToRawIntBits(lastX) << 32 | Float.floatToRawIntBits(innerY) & 0xffffffffL,
-                                0.0F, new n1.h_2(scope.v((float) 1.4), 0.0F, 0, 0, 30), 104);
+                                0.0F, new n1.h_2(scope.v(1.4F), 0.0F, 0, 0, 30), 104);
                         o2.m0_2 valueLabel = o2.o0_2.a(measurer, ChartUtils.formatValue(((Number) lastValue).doubleValue(), mmolFlag),
                                 o2.q0_2.a(valueStyle, markerColor, 0L, null, null, 0L, 0L, null, 16777214));
                         long valueBounds = valueLabel.c;
@@ -580,7 +580,7 @@ public final class GlucoseChart implements p5.c_2 {
                         scope.r(badgeColor, badgeOrigin, badgeSize,
                                 (long) Float.floatToRawIntBits(badgeCorner) << 32 | Float.floatToRawIntBits(badgeCorner) & 0xffffffffL);
                         float valueX = scope.v(four) + badgeX;
-                        float valueY = scope.v((float) 1.5) + top;
+                        float valueY = scope.v(1.5F) + top;
                         o2.g0_2.d(scope, valueLabel,
                                 (long) Float.floatToRawIntBits(valueX) << 32 | Float.floatToRawIntBits(valueY) & 0xffffffffL);
                     }
