@@ -37,8 +37,8 @@ public final class FollowerScreen implements p5.e_2 {
     public final List subjects;
     public final c5.i_2 mapState;
     public final TempTarget settings;
-    public final double latitude;
-    public final double longitude;
+    public final double low;
+    public final double high;
     public final q0.s0_2 showCarrying;
     public final q0.s0_2 showPermissions;
     public final q0.s0_2 showInvite;
@@ -55,7 +55,7 @@ public final class FollowerScreen implements p5.e_2 {
                    p5.a_2 onAction, boolean loading,
                    Subject selected, List followers, List subjects,
                    c5.i_2 mapState, TempTarget settings,
-                   double latitude, double longitude,
+                   double low, double high,
                    q0.s0_2 showCarrying, q0.s0_2 showPermissions,
                    q0.s0_2 showInvite, q0.s0_2 scope,
                    q0.s0_2 timer, boolean coloured, List colours,
@@ -71,8 +71,8 @@ public final class FollowerScreen implements p5.e_2 {
         this.subjects = subjects;
         this.mapState = mapState;
         this.settings = settings;
-        this.latitude = latitude;
-        this.longitude = longitude;
+        this.low = low;
+        this.high = high;
         this.showCarrying = showCarrying;
         this.showPermissions = showPermissions;
         this.showInvite = showInvite;
@@ -244,7 +244,7 @@ public final class FollowerScreen implements p5.e_2 {
                 composer.r(false);
             } else {
                 composer.X(-993481051);
-                follower.FollowerSections.glucoseCard(context, followers, subjects, mapState, settings, latitude, longitude, composer, 0);
+                follower.FollowerSections.glucoseCard(context, followers, subjects, mapState, settings, low, high, composer, 0);
                 n0.u_2 dialogProps = n0.l1_2.i(follower.FollowerSections.SURFACE, composer);
                 e1.p_2 dialogModifier = u.v0_2.a;
                 float dialogWeight = 1.0f;
@@ -253,7 +253,7 @@ public final class FollowerScreen implements p5.e_2 {
                 }
                 e1.p_2 dialogModifierWithWeight = dialogModifier.d(new u.i0_2(dialogWeight, true));
                 n0.l1_2.c(dialogModifierWithWeight, null, dialogProps, null,
-                        y0.j_2.c(-129935552, new ReadingCard(context, latitude, longitude, coloured, followers, subjects, colours, distance, mapState, scope), composer),
+                        y0.j_2.c(-129935552, new ReadingCard(context, low, high, coloured, followers, subjects, colours, distance, mapState, scope), composer),
                         composer, 196608, 26);
                 composer.r(false);
             }
