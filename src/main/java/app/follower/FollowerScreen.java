@@ -20,7 +20,7 @@ import callbacks.FollowerCallback;
 
 /**
  * Captures every input for one pass of the follower screen, and f lays it out. A header row comes
- * first, then exactly one body chosen from loading, items, selected and followers, then
+ * first, then exactly one body chosen from loading, followed, selected and readings, then
  * independent overlays for invite, follow, carrying, edit, settings and banner. All fields are
  * final, so every call of f sees the same values; only the q0.s0_2 holders can change between
  * calls.
@@ -29,14 +29,14 @@ public final class FollowerScreen implements p5.e_2 {
 
     public final Context context;
     public final int carryingCount;
-    public final List items;
-    public final p5.a_2 onAction;
+    public final List followed;
+    public final p5.a_2 onScan;
     public final boolean loading;
     public final Subject selected;
-    public final List followers;
-    public final List subjects;
-    public final c5.i_2 mapState;
-    public final TempTarget settings;
+    public final List readings;
+    public final List treatments;
+    public final c5.i_2 target;
+    public final TempTarget tempTarget;
     public final double low;
     public final double high;
     public final q0.s0_2 showCarrying;
@@ -44,33 +44,33 @@ public final class FollowerScreen implements p5.e_2 {
     public final q0.s0_2 showInvite;
     public final q0.s0_2 scope;
     public final q0.s0_2 timer;
-    public final boolean coloured;
-    public final List colours;
-    public final Double distance;
+    public final boolean basalUnknown;
+    public final List basal;
+    public final Double scheduled;
     public final q0.s0_2 showNotifications;
     public final q0.s0_2 followState;
     public final q0.s0_2 banner;
 
-    public FollowerScreen(Context context, int carryingCount, List items,
-                   p5.a_2 onAction, boolean loading,
-                   Subject selected, List followers, List subjects,
-                   c5.i_2 mapState, TempTarget settings,
+    public FollowerScreen(Context context, int carryingCount, List followed,
+                   p5.a_2 onScan, boolean loading,
+                   Subject selected, List readings, List treatments,
+                   c5.i_2 target, TempTarget tempTarget,
                    double low, double high,
                    q0.s0_2 showCarrying, q0.s0_2 showPermissions,
                    q0.s0_2 showInvite, q0.s0_2 scope,
-                   q0.s0_2 timer, boolean coloured, List colours,
-                   Double distance, q0.s0_2 showNotifications,
+                   q0.s0_2 timer, boolean basalUnknown, List basal,
+                   Double scheduled, q0.s0_2 showNotifications,
                    q0.s0_2 followState, q0.s0_2 banner) {
         this.context = context;
         this.carryingCount = carryingCount;
-        this.items = items;
-        this.onAction = onAction;
+        this.followed = followed;
+        this.onScan = onScan;
         this.loading = loading;
         this.selected = selected;
-        this.followers = followers;
-        this.subjects = subjects;
-        this.mapState = mapState;
-        this.settings = settings;
+        this.readings = readings;
+        this.treatments = treatments;
+        this.target = target;
+        this.tempTarget = tempTarget;
         this.low = low;
         this.high = high;
         this.showCarrying = showCarrying;
@@ -78,9 +78,9 @@ public final class FollowerScreen implements p5.e_2 {
         this.showInvite = showInvite;
         this.scope = scope;
         this.timer = timer;
-        this.coloured = coloured;
-        this.colours = colours;
-        this.distance = distance;
+        this.basalUnknown = basalUnknown;
+        this.basal = basal;
+        this.scheduled = scheduled;
         this.showNotifications = showNotifications;
         this.followState = followState;
         this.banner = banner;
@@ -186,10 +186,10 @@ public final class FollowerScreen implements p5.e_2 {
             e2_2.b("\u00b7\u00b7\u00b7", u.b_2.i(p.k_2.f(moreModifierWithPadding, false, null, (p5.a_2) cachedMoreCallback, 15), 8), primaryColor, moreFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
             composer.r(true);
 
-            // Branch order decides which body wins. Loading beats everything. An empty items list
+            // Branch order decides which body wins. Loading beats everything. An empty followed list
             // shows the confirm dialog even when something is selected. A missing selection shows
-            // the page list. A selection with no followers shows the footer. Only a selection with
-            // followers reaches the info card and colouring content.
+            // the page list. A selection with no readings shows the footer. Only a selection with
+            // readings reaches the info card and colouring content.
             if (loading) {
                 composer.X(937765673);
                 e1.p_2 bodyModifier = u.v0_2.a;
@@ -216,14 +216,14 @@ public final class FollowerScreen implements p5.e_2 {
                 n0.j1_2.a(null, follower.FollowerSections.ACCENT_PRIMARY, 0.0f, 0L, 0, 0.0f, composer, 48);
                 composer.r(true);
                 composer.r(false);
-            } else if (items.isEmpty()) {
+            } else if (followed.isEmpty()) {
                 composer.X(937771845);
                 Object cachedEmptyCallback = composer.M();
                 if (cachedEmptyCallback == EMPTY) {
                     cachedEmptyCallback = new CallbackWrapper(showInvite, 6);
                     composer.g0(cachedEmptyCallback);
                 }
-                follower.FollowerSections.actionsCard(onAction, (p5.a_2) cachedEmptyCallback, composer, 48);
+                follower.FollowerSections.actionsCard(onScan, (p5.a_2) cachedEmptyCallback, composer, 48);
                 composer.r(false);
             } else if (selected == null) {
                 composer.X(937775892);
@@ -235,16 +235,16 @@ public final class FollowerScreen implements p5.e_2 {
                     cachedSelectCallback = new SettingsActions(context, scope, 1);
                     composer.g0(cachedSelectCallback);
                 }
-                follower.FollowerSections.listCard(items, (p5.c_2) cachedSelectCallback, composer, 0);
+                follower.FollowerSections.listCard(followed, (p5.c_2) cachedSelectCallback, composer, 0);
                 composer.r(false);
-            } else if (followers.isEmpty()) {
+            } else if (readings.isEmpty()) {
                 composer.X(937779373);
                 // timer must hold a Number; its value is read as a long on every pass.
                 follower.FollowerSections.followerCard(selected, ((Number) timer.getValue()).longValue(), composer, 0);
                 composer.r(false);
             } else {
                 composer.X(-993481051);
-                follower.FollowerSections.glucoseCard(context, followers, subjects, mapState, settings, low, high, composer, 0);
+                follower.FollowerSections.glucoseCard(context, readings, treatments, target, tempTarget, low, high, composer, 0);
                 n0.u_2 dialogProps = n0.l1_2.i(follower.FollowerSections.SURFACE, composer);
                 e1.p_2 dialogModifier = u.v0_2.a;
                 float dialogWeight = 1.0f;
@@ -253,7 +253,7 @@ public final class FollowerScreen implements p5.e_2 {
                 }
                 e1.p_2 dialogModifierWithWeight = dialogModifier.d(new u.i0_2(dialogWeight, true));
                 n0.l1_2.c(dialogModifierWithWeight, null, dialogProps, null,
-                        y0.j_2.c(-129935552, new ReadingCard(context, low, high, coloured, followers, subjects, colours, distance, mapState, scope), composer),
+                        y0.j_2.c(-129935552, new ReadingCard(context, low, high, basalUnknown, readings, treatments, basal, scheduled, target, scope), composer),
                         composer, 196608, 26);
                 composer.r(false);
             }
@@ -365,12 +365,12 @@ public final class FollowerScreen implements p5.e_2 {
 
             if (((Boolean) showPermissions.getValue()).booleanValue()) {
                 composer.X(460270303);
-                boolean changedOnAction = composer.g(onAction);
+                boolean changedOnScan = composer.g(onScan);
                 Object cachedStopCallback = composer.M();
-                if (changedOnAction || cachedStopCallback == EMPTY) {
-                    // Rebuilt when onAction changes, so the stop action never calls an outdated
+                if (changedOnScan || cachedStopCallback == EMPTY) {
+                    // Rebuilt when onScan changes, so the stop action never calls an outdated
                     // handler.
-                    cachedStopCallback = new FollowerCallback(onAction, showPermissions);
+                    cachedStopCallback = new FollowerCallback(onScan, showPermissions);
                     composer.g0(cachedStopCallback);
                 }
                 p5.a_2 stopCallback = (p5.a_2) cachedStopCallback;
@@ -502,7 +502,7 @@ public final class FollowerScreen implements p5.e_2 {
                 // The argument order must match showSettings exactly. Several neighbours share a
                 // type, such as the p5.a_2 callbacks and the booleans, so a swap would still
                 // compile but wire the wrong action.
-                FollowerPanels.settingsScreen(items, stopCallback, notificationsOpenCallback, inviteOpenCallback, resetTimeCallback, followStateCallback, pickCallback, stopSharingCallback, keysOnly, carryingCallback, lowPower, ignoringBatteryOptimizations, batteryCallback, scopeCallback, rangeText, unitsMmol, lowValueCallback, highValueCallback, unitsCallback, notificationsBlocked, notificationsCallback, dndAccessGranted, dndCallback, settingsDismissCallback, composer, 200064);
+                FollowerPanels.settingsScreen(followed, stopCallback, notificationsOpenCallback, inviteOpenCallback, resetTimeCallback, followStateCallback, pickCallback, stopSharingCallback, keysOnly, carryingCallback, lowPower, ignoringBatteryOptimizations, batteryCallback, scopeCallback, rangeText, unitsMmol, lowValueCallback, highValueCallback, unitsCallback, notificationsBlocked, notificationsCallback, dndAccessGranted, dndCallback, settingsDismissCallback, composer, 200064);
             } else {
                 composer.X(1368974219);
             }
