@@ -40,15 +40,15 @@ public final class FollowerScreen implements p5.e_2 {
     public final double low;
     public final double high;
     public final q0.s0_2 showCarrying;
-    public final q0.s0_2 showPermissions;
+    public final q0.s0_2 showSettings;
     public final q0.s0_2 showInvite;
-    public final q0.s0_2 scope;
-    public final q0.s0_2 timer;
+    public final q0.s0_2 interval;
+    public final q0.s0_2 lastSync;
     public final boolean basalUnknown;
     public final List basal;
     public final Double scheduled;
-    public final q0.s0_2 showNotifications;
-    public final q0.s0_2 followState;
+    public final q0.s0_2 showFollow;
+    public final q0.s0_2 renaming;
     public final q0.s0_2 banner;
 
     public FollowerScreen(Context context, int carryingCount, List followed,
@@ -56,11 +56,11 @@ public final class FollowerScreen implements p5.e_2 {
                    Subject selected, List readings, List treatments,
                    c5.i_2 target, TempTarget tempTarget,
                    double low, double high,
-                   q0.s0_2 showCarrying, q0.s0_2 showPermissions,
-                   q0.s0_2 showInvite, q0.s0_2 scope,
-                   q0.s0_2 timer, boolean basalUnknown, List basal,
-                   Double scheduled, q0.s0_2 showNotifications,
-                   q0.s0_2 followState, q0.s0_2 banner) {
+                   q0.s0_2 showCarrying, q0.s0_2 showSettings,
+                   q0.s0_2 showInvite, q0.s0_2 interval,
+                   q0.s0_2 lastSync, boolean basalUnknown, List basal,
+                   Double scheduled, q0.s0_2 showFollow,
+                   q0.s0_2 renaming, q0.s0_2 banner) {
         this.context = context;
         this.carryingCount = carryingCount;
         this.followed = followed;
@@ -74,15 +74,15 @@ public final class FollowerScreen implements p5.e_2 {
         this.low = low;
         this.high = high;
         this.showCarrying = showCarrying;
-        this.showPermissions = showPermissions;
+        this.showSettings = showSettings;
         this.showInvite = showInvite;
-        this.scope = scope;
-        this.timer = timer;
+        this.interval = interval;
+        this.lastSync = lastSync;
         this.basalUnknown = basalUnknown;
         this.basal = basal;
         this.scheduled = scheduled;
-        this.showNotifications = showNotifications;
-        this.followState = followState;
+        this.showFollow = showFollow;
+        this.renaming = renaming;
         this.banner = banner;
     }
 
@@ -180,7 +180,7 @@ public final class FollowerScreen implements p5.e_2 {
             e1.p_2 moreModifierWithPadding = i1.g_2.b(moreModifier, y.e_2.a(8));
             Object cachedMoreCallback = composer.M();
             if (cachedMoreCallback == EMPTY) {
-                cachedMoreCallback = new CallbackWrapper(showPermissions, 3);
+                cachedMoreCallback = new CallbackWrapper(showSettings, 3);
                 composer.g0(cachedMoreCallback);
             }
             e2_2.b("\u00b7\u00b7\u00b7", u.b_2.i(p.k_2.f(moreModifierWithPadding, false, null, (p5.a_2) cachedMoreCallback, 15), 8), primaryColor, moreFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
@@ -232,15 +232,15 @@ public final class FollowerScreen implements p5.e_2 {
                 // The select callback captures context, so a new context forces a new instance
                 // instead of reusing one bound to the old context.
                 if (changedContext || cachedSelectCallback == EMPTY) {
-                    cachedSelectCallback = new SettingsActions(context, scope, 1);
+                    cachedSelectCallback = new SettingsActions(context, interval, 1);
                     composer.g0(cachedSelectCallback);
                 }
                 follower.FollowerSections.listCard(followed, (p5.c_2) cachedSelectCallback, composer, 0);
                 composer.r(false);
             } else if (readings.isEmpty()) {
                 composer.X(937779373);
-                // timer must hold a Number; its value is read as a long on every pass.
-                follower.FollowerSections.followerCard(selected, ((Number) timer.getValue()).longValue(), composer, 0);
+                // lastSync must hold a Number; its value is read as a long on every pass.
+                follower.FollowerSections.followerCard(selected, ((Number) lastSync.getValue()).longValue(), composer, 0);
                 composer.r(false);
             } else {
                 composer.X(-993481051);
@@ -253,7 +253,7 @@ public final class FollowerScreen implements p5.e_2 {
                 }
                 e1.p_2 dialogModifierWithWeight = dialogModifier.d(new u.i0_2(dialogWeight, true));
                 n0.l1_2.c(dialogModifierWithWeight, null, dialogProps, null,
-                        y0.j_2.c(-129935552, new ReadingCard(context, low, high, basalUnknown, readings, treatments, basal, scheduled, target, scope), composer),
+                        y0.j_2.c(-129935552, new ReadingCard(context, low, high, basalUnknown, readings, treatments, basal, scheduled, target, interval), composer),
                         composer, 196608, 26);
                 composer.r(false);
             }
@@ -298,18 +298,18 @@ public final class FollowerScreen implements p5.e_2 {
             }
             composer.r(false);
 
-            if (((Boolean) showNotifications.getValue()).booleanValue()) {
+            if (((Boolean) showFollow.getValue()).booleanValue()) {
                 composer.X(460248273);
                 boolean changedContext = composer.i(context);
                 Object cachedFollowCallback = composer.M();
                 if (changedContext || cachedFollowCallback == EMPTY) {
-                    cachedFollowCallback = new SettingsActions(context, scope, 2);
+                    cachedFollowCallback = new SettingsActions(context, interval, 2);
                     composer.g0(cachedFollowCallback);
                 }
                 p5.c_2 followCallback = (p5.c_2) cachedFollowCallback;
                 Object cachedDismissCallback = composer.M();
                 if (cachedDismissCallback == EMPTY) {
-                    cachedDismissCallback = new CallbackWrapper(showNotifications, 8);
+                    cachedDismissCallback = new CallbackWrapper(showFollow, 8);
                     composer.g0(cachedDismissCallback);
                 }
                 follower.FollowerDialogs.followDialog(followCallback, (p5.a_2) cachedDismissCallback, composer, 48);
@@ -334,9 +334,9 @@ public final class FollowerScreen implements p5.e_2 {
             }
             composer.r(false);
 
-            // A null followState means no follower is being edited, so the edit dialog is skipped.
+            // A null renaming means no follower is being edited, so the edit dialog is skipped.
             // Any non-null value opens it with that follower's handle and short key.
-            Subject activeFollow = (Subject) followState.getValue();
+            Subject activeFollow = (Subject) renaming.getValue();
             if (activeFollow == null) {
                 composer.X(1383076397);
                 composer.r(false);
@@ -350,27 +350,27 @@ public final class FollowerScreen implements p5.e_2 {
                 boolean changedActive = composer.i(context) | composer.g(activeFollow);
                 Object cachedEditCallback = composer.M();
                 if (changedActive || cachedEditCallback == EMPTY) {
-                    cachedEditCallback = new CallbackWrapperTwo(context, activeFollow, scope, 1);
+                    cachedEditCallback = new CallbackWrapperTwo(context, activeFollow, interval, 1);
                     composer.g0(cachedEditCallback);
                 }
                 p5.c_2 updateCallback = (p5.c_2) cachedEditCallback;
                 Object cachedDismissCallback = composer.M();
                 if (cachedDismissCallback == EMPTY) {
-                    cachedDismissCallback = new CallbackWrapper(followState, 11);
+                    cachedDismissCallback = new CallbackWrapper(renaming, 11);
                     composer.g0(cachedDismissCallback);
                 }
                 follower.FollowerDialogs.editDialog(title, subtitle, updateCallback, (p5.a_2) cachedDismissCallback, composer, 3072);
                 composer.r(false);
             }
 
-            if (((Boolean) showPermissions.getValue()).booleanValue()) {
+            if (((Boolean) showSettings.getValue()).booleanValue()) {
                 composer.X(460270303);
                 boolean changedOnScan = composer.g(onScan);
                 Object cachedStopCallback = composer.M();
                 if (changedOnScan || cachedStopCallback == EMPTY) {
                     // Rebuilt when onScan changes, so the stop action never calls an outdated
                     // handler.
-                    cachedStopCallback = new FollowerCallback(onScan, showPermissions);
+                    cachedStopCallback = new FollowerCallback(onScan, showSettings);
                     composer.g0(cachedStopCallback);
                 }
                 p5.a_2 stopCallback = (p5.a_2) cachedStopCallback;
@@ -379,40 +379,40 @@ public final class FollowerScreen implements p5.e_2 {
                     // These two callbacks capture only state holders and are built once. Their
                     // last argument selects which holder they act on, 0 for notifications and 1
                     // for invite.
-                    cachedNotificationsOpenCallback = new SwarmOfferAction(showPermissions, showNotifications, 0);
+                    cachedNotificationsOpenCallback = new SwarmOfferAction(showSettings, showFollow, 0);
                     composer.g0(cachedNotificationsOpenCallback);
                 }
                 p5.a_2 notificationsOpenCallback = (p5.a_2) cachedNotificationsOpenCallback;
                 Object cachedInviteOpenCallback = composer.M();
                 if (cachedInviteOpenCallback == EMPTY) {
-                    cachedInviteOpenCallback = new SwarmOfferAction(showPermissions, showInvite, 1);
+                    cachedInviteOpenCallback = new SwarmOfferAction(showSettings, showInvite, 1);
                     composer.g0(cachedInviteOpenCallback);
                 }
                 p5.a_2 inviteOpenCallback = (p5.a_2) cachedInviteOpenCallback;
                 boolean changedContext2 = composer.i(context);
                 Object cachedResetTimeCallback = composer.M();
                 if (changedContext2 || cachedResetTimeCallback == EMPTY) {
-                    cachedResetTimeCallback = new CallbackWrapperTwo(context, scope, showPermissions, 2);
+                    cachedResetTimeCallback = new CallbackWrapperTwo(context, interval, showSettings, 2);
                     composer.g0(cachedResetTimeCallback);
                 }
                 p5.c_2 resetTimeCallback = (p5.c_2) cachedResetTimeCallback;
                 Object cachedFollowStateCallback = composer.M();
                 if (cachedFollowStateCallback == EMPTY) {
-                    cachedFollowStateCallback = new CallbackWrapperThree(followState, 5);
+                    cachedFollowStateCallback = new CallbackWrapperThree(renaming, 5);
                     composer.g0(cachedFollowStateCallback);
                 }
                 p5.c_2 followStateCallback = (p5.c_2) cachedFollowStateCallback;
                 boolean changedContext3 = composer.i(context);
                 Object cachedPickCallback = composer.M();
                 if (changedContext3 || cachedPickCallback == EMPTY) {
-                    cachedPickCallback = new SettingsToggleAction(context, scope, 3);
+                    cachedPickCallback = new SettingsToggleAction(context, interval, 3);
                     composer.g0(cachedPickCallback);
                 }
                 p5.a_2 pickCallback = (p5.a_2) cachedPickCallback;
                 boolean changedContext4 = composer.i(context);
                 Object cachedStopSharingCallback = composer.M();
                 if (changedContext4 || cachedStopSharingCallback == EMPTY) {
-                    cachedStopSharingCallback = new SettingsToggleAction(context, scope, 0);
+                    cachedStopSharingCallback = new SettingsToggleAction(context, interval, 0);
                     composer.g0(cachedStopSharingCallback);
                 }
                 p5.a_2 stopSharingCallback = (p5.a_2) cachedStopSharingCallback;
@@ -420,7 +420,7 @@ public final class FollowerScreen implements p5.e_2 {
                 boolean changedContext5 = composer.i(context);
                 Object cachedCarryingCallback = composer.M();
                 if (changedContext5 || cachedCarryingCallback == EMPTY) {
-                    cachedCarryingCallback = new SettingsToggleAction(context, scope, 1);
+                    cachedCarryingCallback = new SettingsToggleAction(context, interval, 1);
                     composer.g0(cachedCarryingCallback);
                 }
                 p5.a_2 carryingCallback = (p5.a_2) cachedCarryingCallback;
@@ -439,7 +439,7 @@ public final class FollowerScreen implements p5.e_2 {
                 boolean changedContext7 = composer.i(context);
                 Object cachedScopeCallback = composer.M();
                 if (changedContext7 || cachedScopeCallback == EMPTY) {
-                    cachedScopeCallback = new SettingsToggleAction(context, scope, 2);
+                    cachedScopeCallback = new SettingsToggleAction(context, interval, 2);
                     composer.g0(cachedScopeCallback);
                 }
                 p5.a_2 scopeCallback = (p5.a_2) cachedScopeCallback;
@@ -468,7 +468,7 @@ public final class FollowerScreen implements p5.e_2 {
                 boolean changedContext10 = composer.i(context);
                 Object cachedUnitsCallback = composer.M();
                 if (changedContext10 || cachedUnitsCallback == EMPTY) {
-                    cachedUnitsCallback = new SettingsActions(context, scope, 0);
+                    cachedUnitsCallback = new SettingsActions(context, interval, 0);
                     composer.g0(cachedUnitsCallback);
                 }
                 p5.c_2 unitsCallback = (p5.c_2) cachedUnitsCallback;
@@ -495,7 +495,7 @@ public final class FollowerScreen implements p5.e_2 {
                 p5.a_2 dndCallback = (p5.a_2) cachedDndCallback;
                 Object cachedSettingsDismissCallback = composer.M();
                 if (cachedSettingsDismissCallback == EMPTY) {
-                    cachedSettingsDismissCallback = new CallbackWrapper(showPermissions, 4);
+                    cachedSettingsDismissCallback = new CallbackWrapper(showSettings, 4);
                     composer.g0(cachedSettingsDismissCallback);
                 }
                 p5.a_2 settingsDismissCallback = (p5.a_2) cachedSettingsDismissCallback;
