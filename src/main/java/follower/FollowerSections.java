@@ -86,87 +86,87 @@ public abstract class FollowerSections {
         }
     }
 
-    public static final void followerScreen(p5.a_2 callback, String scanResult, p5.a_2 onScanHandled, q0.o_2 composer, int i) {
+    public static final void followerScreen(p5.a_2 onScan, String scanResult, p5.a_2 onScanHandled, q0.o_2 composer, int changed) {
         composer.Y(531535083);
-        // Argument bits are 4/2 for callback, 32/16 for scanResult and 256/128 for onScanHandled.
+        // Argument bits are 4/2 for onScan, 32/16 for scanResult and 256/128 for onScanHandled.
         // 146 = 2 + 16 + 128.
-        int dirty = i | (composer.i(callback) ? 4 : 2) | (composer.g(scanResult) ? 32 : 16) | (composer.i(onScanHandled) ? 256 : 128);
+        int dirty = changed | (composer.i(onScan) ? 4 : 2) | (composer.g(scanResult) ? 32 : 16) | (composer.i(onScanHandled) ? 256 : 128);
         if (composer.P((dirty & 1), (dirty & 0x93) != 146)) {
             Context context = (Context) composer.k(e2.k0_2.b);
             // Every slot below follows one rule: it is filled only while it still holds the
             // q0.k_2.a sentinel. The initial value is built once, and later passes reuse the
             // stored object.
             Object intervalSlot = composer.M();
-            q0.f_2 dVar = q0.k_2.a;
-            if (intervalSlot == dVar) {
+            q0.f_2 empty = q0.k_2.a;
+            if (intervalSlot == empty) {
                 // interval starts at 0 and is read back through getInt, so it must keep holding a
                 // Number.
                 intervalSlot = q0.i_2.r(0);
                 composer.g0(intervalSlot);
             }
             q0.s0_2 interval = (q0.s0_2) intervalSlot;
-            Object refreshSlot = composer.M();
-            if (refreshSlot == dVar) {
-                refreshSlot = q0.i_2.r(Boolean.FALSE);
-                composer.g0(refreshSlot);
+            Object showInviteSlot = composer.M();
+            if (showInviteSlot == empty) {
+                showInviteSlot = q0.i_2.r(Boolean.FALSE);
+                composer.g0(showInviteSlot);
             }
-            q0.s0_2 giveFollowerDiscounts = (q0.s0_2) refreshSlot;
-            Object savingSlot = composer.M();
-            if (savingSlot == dVar) {
-                savingSlot = q0.i_2.r(Boolean.FALSE);
-                composer.g0(savingSlot);
+            q0.s0_2 showInvite = (q0.s0_2) showInviteSlot;
+            Object showSettingsSlot = composer.M();
+            if (showSettingsSlot == empty) {
+                showSettingsSlot = q0.i_2.r(Boolean.FALSE);
+                composer.g0(showSettingsSlot);
             }
-            q0.s0_2 saving = (q0.s0_2) savingSlot;
-            Object scanningSlot = composer.M();
-            if (scanningSlot == dVar) {
-                scanningSlot = q0.i_2.r(Boolean.FALSE);
-                composer.g0(scanningSlot);
+            q0.s0_2 showSettings = (q0.s0_2) showSettingsSlot;
+            Object showFollowSlot = composer.M();
+            if (showFollowSlot == empty) {
+                showFollowSlot = q0.i_2.r(Boolean.FALSE);
+                composer.g0(showFollowSlot);
             }
-            q0.s0_2 scanning = (q0.s0_2) scanningSlot;
-            Object editingSlot = composer.M();
-            if (editingSlot == dVar) {
-                editingSlot = q0.i_2.r(Boolean.FALSE);
-                composer.g0(editingSlot);
+            q0.s0_2 showFollow = (q0.s0_2) showFollowSlot;
+            Object showCarryingSlot = composer.M();
+            if (showCarryingSlot == empty) {
+                showCarryingSlot = q0.i_2.r(Boolean.FALSE);
+                composer.g0(showCarryingSlot);
             }
-            q0.s0_2 editing = (q0.s0_2) editingSlot;
-            Object readingsSlot = composer.M();
-            if (readingsSlot == dVar) {
-                readingsSlot = q0.i_2.r(null);
-                composer.g0(readingsSlot);
+            q0.s0_2 showCarrying = (q0.s0_2) showCarryingSlot;
+            Object renamingSlot = composer.M();
+            if (renamingSlot == empty) {
+                renamingSlot = q0.i_2.r(null);
+                composer.g0(renamingSlot);
             }
-            q0.s0_2 readings = (q0.s0_2) readingsSlot;
-            Object syncSlot = composer.M();
-            if (syncSlot == dVar) {
-                // sync is stamped with the time of the first pass only, not refreshed on later
+            q0.s0_2 renaming = (q0.s0_2) renamingSlot;
+            Object lastSyncSlot = composer.M();
+            if (lastSyncSlot == empty) {
+                // lastSync is stamped with the time of the first pass only, not refreshed on later
                 // passes.
-                syncSlot = q0.i_2.r(System.currentTimeMillis());
-                composer.g0(syncSlot);
+                lastSyncSlot = q0.i_2.r(System.currentTimeMillis());
+                composer.g0(lastSyncSlot);
             }
-            q0.s0_2 sync = (q0.s0_2) syncSlot;
+            q0.s0_2 lastSync = (q0.s0_2) lastSyncSlot;
             Object tickerSlot = composer.M();
-            if (tickerSlot == dVar) {
+            if (tickerSlot == empty) {
                 tickerSlot = new TickerEffect(interval, null, 2);
                 composer.g0(tickerSlot);
             }
-            p5.e_2 binaryFunction = (p5.e_2) tickerSlot;
+            p5.e_2 ticker = (p5.e_2) tickerSlot;
             c5.o_2 unitValue = c5.o_2.a;
             // Keyed on c5.o_2.a, which is the same value on every pass.
-            q0.i_2.e(unitValue, binaryFunction, composer);
+            q0.i_2.e(unitValue, ticker, composer);
             boolean contextChanged = composer.i(context);
             Object syncEffectSlot = composer.M();
             // Rebuilt whenever the context check reports a change, even if the slot is already
             // filled.
-            if (contextChanged || syncEffectSlot == dVar) {
-                syncEffectSlot = new SyncEffect(context, sync, null, 10);
+            if (contextChanged || syncEffectSlot == empty) {
+                syncEffectSlot = new SyncEffect(context, lastSync, null, 10);
                 composer.g0(syncEffectSlot);
             }
             q0.i_2.e(unitValue, (p5.e_2) syncEffectSlot, composer);
-            Object fileSlot = composer.M();
-            if (fileSlot == dVar) {
-                fileSlot = q0.i_2.r(null);
-                composer.g0(fileSlot);
+            Object bannerSlot = composer.M();
+            if (bannerSlot == empty) {
+                bannerSlot = q0.i_2.r(null);
+                composer.g0(bannerSlot);
             }
-            q0.s0_2 file = (q0.s0_2) fileSlot;
+            q0.s0_2 banner = (q0.s0_2) bannerSlot;
             if (scanResult == null) {
                 // The two branches pass different keys to X, and each branch ends with r(false).
                 composer.X(-580493374);
@@ -176,7 +176,7 @@ public abstract class FollowerSections {
                 // Non-short-circuit on purpose: every changed check has to run
                 boolean scanChanged = (dirty & 0x380) == 256 | (composer.i(context) | composer.g(scanResult));
                 Object scanEffectSlot = composer.M();
-                if (scanChanged || scanEffectSlot == dVar) {
+                if (scanChanged || scanEffectSlot == empty) {
                     InviteCoroutine scanEffect = new InviteCoroutine(context, scanResult, onScanHandled, interval, null);
                     composer.g0(scanEffect);
                     scanEffectSlot = scanEffect;
@@ -186,27 +186,27 @@ public abstract class FollowerSections {
                 q0.i_2.e(scanResult, (p5.e_2) scanEffectSlot, composer);
                 composer.r(false);
             }
-            Boolean value = (Boolean) giveFollowerDiscounts.getValue();
+            Boolean inviteShown = (Boolean) showInvite.getValue();
             boolean contextChanged2 = composer.i(context);
-            Object refreshEffectSlot = composer.M();
-            if (contextChanged2 || refreshEffectSlot == dVar) {
-                refreshEffectSlot = new app.coroutines.SuspendDispatch(context, giveFollowerDiscounts, file, interval, null, 2);
-                composer.g0(refreshEffectSlot);
+            Object invitePollSlot = composer.M();
+            if (contextChanged2 || invitePollSlot == empty) {
+                invitePollSlot = new app.coroutines.SuspendDispatch(context, showInvite, banner, interval, null, 2);
+                composer.g0(invitePollSlot);
             }
-            // Keyed on the current giveFollowerDiscounts value, so flipping it gives a different
+            // Keyed on the current showInvite value, so flipping it gives a different
             // key.
-            q0.i_2.e(value, (p5.e_2) refreshEffectSlot, composer);
+            q0.i_2.e(inviteShown, (p5.e_2) invitePollSlot, composer);
             // The load effect is keyed on this number, so any change to interval gives a new key.
             Integer intervalValue = getInt(interval);
             boolean contextChanged3 = composer.i(context);
             Object loaderSlot = composer.M();
-            if (contextChanged3 || loaderSlot == dVar) {
+            if (contextChanged3 || loaderSlot == empty) {
                 loaderSlot = new TreatmentsLoader(context, null, 3);
                 composer.g0(loaderSlot);
             }
             p5.e_2 loader = (p5.e_2) loaderSlot;
             Object appDataSlot = composer.M();
-            if (appDataSlot == dVar) {
+            if (appDataSlot == empty) {
                 appDataSlot = q0.i_2.r(null);
                 composer.g0(appDataSlot);
             }
@@ -215,40 +215,29 @@ public abstract class FollowerSections {
             // change.
             boolean loaderChanged = composer.i(loader);
             Object loadEffectSlot = composer.M();
-            if (loaderChanged || loadEffectSlot == dVar) {
+            if (loaderChanged || loadEffectSlot == empty) {
                 loadEffectSlot = new ScreenEffect(loader, appDataState, null, 11);
                 composer.g0(loadEffectSlot);
             }
             q0.i_2.e(intervalValue, (p5.e_2) loadEffectSlot, composer);
             // loading stays true until appDataState is set. Until then the fields below fall back
-            // to defaults: empty lists, null values, selectedIndex -1, limits 70.0 and 180.0, and
-            // reduce false.
+            // to defaults: empty lists, null values, carrying -1, lines 70.0 and 180.0, and
+            // basalUnknown false.
             boolean loading = appDataState.getValue() == null;
-            AppData appData1 = (AppData) appDataState.getValue();
-            Subject followerInfo = appData1 != null ? appData1.subject : null;
-            AppData appData2 = (AppData) appDataState.getValue();
+            AppData appData = (AppData) appDataState.getValue();
+            Subject subject = appData != null ? appData.subject : null;
             d5.t_2 emptyList = d5.t_2.d;
-            List readingList = appData2 != null ? appData2.readings : emptyList;
-            AppData appData3 = (AppData) appDataState.getValue();
-            List scheduled = appData3 != null ? appData3.treatments : emptyList;
-            AppData appData4 = (AppData) appDataState.getValue();
-            c5.i_2 trend = appData4 != null ? appData4.target : null;
-            AppData appData5 = (AppData) appDataState.getValue();
-            TempTarget settings = appData5 != null ? appData5.tempTarget : null;
-            AppData appData6 = (AppData) appDataState.getValue();
-            List items = appData6 != null ? appData6.followed : emptyList;
-            AppData appData7 = (AppData) appDataState.getValue();
-            int selectedIndex = appData7 != null ? appData7.carrying : -1;
-            AppData appData8 = (AppData) appDataState.getValue();
-            double lowLimit = appData8 != null ? appData8.low : 70.0;
-            AppData appData9 = (AppData) appDataState.getValue();
-            double highLimit = appData9 != null ? appData9.high : 180.0;
-            AppData appData10 = (AppData) appDataState.getValue();
-            Double target = appData10 != null ? appData10.scheduled : null;
-            AppData appData11 = (AppData) appDataState.getValue();
-            List notes = appData11 != null ? appData11.basal : emptyList;
-            AppData appData12 = (AppData) appDataState.getValue();
-            boolean reduce = appData12 != null ? appData12.basalUnknown : false;
+            List readings = appData != null ? appData.readings : emptyList;
+            List treatments = appData != null ? appData.treatments : emptyList;
+            c5.i_2 target = appData != null ? appData.target : null;
+            TempTarget tempTarget = appData != null ? appData.tempTarget : null;
+            List followed = appData != null ? appData.followed : emptyList;
+            int carrying = appData != null ? appData.carrying : -1;
+            double low = appData != null ? appData.low : 70.0;
+            double high = appData != null ? appData.high : 180.0;
+            Double scheduled = appData != null ? appData.scheduled : null;
+            List basal = appData != null ? appData.basal : emptyList;
+            boolean basalUnknown = appData != null ? appData.basalUnknown : false;
             l2_2 colorSchemeLocal = n0.z_2.a;
             // All entries come from p0.d_2 except two: BACKGROUND is the 14th argument and SURFACE
             // the 16th.
@@ -259,17 +248,17 @@ public abstract class FollowerSections {
                     p0.d_2.M, p0.d_2.A, p0.d_2.B, p0.d_2.k, p0.d_2.l, p0.d_2.F, p0.d_2.G, p0.d_2.o, p0.d_2.p,
                     p0.d_2.R, p0.d_2.S, p0.d_2.u, p0.d_2.v), null, null,
                     y0.j_2.c(863047575,
-                            new FollowerScreen(context, selectedIndex, items, callback, loading, followerInfo, readingList,
-                                    scheduled, trend, settings, lowLimit, highLimit, editing, saving,
-                                    giveFollowerDiscounts, interval, sync, reduce, notes, target, scanning, readings,
-                                    file), composer), composer, 3072);
+                            new FollowerScreen(context, carrying, followed, onScan, loading, subject, readings,
+                                    treatments, target, tempTarget, low, high, showCarrying, showSettings,
+                                    showInvite, interval, lastSync, basalUnknown, basal, scheduled, showFollow, renaming,
+                                    banner), composer), composer, 3072);
         } else {
             composer.S();
         }
         q0.l1_2 scope;
         scope = composer.t();
         if (scope != null) {
-            scope.d = new ConfirmButton(callback, scanResult, onScanHandled, i, 3);
+            scope.d = new ConfirmButton(onScan, scanResult, onScanHandled, changed, 3);
         }
 
     }
