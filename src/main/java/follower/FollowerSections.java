@@ -274,11 +274,11 @@ public abstract class FollowerSections {
         mutableState.setValue(Boolean.valueOf(z2));
     }
 
-    public static final void glucoseCard(Context context, List list, List collection, c5.i_2 pair, TempTarget settingsSnapshot, double low, double high, q0.o_2 composer, int i) {
+    public static final void glucoseCard(Context context, List readings, List treatments, c5.i_2 target, TempTarget tempTarget, double low, double high, q0.o_2 composer, int changed) {
         composer.Y(2077618225);
-        int dirty = i | (composer.i(context) ? 4 : 2) | (composer.i(list) ? 32 : 16)
-                | (composer.i(collection) ? 256 : 128) | (composer.g(pair) ? 2048 : 1024)
-                | (composer.g(settingsSnapshot) ? 16384 : 8192) | (composer.c(low) ? 131072 : 65536)
+        int dirty = changed | (composer.i(context) ? 4 : 2) | (composer.i(readings) ? 32 : 16)
+                | (composer.i(treatments) ? 256 : 128) | (composer.g(target) ? 2048 : 1024)
+                | (composer.g(tempTarget) ? 16384 : 8192) | (composer.c(low) ? 131072 : 65536)
                 | (composer.c(high) ? 1048576 : 524288);
         // 599187 (0x92493) masks bit 1 plus the "unchanged" bit of each of the seven arguments.
         // 599186 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, the value when every check reports
@@ -286,8 +286,8 @@ public abstract class FollowerSections {
         if (!composer.P(dirty & 1, (dirty & 599187) != 599186)) {
             composer.S();
         } else {
-            Reading latest = (Reading) d5.m_2.V(list);
-            Reading previous = (Reading) d5.m_2.R(list, list.size() - 2);
+            Reading latest = (Reading) d5.m_2.V(readings);
+            Reading previous = (Reading) d5.m_2.R(readings, readings.size() - 2);
             Double diff = null;
             // When previous is null, diff stays null.
             if (previous != null) {
@@ -296,14 +296,14 @@ public abstract class FollowerSections {
             }
             long ts = latest.timeMillis;
             // No reading for 15 minutes or more
-            boolean isLost = System.currentTimeMillis() - ts >= 900000L;
-            n0.l1_2.c(u.v0_2.a, null, n0.l1_2.i(SURFACE, composer), null, y0.j_2.c(-1301243905, new GlucoseReadingCard(isLost, latest, low, high, pair, collection, context, diff, settingsSnapshot), composer), composer, 196614, 26);
+            boolean stale = System.currentTimeMillis() - ts >= 900000L;
+            n0.l1_2.c(u.v0_2.a, null, n0.l1_2.i(SURFACE, composer), null, y0.j_2.c(-1301243905, new GlucoseReadingCard(stale, latest, low, high, target, treatments, context, diff, tempTarget), composer), composer, 196614, 26);
         }
 
         q0.l1_2 scope;
         scope = composer.t();
         if (scope != null) {
-            scope.d = new ReadingsScreenHost(context, list, collection, pair, settingsSnapshot, low, high, i);
+            scope.d = new ReadingsScreenHost(context, readings, treatments, target, tempTarget, low, high, changed);
         }
 
     }

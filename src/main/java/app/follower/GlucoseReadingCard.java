@@ -17,24 +17,24 @@ import n0.e2_2;
 public final class GlucoseReadingCard implements p5.f_2 {
     public final boolean stale;
     public final Reading reading;
-    public final double lowTarget;
-    public final double highTarget;
+    public final double low;
+    public final double high;
     public final c5.i_2 targetRange;
     public final List entries;
     public final Context context;
     public final Double delta;
-    public final TempTarget sourceInfo;
+    public final TempTarget tempTarget;
 
-    public GlucoseReadingCard(boolean stale, Reading reading, double lowTarget, double highTarget, c5.i_2 targetRange, List entries, Context context, Double delta, TempTarget sourceInfo) {
+    public GlucoseReadingCard(boolean stale, Reading reading, double low, double high, c5.i_2 targetRange, List entries, Context context, Double delta, TempTarget tempTarget) {
         this.stale = stale;
         this.reading = reading;
-        this.lowTarget = lowTarget;
-        this.highTarget = highTarget;
+        this.low = low;
+        this.high = high;
         this.targetRange = targetRange;
         this.entries = entries;
         this.context = context;
         this.delta = delta;
-        this.sourceInfo = sourceInfo;
+        this.tempTarget = tempTarget;
     }
 
     @Override
@@ -82,18 +82,18 @@ public final class GlucoseReadingCard implements p5.f_2 {
             long ageColor = isStale ? Colors.warning : follower.FollowerSections.SECONDARY_TEXT;
             long ageSize = s5.a_2.w(13);
             e2_2.b(ageText, u.v0_2.a, ageColor, ageSize, null, 0L, new z2.k_2(6), 0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
-            // Colour of the glucose value: stale, no usable range, or position relative to the targets
+            // Colour of the glucose value: stale, no usable range, or position relative to the lines
             long glucoseColor;
             if (isStale) {
                 glucoseColor = Colors.stale;
             } else {
-                double high = highTarget;
-                double low = lowTarget;
+                double high = this.high;
+                double low = this.low;
                 // Order matters. A range narrower than 0.5 (high below low included) wins over
                 // everything. Then 55 or below is checked before low, and 250 or above before
                 // high. With low 70 and high 180: 50 is urgent low, 65 low, 120 in range, 200
                 // high, 260 very high. Exactly 70 and exactly 180 count as in range. The fixed 55
-                // and 250 are compared with glucoseMgdl, so lowTarget and highTarget must be in
+                // and 250 are compared with glucoseMgdl, so low and high must be in
                 // the same unit.
                 glucoseColor = high - low < 0.5 ? Colors.noRange
                         : glucose <= 55.0 ? Colors.urgentLow : glucose < low ? Colors.low : glucose >= 250.0 ? Colors.veryHigh : glucose > high ? Colors.high : Colors.inRange;
@@ -148,7 +148,7 @@ public final class GlucoseReadingCard implements p5.f_2 {
                 double rangeHigh = ((Number) targetRange.e).doubleValue();
                 // Built as "target <low>–<high> <unit>", using the same formatter as the reading.
                 String targetText = "target " + Prefs.formatGlucose(context, rangeLow) + "\u2013" + Prefs.formatGlucose(context, rangeHigh) + " " + Prefs.getUnitLabel(context);
-                TempTarget tempTarget = this.sourceInfo;
+                TempTarget tempTarget = this.tempTarget;
                 String label;
                 if (tempTarget != null) {
                     // Lowercased with Locale.ROOT so the result does not depend on the device

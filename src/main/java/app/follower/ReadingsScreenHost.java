@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 /**
- * Carries the arguments for DialogHelpers.readingsScreen. The flags constructor argument is never
+ * Carries the arguments for FollowerSections.glucoseCard. The changed constructor argument is never
  * stored.
  */
 public final class ReadingsScreenHost implements p5.e_2 {
@@ -13,18 +13,18 @@ public final class ReadingsScreenHost implements p5.e_2 {
     public final List readings;
     public final List treatments;
     public final c5.i_2 targetRange;
-    public final TempTarget sourceInfo;
-    public final double lowTarget;
-    public final double highTarget;
+    public final TempTarget tempTarget;
+    public final double low;
+    public final double high;
 
-    public ReadingsScreenHost(Context context, List readings, List treatments, c5.i_2 targetRange, TempTarget sourceInfo, double lowTarget, double highTarget, int flags) {
+    public ReadingsScreenHost(Context context, List readings, List treatments, c5.i_2 targetRange, TempTarget tempTarget, double low, double high, int changed) {
         this.context = context;
         this.readings = readings;
         this.treatments = treatments;
         this.targetRange = targetRange;
-        this.sourceInfo = sourceInfo;
-        this.lowTarget = lowTarget;
-        this.highTarget = highTarget;
+        this.tempTarget = tempTarget;
+        this.low = low;
+        this.high = high;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ReadingsScreenHost implements p5.e_2 {
         ((Integer) changedObj).getClass();
         int updatedChanged = q0.i_2.y(1);
         // Passes the fixed value from q0.i_2.y(1) instead of the caller's.
-        follower.FollowerSections.glucoseCard(context, readings, treatments, targetRange, sourceInfo, lowTarget, highTarget, composer, updatedChanged);
+        follower.FollowerSections.glucoseCard(context, readings, treatments, targetRange, tempTarget, low, high, composer, updatedChanged);
         return c5.o_2.a;
     }
 }
