@@ -9,24 +9,24 @@ public final class ReadingCard implements p5.f_2 {
     public final double low;
     public final double high;
     public final boolean noProfile;
-    public final List firstPoints;
-    public final List secondPoints;
-    public final List thirdPoints;
-    public final Double marker;
-    public final c5.i_2 span;
-    public final q0.s0_2 refreshCounter;
+    public final List readings;
+    public final List treatments;
+    public final List basal;
+    public final Double scheduled;
+    public final c5.i_2 target;
+    public final q0.s0_2 interval;
 
-    public ReadingCard(Context context, double low, double high, boolean noProfile, List firstPoints, List secondPoints, List thirdPoints, Double marker, c5.i_2 span, q0.s0_2 refreshCounter) {
+    public ReadingCard(Context context, double low, double high, boolean noProfile, List readings, List treatments, List basal, Double scheduled, c5.i_2 target, q0.s0_2 interval) {
         this.context = context;
         this.low = low;
         this.high = high;
         this.noProfile = noProfile;
-        this.firstPoints = firstPoints;
-        this.secondPoints = secondPoints;
-        this.thirdPoints = thirdPoints;
-        this.marker = marker;
-        this.span = span;
-        this.refreshCounter = refreshCounter;
+        this.readings = readings;
+        this.treatments = treatments;
+        this.basal = basal;
+        this.scheduled = scheduled;
+        this.target = target;
+        this.interval = interval;
     }
 
     @Override
@@ -59,7 +59,6 @@ public final class ReadingCard implements p5.f_2 {
             q0.i_2.p(composer, keyHash, d2.f_2.f);
             q0.i_2.t(composer, d2.f_2.g);
             q0.i_2.w(materialized, d2.f_2.c, composer);
-            List ranges = Prefs.defaultRanges;
             Context context = this.context;
             q5.j_2.e("c", context);
             // When no value is stored, the range is 6 hours. The segment action below writes this
@@ -73,15 +72,15 @@ public final class ReadingCard implements p5.f_2 {
             boolean contextChanged = composer.i(context);
             Object cachedAction = composer.M();
             // The range action (variant 3) is rebuilt only when context changes. It captures the
-            // refreshCounter of that first build.
+            // interval of that first build.
             if (contextChanged || cachedAction == q0.k_2.a) {
-                cachedAction = new SettingsActions(context, this.refreshCounter, 3);
+                cachedAction = new SettingsActions(context, this.interval, 3);
                 composer.g0(cachedAction);
             }
             follower.FollowerSections.hoursSelector(rangeHours, summary, (p5.c_2) cachedAction, composer, 0);
             // Units are checked on every pass, so the graph follows a unit change made elsewhere.
             boolean mmol = Prefs.isUnitsMmol(context);
-            ChartUtils.DrawGraph(this.firstPoints, this.secondPoints, this.thirdPoints, this.marker, this.span, low, high, mmol, fillWidth, composer, 100663296);
+            ChartUtils.DrawGraph(this.readings, this.treatments, this.basal, this.scheduled, this.target, low, high, mmol, fillWidth, composer, 100663296);
             composer.r(true);
         }
         else {
