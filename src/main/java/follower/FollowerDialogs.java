@@ -12,7 +12,6 @@ public abstract class FollowerDialogs {
   public static final long DIALOG_ACCENT;
 
   static {
-    int i = Colors.NONE;
     SECONDARY_TEXT = Colors.SECONDARY_TEXT;
     DIALOG_ACCENT = Colors.DIALOG_ACCENT;
   }

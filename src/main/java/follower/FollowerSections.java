@@ -29,7 +29,6 @@ public abstract class FollowerSections {
     static {
         // FLAGS is always 0 here, whatever Colors.FLAGS holds.
         FLAGS = 0;
-        int i = Colors.NONE;
         BACKGROUND = Colors.BACKGROUND;
         SURFACE = Colors.SURFACE;
         SELECTED_TEXT = Colors.SELECTED_TEXT;
@@ -39,50 +38,50 @@ public abstract class FollowerSections {
         ACCENT_TERTIARY = Colors.ACCENT_TERTIARY;
     }
 
-    public static final void listCard(List list, p5.c_2 callback, q0.o_2 composer, int i) {
+    public static final void listCard(List followed, p5.c_2 onChoose, q0.o_2 composer, int changed) {
         int dirty;
         composer.Y(1435470341);
-        if (composer.i(list)) {
+        if (composer.i(followed)) {
             dirty = 4;
         } else {
             dirty = 2;
         }
-        // Each argument adds one of two bits: 4 or 2 for list, 32 or 16 for callback. The caller's
-        // i is merged in as well.
-        dirty = dirty | i | (composer.i(callback) ? 32 : 16);
-        // Mask 0x13 keeps bits 1, 2 and 16. With i = 0 and both checks reporting 2 and 16, the
+        // Each argument adds one of two bits: 4 or 2 for followed, 32 or 16 for onChoose. The caller's
+        // changed is merged in as well.
+        dirty = dirty | changed | (composer.i(onChoose) ? 32 : 16);
+        // Mask 0x13 keeps bits 1, 2 and 16. With changed = 0 and both checks reporting 2 and 16, the
         // result is 18 and the second argument is false. A 4 or a 32 from either check makes it
         // true.
         if (composer.P((dirty & 1), (dirty & 0x13) != 18)) {
-            n0.l1_2.c(u.v0_2.a, null, n0.l1_2.i(SURFACE, composer), null, y0.j_2.c(1157506039, new SwitchLambda(2, list, callback), composer), composer, 196614, 26);
+            n0.l1_2.c(u.v0_2.a, null, n0.l1_2.i(SURFACE, composer), null, y0.j_2.c(1157506039, new SwitchLambda(2, followed, onChoose), composer), composer, 196614, 26);
         } else {
             composer.S();
         }
 
-        // The stored object keeps the original i and arguments. When scope is null, nothing is
+        // The stored object keeps the original changed and arguments. When scope is null, nothing is
         // stored.
         q0.l1_2 scope = composer.t();
         if (scope != null) {
             // 8 selects the listCard form of CardContent. The actionsCard form uses 7.
-            scope.d = new CardContent(i, 8, list, callback);
+            scope.d = new CardContent(changed, 8, followed, onChoose);
         }
 
     }
 
-    public static final void actionsCard(p5.a_2 firstAction, p5.a_2 secondAction, q0.o_2 composer, int i) {
+    public static final void actionsCard(p5.a_2 onScan, p5.a_2 onShowInvite, q0.o_2 composer, int changed) {
         composer.Y(-70801262);
-        // Only firstAction is checked; secondAction adds no bit. Bit 16 in the 0x13 mask can
-        // therefore come only from i.
-        int dirty = (composer.i(firstAction) ? 4 : 2) | i;
+        // Only onScan is checked; onShowInvite adds no bit. Bit 16 in the 0x13 mask can
+        // therefore come only from changed.
+        int dirty = (composer.i(onScan) ? 4 : 2) | changed;
         if (composer.P((dirty & 1), (dirty & 0x13) != 18)) {
-            n0.l1_2.c(u.v0_2.a, null, n0.l1_2.i(SURFACE, composer), null, y0.j_2.c(-40633980, new SwitchLambda(1, firstAction, secondAction), composer), composer, 196614, 26);
+            n0.l1_2.c(u.v0_2.a, null, n0.l1_2.i(SURFACE, composer), null, y0.j_2.c(-40633980, new SwitchLambda(1, onScan, onShowInvite), composer), composer, 196614, 26);
         } else {
             composer.S();
         }
         q0.l1_2 scope;
         scope = composer.t();
         if (scope != null) {
-            scope.d = new CardContent(i, 7, firstAction, secondAction);
+            scope.d = new CardContent(changed, 7, onScan, onShowInvite);
         }
     }
 
@@ -270,8 +269,8 @@ public abstract class FollowerSections {
         return ((Number) mutableState.getValue()).intValue();
     }
 
-    public static final void setBoolean(q0.s0_2 mutableState, boolean z2) {
-        mutableState.setValue(Boolean.valueOf(z2));
+    public static final void setBoolean(q0.s0_2 mutableState, boolean value) {
+        mutableState.setValue(Boolean.valueOf(value));
     }
 
     public static final void glucoseCard(Context context, List readings, List treatments, c5.i_2 target, TempTarget tempTarget, double low, double high, q0.o_2 composer, int changed) {
@@ -376,14 +375,14 @@ public abstract class FollowerSections {
         }
     }
 
-    public static final void followerCard(Subject followerInfo, long time, q0.o_2 composer, int i) {
+    public static final void followerCard(Subject subject, long lastTried, q0.o_2 composer, int changed) {
         composer.Y(-1330585572);
-        int dirty = composer.g(followerInfo) ? 4 : 2;
-        // time is checked with f and gives 32 or 16.
-        dirty = dirty | i | (composer.f(time) ? 32 : 16);
+        int dirty = composer.g(subject) ? 4 : 2;
+        // lastTried is checked with f and gives 32 or 16.
+        dirty = dirty | changed | (composer.f(lastTried) ? 32 : 16);
         if (composer.P((dirty & 1), (dirty & 0x13) != 18)) {
             Context context = (Context) composer.k(e2.k0_2.b);
-            n0.l1_2.c(u.v0_2.a, null, n0.l1_2.i(SURFACE, composer), null, y0.j_2.c(-923910166, new WaitingForShareCard(time, context, followerInfo), composer), composer, 196614, 26);
+            n0.l1_2.c(u.v0_2.a, null, n0.l1_2.i(SURFACE, composer), null, y0.j_2.c(-923910166, new WaitingForShareCard(lastTried, context, subject), composer), composer, 196614, 26);
         } else {
             composer.S();
         }
@@ -391,7 +390,7 @@ public abstract class FollowerSections {
 
         scope = composer.t();
         if (scope != null) {
-            scope.d = new IconOrSpinnerContent(followerInfo, time, i);
+            scope.d = new IconOrSpinnerContent(subject, lastTried, changed);
         }
 
     }

@@ -2,8 +2,8 @@ package app.follower;
 
 /**
  * Two variants, fixed by constructor. Variant 0 (Subject) forwards to
- * DialogHelpers.waitingForShare. Variant 1 (modifier) holds a packed size in the color field. The
- * flags argument is ignored.
+ * FollowerSections.followerCard. Variant 1 (modifier) holds a packed size in the color field. The
+ * changed argument is ignored.
  */
 public final class IconOrSpinnerContent implements p5.e_2 {
     public final int variant;
@@ -17,13 +17,13 @@ public final class IconOrSpinnerContent implements p5.e_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object f(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
                     Subject subject = (Subject) content;
-                    q0.o_2 composer = (q0.o_2) first;
-                    ((Integer) second).getClass();
+                    q0.o_2 composer = (q0.o_2) composerArg;
+                    ((Integer) changedArg).getClass();
                     int updatedChanged = q0.i_2.y(1);
                     follower.FollowerSections.followerCard(subject, color, composer, updatedChanged);
                     return c5.o_2.a;
@@ -31,8 +31,8 @@ public final class IconOrSpinnerContent implements p5.e_2 {
             default:
                 {
                     e1.p_2 modifier = (e1.p_2) content;
-                    q0.o_2 composer = (q0.o_2) first;
-                    int changed = (Integer) second;
+                    q0.o_2 composer = (q0.o_2) composerArg;
+                    int changed = (Integer) changedArg;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         // In this variant, color carries a packed size, not a colour.
                         long size = color;
@@ -76,9 +76,9 @@ public final class IconOrSpinnerContent implements p5.e_2 {
         }
     }
 
-    public IconOrSpinnerContent(Subject subject, long color, int flags) {
+    public IconOrSpinnerContent(Subject subject, long lastTried, int changed) {
         variant = 0;
         content = subject;
-        this.color = color;
+        this.color = lastTried;
     }
 }
