@@ -16,29 +16,29 @@ public abstract class FollowerDialogs {
     DIALOG_ACCENT = Colors.DIALOG_ACCENT;
   }
 
-  public static final void infoDialog(int number, long value, p5.a_2 onClose, q0.o_2 composer, int changed) {
+  public static final void infoDialog(int carryingCount, long carriedAt, p5.a_2 onClose, q0.o_2 composer, int changed) {
     composer.Y(1891833871);
     int dirty = changed;
-    dirty |= composer.e(number) ? 4 : 2;
-    dirty = dirty | (composer.f(value) ? 32 : 16);
-    // 0x93 masks bits 1, 2, 16 and 128. number gives 4/2, value gives 32/16, and bit 128 can come
+    dirty |= composer.e(carryingCount) ? 4 : 2;
+    dirty = dirty | (composer.f(carriedAt) ? 32 : 16);
+    // 0x93 masks bits 1, 2, 16 and 128. carryingCount gives 4/2, carriedAt gives 32/16, and bit 128 can come
     // only from changed, since onClose adds no bit.
     if (!composer.P(dirty & 0x1, (0x93 & dirty) != 146)) {
       composer.S();
     } else {
-      n0.l1_2.a(onClose, y0.j_2.c(1206187719, new ComposableBlock(onClose, 0, (byte) 0), composer), null, null, y0.j_2.c(1767737667, new CarryingLogsText(number), composer), y0.j_2.c(834383330, new SealedRecordsScreen(value), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
+      n0.l1_2.a(onClose, y0.j_2.c(1206187719, new ComposableBlock(onClose, 0, (byte) 0), composer), null, null, y0.j_2.c(1767737667, new CarryingLogsText(carryingCount), composer), y0.j_2.c(834383330, new SealedRecordsScreen(carriedAt), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
     }
     q0.l1_2 scope;
     scope = composer.t();
     if (scope != null) {
-      scope.d = new CarriedRecordsLambda(number, value, onClose, changed);
+      scope.d = new CarriedRecordsLambda(carryingCount, carriedAt, onClose, changed);
     }
   }
 
-  public static final void editDialog(String current, String title, p5.c_2 onSave, p5.a_2 onClose, q0.o_2 composer, int changed) {
+  public static final void editDialog(String handle, String shortKey, p5.c_2 onSave, p5.a_2 onClose, q0.o_2 composer, int changed) {
     composer.Y(-130302681);
-    int dirty = changed | (composer.g(current) ? 4 : 2);
-    dirty |= (composer.g(title) ? 32 : 16);
+    int dirty = changed | (composer.g(handle) ? 4 : 2);
+    dirty |= (composer.g(shortKey) ? 32 : 16);
     dirty |= (composer.i(onSave) ? 256 : 128);
     // 1170 = 2 + 16 + 128 + 1024. Bit 1024 comes only from changed, because onClose is not
     // checked.
@@ -47,18 +47,18 @@ public abstract class FollowerDialogs {
     } else {
       Object remembered = composer.M();
       if (remembered == q0.k_2.a) {
-        // text is seeded from current on the first pass only. A later, different current does not
+        // text is seeded from handle on the first pass only. A later, different handle does not
         // reset what has been typed.
-        remembered = q0.i_2.r(current);
+        remembered = q0.i_2.r(handle);
         composer.g0(remembered);
       }
       q0.s0_2 text = (q0.s0_2) remembered;
-      n0.l1_2.a(onClose, y0.j_2.c(2050594671, new ConfirmButton(onSave, onClose, text), composer), null, y0.j_2.c(328591985, new ComposableBlock(onClose, 2, (byte) 0), composer), DialogTitle.renameTitle, y0.j_2.c(-106928396, new CardContent(6, title, text), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+      n0.l1_2.a(onClose, y0.j_2.c(2050594671, new ConfirmButton(onSave, onClose, text), composer), null, y0.j_2.c(328591985, new ComposableBlock(onClose, 2, (byte) 0), composer), DialogTitle.renameTitle, y0.j_2.c(-106928396, new CardContent(6, shortKey, text), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
     }
     q0.l1_2 scope;
     scope = composer.t();
     if (scope != null) {
-      scope.d = new EditDialogRestart(current, title, onSave, onClose, changed);
+      scope.d = new EditDialogRestart(handle, shortKey, onSave, onClose, changed);
     }
   }
 

@@ -323,12 +323,12 @@ public final class FollowerScreen implements p5.e_2 {
                 List carryingCounts = Prefs.defaultRanges;
                 // Mode 0 is MODE_PRIVATE. When "carrying_at" was never stored, carriedAt is 0.
                 long carriedAt = context.getSharedPreferences("torrotra-follower", 0).getLong("carrying_at", 0L);
-                Object cachedResetCallback = composer.M();
-                if (cachedResetCallback == EMPTY) {
-                    cachedResetCallback = new CallbackWrapper(showCarrying, 9);
-                    composer.g0(cachedResetCallback);
+                Object cachedCarryingCloseCallback = composer.M();
+                if (cachedCarryingCloseCallback == EMPTY) {
+                    cachedCarryingCloseCallback = new CallbackWrapper(showCarrying, 9);
+                    composer.g0(cachedCarryingCloseCallback);
                 }
-                follower.FollowerDialogs.infoDialog(carryingCount, carriedAt, (p5.a_2) cachedResetCallback, composer, 384);
+                follower.FollowerDialogs.infoDialog(carryingCount, carriedAt, (p5.a_2) cachedCarryingCloseCallback, composer, 384);
             } else {
                 composer.X(1368974219);
             }
@@ -342,8 +342,8 @@ public final class FollowerScreen implements p5.e_2 {
                 composer.r(false);
             } else {
                 composer.X(1383076398);
-                String title = activeFollow.handle;
-                String subtitle = activeFollow.getShortKey();
+                String handle = activeFollow.handle;
+                String shortKey = activeFollow.getShortKey();
                 // The bitwise OR makes both change checks always run, so neither is skipped by
                 // short-circuiting. The edit callback is rebuilt when either the context or the
                 // follower changes.
@@ -359,30 +359,30 @@ public final class FollowerScreen implements p5.e_2 {
                     cachedDismissCallback = new CallbackWrapper(renaming, 11);
                     composer.g0(cachedDismissCallback);
                 }
-                follower.FollowerDialogs.editDialog(title, subtitle, updateCallback, (p5.a_2) cachedDismissCallback, composer, 3072);
+                follower.FollowerDialogs.editDialog(handle, shortKey, updateCallback, (p5.a_2) cachedDismissCallback, composer, 3072);
                 composer.r(false);
             }
 
             if (((Boolean) showSettings.getValue()).booleanValue()) {
                 composer.X(460270303);
                 boolean changedOnScan = composer.g(onScan);
-                Object cachedStopCallback = composer.M();
-                if (changedOnScan || cachedStopCallback == EMPTY) {
+                Object cachedScanCallback = composer.M();
+                if (changedOnScan || cachedScanCallback == EMPTY) {
                     // Rebuilt when onScan changes, so the stop action never calls an outdated
                     // handler.
-                    cachedStopCallback = new FollowerCallback(onScan, showSettings);
-                    composer.g0(cachedStopCallback);
+                    cachedScanCallback = new FollowerCallback(onScan, showSettings);
+                    composer.g0(cachedScanCallback);
                 }
-                p5.a_2 stopCallback = (p5.a_2) cachedStopCallback;
-                Object cachedNotificationsOpenCallback = composer.M();
-                if (cachedNotificationsOpenCallback == EMPTY) {
+                p5.a_2 scanCallback = (p5.a_2) cachedScanCallback;
+                Object cachedFollowOpenCallback = composer.M();
+                if (cachedFollowOpenCallback == EMPTY) {
                     // These two callbacks capture only state holders and are built once. Their
-                    // last argument selects which holder they act on, 0 for notifications and 1
+                    // last argument selects which holder they act on, 0 for follow and 1
                     // for invite.
-                    cachedNotificationsOpenCallback = new SwarmOfferAction(showSettings, showFollow, 0);
-                    composer.g0(cachedNotificationsOpenCallback);
+                    cachedFollowOpenCallback = new SwarmOfferAction(showSettings, showFollow, 0);
+                    composer.g0(cachedFollowOpenCallback);
                 }
-                p5.a_2 notificationsOpenCallback = (p5.a_2) cachedNotificationsOpenCallback;
+                p5.a_2 followOpenCallback = (p5.a_2) cachedFollowOpenCallback;
                 Object cachedInviteOpenCallback = composer.M();
                 if (cachedInviteOpenCallback == EMPTY) {
                     cachedInviteOpenCallback = new SwarmOfferAction(showSettings, showInvite, 1);
@@ -390,41 +390,41 @@ public final class FollowerScreen implements p5.e_2 {
                 }
                 p5.a_2 inviteOpenCallback = (p5.a_2) cachedInviteOpenCallback;
                 boolean changedContext2 = composer.i(context);
-                Object cachedResetTimeCallback = composer.M();
-                if (changedContext2 || cachedResetTimeCallback == EMPTY) {
-                    cachedResetTimeCallback = new CallbackWrapperTwo(context, interval, showSettings, 2);
-                    composer.g0(cachedResetTimeCallback);
+                Object cachedChooseCallback = composer.M();
+                if (changedContext2 || cachedChooseCallback == EMPTY) {
+                    cachedChooseCallback = new CallbackWrapperTwo(context, interval, showSettings, 2);
+                    composer.g0(cachedChooseCallback);
                 }
-                p5.c_2 resetTimeCallback = (p5.c_2) cachedResetTimeCallback;
-                Object cachedFollowStateCallback = composer.M();
-                if (cachedFollowStateCallback == EMPTY) {
-                    cachedFollowStateCallback = new CallbackWrapperThree(renaming, 5);
-                    composer.g0(cachedFollowStateCallback);
+                p5.c_2 chooseCallback = (p5.c_2) cachedChooseCallback;
+                Object cachedRenameCallback = composer.M();
+                if (cachedRenameCallback == EMPTY) {
+                    cachedRenameCallback = new CallbackWrapperThree(renaming, 5);
+                    composer.g0(cachedRenameCallback);
                 }
-                p5.c_2 followStateCallback = (p5.c_2) cachedFollowStateCallback;
+                p5.c_2 renameCallback = (p5.c_2) cachedRenameCallback;
                 boolean changedContext3 = composer.i(context);
-                Object cachedPickCallback = composer.M();
-                if (changedContext3 || cachedPickCallback == EMPTY) {
-                    cachedPickCallback = new SettingsToggleAction(context, interval, 3);
-                    composer.g0(cachedPickCallback);
+                Object cachedUnitsCallback = composer.M();
+                if (changedContext3 || cachedUnitsCallback == EMPTY) {
+                    cachedUnitsCallback = new SettingsToggleAction(context, interval, 3);
+                    composer.g0(cachedUnitsCallback);
                 }
-                p5.a_2 pickCallback = (p5.a_2) cachedPickCallback;
+                p5.a_2 unitsCallback = (p5.a_2) cachedUnitsCallback;
                 boolean changedContext4 = composer.i(context);
-                Object cachedStopSharingCallback = composer.M();
-                if (changedContext4 || cachedStopSharingCallback == EMPTY) {
-                    cachedStopSharingCallback = new SettingsToggleAction(context, interval, 0);
-                    composer.g0(cachedStopSharingCallback);
+                Object cachedKeysOnlyCallback = composer.M();
+                if (changedContext4 || cachedKeysOnlyCallback == EMPTY) {
+                    cachedKeysOnlyCallback = new SettingsToggleAction(context, interval, 0);
+                    composer.g0(cachedKeysOnlyCallback);
                 }
-                p5.a_2 stopSharingCallback = (p5.a_2) cachedStopSharingCallback;
+                p5.a_2 keysOnlyCallback = (p5.a_2) cachedKeysOnlyCallback;
                 boolean keysOnly = Prefs.isKeysOnly(context);
                 boolean changedContext5 = composer.i(context);
-                Object cachedCarryingCallback = composer.M();
-                if (changedContext5 || cachedCarryingCallback == EMPTY) {
-                    cachedCarryingCallback = new SettingsToggleAction(context, interval, 1);
-                    composer.g0(cachedCarryingCallback);
+                Object cachedStayReachableCallback = composer.M();
+                if (changedContext5 || cachedStayReachableCallback == EMPTY) {
+                    cachedStayReachableCallback = new SettingsToggleAction(context, interval, 1);
+                    composer.g0(cachedStayReachableCallback);
                 }
-                p5.a_2 carryingCallback = (p5.a_2) cachedCarryingCallback;
-                boolean lowPower = Prefs.isStayReachable(context);
+                p5.a_2 stayReachableCallback = (p5.a_2) cachedStayReachableCallback;
+                boolean stayReachable = Prefs.isStayReachable(context);
                 int wake = StayAwake.state;
                 PowerManager powerManager = (PowerManager) context.getSystemService(PowerManager.class);
                 // A missing PowerManager is treated as not exempt from battery optimizations.
@@ -437,12 +437,12 @@ public final class FollowerScreen implements p5.e_2 {
                 }
                 p5.a_2 batteryCallback = (p5.a_2) cachedBatteryCallback;
                 boolean changedContext7 = composer.i(context);
-                Object cachedScopeCallback = composer.M();
-                if (changedContext7 || cachedScopeCallback == EMPTY) {
-                    cachedScopeCallback = new SettingsToggleAction(context, interval, 2);
-                    composer.g0(cachedScopeCallback);
+                Object cachedBandCallback = composer.M();
+                if (changedContext7 || cachedBandCallback == EMPTY) {
+                    cachedBandCallback = new SettingsToggleAction(context, interval, 2);
+                    composer.g0(cachedBandCallback);
                 }
-                p5.a_2 scopeCallback = (p5.a_2) cachedScopeCallback;
+                p5.a_2 bandCallback = (p5.a_2) cachedBandCallback;
                 double lowBound = Prefs.getLowLine(context);
                 double highBound = Prefs.getHighLine(context);
                 // If the two bounds differ by less than 0.5, colouring is reported as off. For
@@ -452,26 +452,26 @@ public final class FollowerScreen implements p5.e_2 {
                 String rangeText = (highBound - lowBound) < 0.5d ? "no colouring" : Prefs.formatGlucose(context, lowBound) + "\u2013" + Prefs.formatGlucose(context, highBound) + " " + Prefs.getUnitLabel(context);
                 boolean unitsMmol = Prefs.isUnitsMmol(context);
                 boolean changedContext8 = composer.i(context);
-                Object cachedLowValueCallback = composer.M();
-                if (changedContext8 || cachedLowValueCallback == EMPTY) {
-                    cachedLowValueCallback = new AlertLambda(context, 0);
-                    composer.g0(cachedLowValueCallback);
+                Object cachedAlertOnCallback = composer.M();
+                if (changedContext8 || cachedAlertOnCallback == EMPTY) {
+                    cachedAlertOnCallback = new AlertLambda(context, 0);
+                    composer.g0(cachedAlertOnCallback);
                 }
-                p5.c_2 lowValueCallback = (p5.c_2) cachedLowValueCallback;
+                p5.c_2 alertOnCallback = (p5.c_2) cachedAlertOnCallback;
                 boolean changedContext9 = composer.i(context);
-                Object cachedHighValueCallback = composer.M();
-                if (changedContext9 || cachedHighValueCallback == EMPTY) {
-                    cachedHighValueCallback = new AlertLambda(context, 1);
-                    composer.g0(cachedHighValueCallback);
+                Object cachedAlertSubtitleCallback = composer.M();
+                if (changedContext9 || cachedAlertSubtitleCallback == EMPTY) {
+                    cachedAlertSubtitleCallback = new AlertLambda(context, 1);
+                    composer.g0(cachedAlertSubtitleCallback);
                 }
-                p5.c_2 highValueCallback = (p5.c_2) cachedHighValueCallback;
+                p5.c_2 alertSubtitleCallback = (p5.c_2) cachedAlertSubtitleCallback;
                 boolean changedContext10 = composer.i(context);
-                Object cachedUnitsCallback = composer.M();
-                if (changedContext10 || cachedUnitsCallback == EMPTY) {
-                    cachedUnitsCallback = new SettingsActions(context, interval, 0);
-                    composer.g0(cachedUnitsCallback);
+                Object cachedToggleAlertCallback = composer.M();
+                if (changedContext10 || cachedToggleAlertCallback == EMPTY) {
+                    cachedToggleAlertCallback = new SettingsActions(context, interval, 0);
+                    composer.g0(cachedToggleAlertCallback);
                 }
-                p5.c_2 unitsCallback = (p5.c_2) cachedUnitsCallback;
+                p5.c_2 toggleAlertCallback = (p5.c_2) cachedToggleAlertCallback;
                 // POST_NOTIFICATIONS is a runtime permission only from API 33, so below 33 this is
                 // always false. checkSelfPermission returns 0 (PERMISSION_GRANTED) when granted,
                 // so any other result counts as blocked.
@@ -499,10 +499,10 @@ public final class FollowerScreen implements p5.e_2 {
                     composer.g0(cachedSettingsDismissCallback);
                 }
                 p5.a_2 settingsDismissCallback = (p5.a_2) cachedSettingsDismissCallback;
-                // The argument order must match showSettings exactly. Several neighbours share a
+                // The argument order must match settingsScreen exactly. Several neighbours share a
                 // type, such as the p5.a_2 callbacks and the booleans, so a swap would still
                 // compile but wire the wrong action.
-                FollowerPanels.settingsScreen(followed, stopCallback, notificationsOpenCallback, inviteOpenCallback, resetTimeCallback, followStateCallback, pickCallback, stopSharingCallback, keysOnly, carryingCallback, lowPower, ignoringBatteryOptimizations, batteryCallback, scopeCallback, rangeText, unitsMmol, lowValueCallback, highValueCallback, unitsCallback, notificationsBlocked, notificationsCallback, dndAccessGranted, dndCallback, settingsDismissCallback, composer, 200064);
+                FollowerPanels.settingsScreen(followed, scanCallback, followOpenCallback, inviteOpenCallback, chooseCallback, renameCallback, unitsCallback, keysOnlyCallback, keysOnly, stayReachableCallback, stayReachable, ignoringBatteryOptimizations, batteryCallback, bandCallback, rangeText, unitsMmol, alertOnCallback, alertSubtitleCallback, toggleAlertCallback, notificationsBlocked, notificationsCallback, dndAccessGranted, dndCallback, settingsDismissCallback, composer, 200064);
             } else {
                 composer.X(1368974219);
             }
