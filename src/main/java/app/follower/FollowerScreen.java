@@ -2,6 +2,7 @@ package app.follower;
 
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.PowerManager;
 
@@ -320,9 +321,8 @@ public final class FollowerScreen implements p5.e_2 {
 
             if (((Boolean) showCarrying.getValue()).booleanValue()) {
                 composer.X(460253987);
-                List carryingCounts = Prefs.defaultRanges;
-                // Mode 0 is MODE_PRIVATE. When "carrying_at" was never stored, carriedAt is 0.
-                long carriedAt = context.getSharedPreferences("torrotra-follower", 0).getLong("carrying_at", 0L);
+                // When "carrying_at" was never stored, carriedAt is 0.
+                long carriedAt = context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).getLong("carrying_at", 0L);
                 Object cachedCarryingCloseCallback = composer.M();
                 if (cachedCarryingCloseCallback == EMPTY) {
                     cachedCarryingCloseCallback = new CallbackWrapper(showCarrying, 9);
@@ -426,7 +426,7 @@ public final class FollowerScreen implements p5.e_2 {
                 p5.a_2 stayReachableCallback = (p5.a_2) cachedStayReachableCallback;
                 boolean stayReachable = Prefs.isStayReachable(context);
                 int wake = StayAwake.state;
-                PowerManager powerManager = (PowerManager) context.getSystemService(PowerManager.class);
+                PowerManager powerManager = context.getSystemService(PowerManager.class);
                 // A missing PowerManager is treated as not exempt from battery optimizations.
                 boolean ignoringBatteryOptimizations = powerManager != null && powerManager.isIgnoringBatteryOptimizations(context.getPackageName());
                 boolean changedContext6 = composer.i(context);
@@ -473,9 +473,9 @@ public final class FollowerScreen implements p5.e_2 {
                 }
                 p5.c_2 toggleAlertCallback = (p5.c_2) cachedToggleAlertCallback;
                 // POST_NOTIFICATIONS is a runtime permission only from API 33, so below 33 this is
-                // always false. checkSelfPermission returns 0 (PERMISSION_GRANTED) when granted,
+                // always false. checkSelfPermission returns PERMISSION_GRANTED when granted,
                 // so any other result counts as blocked.
-                boolean notificationsBlocked = Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0;
+                boolean notificationsBlocked = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED;
                 boolean changedContext11 = composer.i(context);
                 Object cachedNotificationsCallback = composer.M();
                 if (changedContext11 || cachedNotificationsCallback == EMPTY) {
@@ -483,7 +483,7 @@ public final class FollowerScreen implements p5.e_2 {
                     composer.g0(cachedNotificationsCallback);
                 }
                 p5.a_2 notificationsCallback = (p5.a_2) cachedNotificationsCallback;
-                NotificationManager notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
+                NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
                 // A missing NotificationManager counts as Do Not Disturb access not granted.
                 boolean dndAccessGranted = notificationManager != null && notificationManager.isNotificationPolicyAccessGranted();
                 boolean changedContext12 = composer.i(context);

@@ -63,7 +63,7 @@ public final class ReadingCard implements p5.f_2 {
             q5.j_2.e("c", context);
             // When no value is stored, the range is 6 hours. The segment action below writes this
             // key, and the new value is read on the next pass.
-            int rangeHours = context.getSharedPreferences("torrotra-follower", 0).getInt("range_hours", 6);
+            int rangeHours = context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).getInt("range_hours", 6);
             double low = this.low;
             double high = this.high;
             // For example, with noProfile set the summary ends in a note that basal is not shown.

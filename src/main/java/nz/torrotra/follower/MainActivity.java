@@ -14,14 +14,14 @@ import follower.FollowerSections;
 /** Joins the pool, keeps the stay-awake service in step, and shows the splash, then the main screen. */
 public final class MainActivity extends Activity {
     /** The scanned invite that the main screen follows, until it calls onScanHandled. */
-    private final q0.s0_2 scanResult = (q0.s0_2) q0.i_2.r(null);
+    private final q0.s0_2 scanResult = q0.i_2.r(null);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         SwarmRepository.instance.join(this);
         FollowerPanels.syncStayAwake(this);
-        q0.s0_2 splashDone = (q0.s0_2) q0.i_2.r(Boolean.FALSE);
+        q0.s0_2 splashDone = q0.i_2.r(Boolean.FALSE);
         p5.a_2 onDone = () -> {
             splashDone.setValue(Boolean.TRUE);
             return c5.o_2.a;
