@@ -88,16 +88,16 @@ public final class FollowerScreen implements p5.e_2 {
     }
 
     /**
-     * p1 is the composer and p2 the int of change bits. The body runs only when composer.P accepts
+     * composerArg is the composer and changedArg the int of change bits. The body runs only when composer.P accepts
      * them; otherwise composer.S() is called and nothing is emitted. Every callback below follows
      * one pattern: it is built only when composer.M() returns the EMPTY marker, or when a captured
      * input reported a change through i or g. It is then stored with g0; otherwise the stored
      * instance is reused. Changing the order of M() reads shifts which stored callback each site
      * receives.
      */
-    @Override public final Object f(Object p1, Object p2) {
-        q0.o_2 composer = (q0.o_2) p1;
-        int changed = ((Integer) p2).intValue();
+    @Override public final Object f(Object composerArg, Object changedArg) {
+        q0.o_2 composer = (q0.o_2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
 
         q0.f_2 EMPTY = q0.k_2.a;
         int i = changed & 1;

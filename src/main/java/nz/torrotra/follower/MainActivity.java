@@ -27,7 +27,7 @@ public final class MainActivity extends Activity {
             return c5.o_2.a;
         };
         // Scanning is handed to an installed scanner app; its answer comes back in onActivityResult.
-        p5.a_2 scan = () -> {
+        p5.a_2 onScan = () -> {
             try {
                 startActivityForResult(new Intent("com.google.zxing.client.android.SCAN").putExtra("SCAN_MODE", "QR_CODE_MODE"), 1);
             } catch (ActivityNotFoundException e) {
@@ -35,7 +35,7 @@ public final class MainActivity extends Activity {
             }
             return c5.o_2.a;
         };
-        p5.a_2 scanHandled = () -> {
+        p5.a_2 onScanHandled = () -> {
             scanResult.setValue(null);
             return c5.o_2.a;
         };
@@ -46,7 +46,7 @@ public final class MainActivity extends Activity {
                 DialScreenKt.dialScreen(onDone, composer, q0.i_2.y(1));
             } else {
                 composer.X(2);
-                FollowerSections.followerScreen(scan, (String) scanResult.getValue(), scanHandled, composer, q0.i_2.y(1));
+                FollowerSections.followerScreen(onScan, (String) scanResult.getValue(), onScanHandled, composer, q0.i_2.y(1));
             }
             composer.r(false);
             return c5.o_2.a;
