@@ -6,27 +6,27 @@ import java.util.List;
 import p4.InviteIcons;
 
 /**
- * One lambda object serves four composable bodies, chosen by branch. The meaning and type of arg1,
- * arg2 and arg3 depend on the branch, and each case casts them on entry. A mismatched argument
+ * One lambda object serves four composable bodies, chosen by branch. The meaning and type of first,
+ * second and third depend on the branch, and each case casts them on entry. A mismatched argument
  * therefore fails with a ClassCastException rather than being ignored.
  */
 public final class InviteContentLambda implements p5.f_2 {
     public final int branch;
-    public final Object arg1;
-    public final Object arg2;
-    public final Object arg3;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     /**
-     * Branch 0 expects three Strings. Branch 1 expects two Strings and a UnitCallback in arg3.
+     * Branch 0 expects three Strings. Branch 1 expects two Strings and a UnitCallback in third.
      * Branch 2 expects a List of Subject and two Callbacks. Any other value runs the default body,
      * which expects three UnitCallbacks.
      */
-    public InviteContentLambda(Object arg1, Object arg2, Object arg3, int branch) {
+    public InviteContentLambda(Object first, Object second, Object third, int branch) {
         super();
         this.branch = branch;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
@@ -41,9 +41,9 @@ public final class InviteContentLambda implements p5.f_2 {
         final q0.f_2 emptyMarker = q0.k_2.a;
         int sameFlag = 2;
         final c5.o_2 unit = c5.o_2.a;
-        final Object third = arg3;
-        final Object second = arg2;
-        final Object first = arg1;
+        final Object third = this.third;
+        final Object second = this.second;
+        final Object first = this.first;
         boolean active = true;
         switch (branch) {
             case 0: {
@@ -119,10 +119,10 @@ public final class InviteContentLambda implements p5.f_2 {
                     q0.i_2.t(composer, d2.f_2.g);
                     q0.i_2.w(materialized, d2.f_2.c, composer);
                     n0.e2_2.b(title, null, Colors.colorTitle, FontSizes.headerText, s2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262058);
-                    final long colorBackground = Colors.colorSecondaryText;
-                    final long sp = s5.a_2.w(12);
+                    final long subtitleColor = Colors.colorSecondaryText;
+                    final long fontSize = s5.a_2.w(12);
                     final e1.m_2 modifier = e1.m_2.a;
-                    n0.e2_2.b(subtitle, u.b_2.m(modifier, 0.0f, 2, 0.0f, 0.0f, 13), colorBackground, sp, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
+                    n0.e2_2.b(subtitle, u.b_2.m(modifier, 0.0f, 2, 0.0f, 0.0f, 13), subtitleColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
                     // This closes the reusable node opened by startReusableNode. Title and
                     // subtitle therefore become children of the weighted column, not of the row.
                     composer.r(true);
@@ -150,9 +150,9 @@ public final class InviteContentLambda implements p5.f_2 {
             }
             case 2: {
                 // Every element must be a Subject; each one is cast inside the loop below.
-                final List list = (List) first;
-                final p5.c_2 primaryAction = (p5.c_2) second;
-                final p5.c_2 secondaryAction = (p5.c_2) third;
+                final List followed = (List) first;
+                final p5.c_2 onRename = (p5.c_2) second;
+                final p5.c_2 onChoose = (p5.c_2) third;
                 final u.t_2 settingsScope = (u.t_2) scope;
                 final q0.o_2 composer = (q0.o_2) composerObject;
                 final int changed = (Integer) changedObject;
@@ -164,7 +164,7 @@ public final class InviteContentLambda implements p5.f_2 {
                     // An empty list shows a single placeholder instead of rows. The empty and
                     // non-empty cases open groups with different keys, so switching between them
                     // replaces the content cleanly.
-                    if (list.isEmpty()) {
+                    if (followed.isEmpty()) {
                         composer.X(1058768646);
                         final float padding = Spacing.large;
                         final e1.p_2 paddingAll = u.b_2.i(e1.m_2.a, padding);
@@ -195,7 +195,7 @@ public final class InviteContentLambda implements p5.f_2 {
                         composer.r(false);
                     } else {
                         composer.X(1059037633);
-                        final Iterator iterator = list.iterator();
+                        final Iterator iterator = followed.iterator();
                         int index = 0;
                         // The index is tracked by hand next to the iterator. It drives the rule
                         // that places a divider between rows.
@@ -223,29 +223,29 @@ public final class InviteContentLambda implements p5.f_2 {
                             // That keeps the number of values the composer compares the same each
                             // time. The handler is rebuilt when either the action or the subject
                             // changed, or when the slot was never written.
-                            final boolean primaryChanged = composer.g(primaryAction) | composer.g(subject);
-                            // Remembered values are read in call order. The primary handler must
-                            // therefore always be read before the secondary one, or each would
+                            final boolean renameChanged = composer.g(onRename) | composer.g(subject);
+                            // Remembered values are read in call order. The rename handler must
+                            // therefore always be read before the choose one, or each would
                             // receive the other's stored value.
-                            Object primaryHandler = composer.M();
-                            if (primaryChanged || primaryHandler == emptyMarker) {
-                                primaryHandler = new DeferredCallback(primaryAction, subject, 1);
-                                composer.g0(primaryHandler);
+                            Object renameHandler = composer.M();
+                            if (renameChanged || renameHandler == emptyMarker) {
+                                renameHandler = new DeferredCallback(onRename, subject, 1);
+                                composer.g0(renameHandler);
                             }
-                            // The secondary handler follows the same rule as the primary one. It
+                            // The choose handler follows the same rule as the rename one. It
                             // is keyed on the same subject, so both handlers are replaced together
                             // when the subject changes.
-                            final boolean secondaryChanged = composer.g(secondaryAction) | composer.g(subject);
-                            Object secondaryHandler = composer.M();
-                            if (secondaryChanged || secondaryHandler == emptyMarker) {
-                                secondaryHandler = new DeferredCallback(secondaryAction, subject, 2);
-                                composer.g0(secondaryHandler);
+                            final boolean chooseChanged = composer.g(onChoose) | composer.g(subject);
+                            Object chooseHandler = composer.M();
+                            if (chooseChanged || chooseHandler == emptyMarker) {
+                                chooseHandler = new DeferredCallback(onChoose, subject, 2);
+                                composer.g0(chooseHandler);
                             }
                             // Both handlers go to the row already bound to this subject. The row
                             // therefore never has to look the subject up again when tapped.
-                            FollowerPanels.linkRow(label, status, icon, (p5.a_2) primaryHandler, (p5.a_2) secondaryHandler, composer, 384, 0);
+                            FollowerPanels.linkRow(label, status, icon, (p5.a_2) renameHandler, (p5.a_2) chooseHandler, composer, 384, 0);
                             // A divider separates rows, but none follows the last one
-                            if (index < a.a_2.m(list)) {
+                            if (index < a.a_2.m(followed)) {
                                 // The divider and no-divider cases use different group keys, so a
                                 // row that becomes last, or stops being last, has its divider
                                 // removed or added correctly. For a list of 3, lastIndex is 2, so
@@ -285,8 +285,8 @@ public final class InviteContentLambda implements p5.f_2 {
                     if (qrScanner == null) {
                         // The builder is given a 24 by 24 size and a 24 by 24 viewport. All
                         // coordinates in the path below are in that 24-unit space.
-                        final q1.e_2 block = new q1.e_2("Outlined.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        final int tint = q1.i0_2.a;
+                        final q1.e_2 builder = new q1.e_2("Outlined.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        final int fillType = q1.i0_2.a;
                         final l1.l0 brush = new l1.l0(l1.p_2.b);
                         final q1.g_2 pathBuilder = new q1.g_2(0);
                         pathBuilder.l(9.5f, 6.5f);
@@ -407,10 +407,10 @@ public final class InviteContentLambda implements p5.f_2 {
                         pathBuilder.d();
                         // Every path command above is added as one filled path in solid black.
                         // Changing the brush here changes the color of the whole icon.
-                        q1.e_2.a(block, (ArrayList) pathBuilder.a, brush);
+                        q1.e_2.a(builder, (ArrayList) pathBuilder.a, brush);
                         // The built icon is stored in the static field. Later compositions,
                         // including those of other instances, skip the path construction.
-                        qrScanner = block.b();
+                        qrScanner = builder.b();
                         InviteIcons.qrScanner = qrScanner;
                     }
                     // Wrapping onScan is remembered and keyed only on onScan. A new wrapper is
@@ -429,41 +429,41 @@ public final class InviteContentLambda implements p5.f_2 {
                     // cached in its own static field.
                     q1.f_2 contentPaste = InviteIcons.contentPaste;
                     if (contentPaste == null) {
-                        final q1.e_2 block2 = new q1.e_2("Outlined.ContentPaste", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        final int tint2 = q1.i0_2.a;
-                        final l1.l0 brush2 = new l1.l0(l1.p_2.b);
-                        final q1.g_2 pathBuilder2 = new q1.g_2(0);
-                        pathBuilder2.l(19.0f, 2.0f);
-                        pathBuilder2.i(-4.18f);
-                        pathBuilder2.e(14.4f, 0.84f, 13.3f, 0.0f, 12.0f, 0.0f);
-                        pathBuilder2.o(9.6f, 0.84f, 9.18f, 2.0f);
-                        pathBuilder2.j(5.0f, 2.0f);
-                        pathBuilder2.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        pathBuilder2.s(16.0f);
-                        pathBuilder2.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder2.i(14.0f);
-                        pathBuilder2.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder2.j(21.0f, 4.0f);
-                        pathBuilder2.f(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        pathBuilder2.d();
-                        pathBuilder2.l(12.0f, 2.0f);
-                        pathBuilder2.f(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-                        pathBuilder2.p(-0.45f, 1.0f, -1.0f, 1.0f);
-                        pathBuilder2.p(-1.0f, -0.45f, -1.0f, -1.0f);
-                        pathBuilder2.p(0.45f, -1.0f, 1.0f, -1.0f);
-                        pathBuilder2.d();
-                        pathBuilder2.l(19.0f, 20.0f);
-                        pathBuilder2.j(5.0f, 20.0f);
-                        pathBuilder2.j(5.0f, 4.0f);
-                        pathBuilder2.i(2.0f);
-                        pathBuilder2.s(3.0f);
-                        pathBuilder2.i(10.0f);
-                        pathBuilder2.j(17.0f, 4.0f);
-                        pathBuilder2.i(2.0f);
-                        pathBuilder2.s(16.0f);
-                        pathBuilder2.d();
-                        q1.e_2.a(block2, (ArrayList) pathBuilder2.a, brush2);
-                        contentPaste = block2.b();
+                        final q1.e_2 builder = new q1.e_2("Outlined.ContentPaste", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        final int fillType = q1.i0_2.a;
+                        final l1.l0 brush = new l1.l0(l1.p_2.b);
+                        final q1.g_2 pathBuilder = new q1.g_2(0);
+                        pathBuilder.l(19.0f, 2.0f);
+                        pathBuilder.i(-4.18f);
+                        pathBuilder.e(14.4f, 0.84f, 13.3f, 0.0f, 12.0f, 0.0f);
+                        pathBuilder.o(9.6f, 0.84f, 9.18f, 2.0f);
+                        pathBuilder.j(5.0f, 2.0f);
+                        pathBuilder.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.s(16.0f);
+                        pathBuilder.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.i(14.0f);
+                        pathBuilder.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.j(21.0f, 4.0f);
+                        pathBuilder.f(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.d();
+                        pathBuilder.l(12.0f, 2.0f);
+                        pathBuilder.f(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        pathBuilder.p(-0.45f, 1.0f, -1.0f, 1.0f);
+                        pathBuilder.p(-1.0f, -0.45f, -1.0f, -1.0f);
+                        pathBuilder.p(0.45f, -1.0f, 1.0f, -1.0f);
+                        pathBuilder.d();
+                        pathBuilder.l(19.0f, 20.0f);
+                        pathBuilder.j(5.0f, 20.0f);
+                        pathBuilder.j(5.0f, 4.0f);
+                        pathBuilder.i(2.0f);
+                        pathBuilder.s(3.0f);
+                        pathBuilder.i(10.0f);
+                        pathBuilder.j(17.0f, 4.0f);
+                        pathBuilder.i(2.0f);
+                        pathBuilder.s(16.0f);
+                        pathBuilder.d();
+                        q1.e_2.a(builder, (ArrayList) pathBuilder.a, brush);
+                        contentPaste = builder.b();
                         InviteIcons.contentPaste = contentPaste;
                     }
                     // The paste handler follows the same rule as the scan handler and is keyed
@@ -480,142 +480,142 @@ public final class InviteContentLambda implements p5.f_2 {
                     // Moving it means changing both this read and the write after build.
                     q1.f_2 qrCode = a.a_2.qrCode;
                     if (qrCode == null) {
-                        final q1.e_2 block3 = new q1.e_2("Outlined.QrCode2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        final int tint3 = q1.i0_2.a;
-                        final l1.l0 brush3 = new l1.l0(l1.p_2.b);
-                        final q1.g_2 pathBuilder3 = new q1.g_2(0);
-                        pathBuilder3.l(15.0f, 21.0f);
-                        pathBuilder3.i(-2.0f);
-                        pathBuilder3.s(-2.0f);
-                        pathBuilder3.i(2.0f);
-                        pathBuilder3.r(21.0f);
-                        pathBuilder3.d();
-                        pathBuilder3.l(13.0f, 14.0f);
-                        pathBuilder3.i(-2.0f);
-                        pathBuilder3.s(5.0f);
-                        pathBuilder3.i(2.0f);
-                        pathBuilder3.r(14.0f);
-                        pathBuilder3.d();
-                        pathBuilder3.l(21.0f, 12.0f);
-                        pathBuilder3.i(-2.0f);
-                        pathBuilder3.s(4.0f);
-                        pathBuilder3.i(2.0f);
-                        pathBuilder3.r(12.0f);
-                        pathBuilder3.d();
-                        pathBuilder3.l(19.0f, 10.0f);
-                        pathBuilder3.i(-2.0f);
-                        pathBuilder3.s(2.0f);
-                        pathBuilder3.i(2.0f);
-                        pathBuilder3.r(10.0f);
-                        pathBuilder3.d();
-                        pathBuilder3.l(7.0f, 12.0f);
-                        pathBuilder3.h(5.0f);
-                        pathBuilder3.s(2.0f);
-                        pathBuilder3.i(2.0f);
-                        pathBuilder3.r(12.0f);
-                        pathBuilder3.d();
-                        pathBuilder3.l(5.0f, 10.0f);
-                        pathBuilder3.h(3.0f);
-                        pathBuilder3.s(2.0f);
-                        pathBuilder3.i(2.0f);
-                        pathBuilder3.r(10.0f);
-                        pathBuilder3.d();
-                        pathBuilder3.l(12.0f, 5.0f);
-                        pathBuilder3.i(2.0f);
-                        pathBuilder3.r(3.0f);
-                        pathBuilder3.i(-2.0f);
-                        pathBuilder3.r(5.0f);
-                        pathBuilder3.d();
-                        pathBuilder3.l(4.5f, 4.5f);
-                        pathBuilder3.s(3.0f);
-                        pathBuilder3.i(3.0f);
-                        pathBuilder3.s(-3.0f);
-                        pathBuilder3.h(4.5f);
-                        pathBuilder3.d();
-                        pathBuilder3.l(9.0f, 9.0f);
-                        pathBuilder3.h(3.0f);
-                        pathBuilder3.r(3.0f);
-                        pathBuilder3.i(6.0f);
-                        pathBuilder3.r(9.0f);
-                        pathBuilder3.d();
-                        pathBuilder3.l(4.5f, 16.5f);
-                        pathBuilder3.s(3.0f);
-                        pathBuilder3.i(3.0f);
-                        pathBuilder3.s(-3.0f);
-                        pathBuilder3.h(4.5f);
-                        pathBuilder3.d();
-                        pathBuilder3.l(9.0f, 21.0f);
-                        pathBuilder3.h(3.0f);
-                        pathBuilder3.s(-6.0f);
-                        pathBuilder3.i(6.0f);
-                        pathBuilder3.r(21.0f);
-                        pathBuilder3.d();
-                        pathBuilder3.l(16.5f, 4.5f);
-                        pathBuilder3.s(3.0f);
-                        pathBuilder3.i(3.0f);
-                        pathBuilder3.s(-3.0f);
-                        pathBuilder3.h(16.5f);
-                        pathBuilder3.d();
-                        pathBuilder3.l(21.0f, 9.0f);
-                        pathBuilder3.i(-6.0f);
-                        pathBuilder3.r(3.0f);
-                        pathBuilder3.i(6.0f);
-                        pathBuilder3.r(9.0f);
-                        pathBuilder3.d();
-                        pathBuilder3.l(19.0f, 19.0f);
-                        pathBuilder3.s(-3.0f);
-                        pathBuilder3.k(-4.0f, 0.0f);
-                        pathBuilder3.s(2.0f);
-                        pathBuilder3.i(2.0f);
-                        pathBuilder3.s(3.0f);
-                        pathBuilder3.i(4.0f);
-                        pathBuilder3.s(-2.0f);
-                        pathBuilder3.h(19.0f);
-                        pathBuilder3.d();
-                        pathBuilder3.l(17.0f, 12.0f);
-                        pathBuilder3.k(-4.0f, 0.0f);
-                        pathBuilder3.s(2.0f);
-                        pathBuilder3.i(4.0f);
-                        pathBuilder3.r(12.0f);
-                        pathBuilder3.d();
-                        pathBuilder3.l(13.0f, 10.0f);
-                        pathBuilder3.h(7.0f);
-                        pathBuilder3.s(2.0f);
-                        pathBuilder3.i(2.0f);
-                        pathBuilder3.s(2.0f);
-                        pathBuilder3.i(2.0f);
-                        pathBuilder3.s(-2.0f);
-                        pathBuilder3.i(2.0f);
-                        pathBuilder3.r(10.0f);
-                        pathBuilder3.d();
-                        pathBuilder3.l(14.0f, 9.0f);
-                        pathBuilder3.r(7.0f);
-                        pathBuilder3.i(-2.0f);
-                        pathBuilder3.r(5.0f);
-                        pathBuilder3.i(-2.0f);
-                        pathBuilder3.s(4.0f);
-                        pathBuilder3.j(14.0f, 9.0f);
-                        pathBuilder3.d();
-                        pathBuilder3.l(6.75f, 5.25f);
-                        pathBuilder3.i(-1.5f);
-                        pathBuilder3.s(1.5f);
-                        pathBuilder3.i(1.5f);
-                        pathBuilder3.r(5.25f);
-                        pathBuilder3.d();
-                        pathBuilder3.l(6.75f, 17.25f);
-                        pathBuilder3.i(-1.5f);
-                        pathBuilder3.s(1.5f);
-                        pathBuilder3.i(1.5f);
-                        pathBuilder3.r(17.25f);
-                        pathBuilder3.d();
-                        pathBuilder3.l(18.75f, 5.25f);
-                        pathBuilder3.i(-1.5f);
-                        pathBuilder3.s(1.5f);
-                        pathBuilder3.i(1.5f);
-                        pathBuilder3.r(5.25f);
-                        pathBuilder3.d();
-                        q1.e_2.a(block3, (ArrayList) pathBuilder3.a, brush3);
-                        qrCode = block3.b();
+                        final q1.e_2 builder = new q1.e_2("Outlined.QrCode2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        final int fillType = q1.i0_2.a;
+                        final l1.l0 brush = new l1.l0(l1.p_2.b);
+                        final q1.g_2 pathBuilder = new q1.g_2(0);
+                        pathBuilder.l(15.0f, 21.0f);
+                        pathBuilder.i(-2.0f);
+                        pathBuilder.s(-2.0f);
+                        pathBuilder.i(2.0f);
+                        pathBuilder.r(21.0f);
+                        pathBuilder.d();
+                        pathBuilder.l(13.0f, 14.0f);
+                        pathBuilder.i(-2.0f);
+                        pathBuilder.s(5.0f);
+                        pathBuilder.i(2.0f);
+                        pathBuilder.r(14.0f);
+                        pathBuilder.d();
+                        pathBuilder.l(21.0f, 12.0f);
+                        pathBuilder.i(-2.0f);
+                        pathBuilder.s(4.0f);
+                        pathBuilder.i(2.0f);
+                        pathBuilder.r(12.0f);
+                        pathBuilder.d();
+                        pathBuilder.l(19.0f, 10.0f);
+                        pathBuilder.i(-2.0f);
+                        pathBuilder.s(2.0f);
+                        pathBuilder.i(2.0f);
+                        pathBuilder.r(10.0f);
+                        pathBuilder.d();
+                        pathBuilder.l(7.0f, 12.0f);
+                        pathBuilder.h(5.0f);
+                        pathBuilder.s(2.0f);
+                        pathBuilder.i(2.0f);
+                        pathBuilder.r(12.0f);
+                        pathBuilder.d();
+                        pathBuilder.l(5.0f, 10.0f);
+                        pathBuilder.h(3.0f);
+                        pathBuilder.s(2.0f);
+                        pathBuilder.i(2.0f);
+                        pathBuilder.r(10.0f);
+                        pathBuilder.d();
+                        pathBuilder.l(12.0f, 5.0f);
+                        pathBuilder.i(2.0f);
+                        pathBuilder.r(3.0f);
+                        pathBuilder.i(-2.0f);
+                        pathBuilder.r(5.0f);
+                        pathBuilder.d();
+                        pathBuilder.l(4.5f, 4.5f);
+                        pathBuilder.s(3.0f);
+                        pathBuilder.i(3.0f);
+                        pathBuilder.s(-3.0f);
+                        pathBuilder.h(4.5f);
+                        pathBuilder.d();
+                        pathBuilder.l(9.0f, 9.0f);
+                        pathBuilder.h(3.0f);
+                        pathBuilder.r(3.0f);
+                        pathBuilder.i(6.0f);
+                        pathBuilder.r(9.0f);
+                        pathBuilder.d();
+                        pathBuilder.l(4.5f, 16.5f);
+                        pathBuilder.s(3.0f);
+                        pathBuilder.i(3.0f);
+                        pathBuilder.s(-3.0f);
+                        pathBuilder.h(4.5f);
+                        pathBuilder.d();
+                        pathBuilder.l(9.0f, 21.0f);
+                        pathBuilder.h(3.0f);
+                        pathBuilder.s(-6.0f);
+                        pathBuilder.i(6.0f);
+                        pathBuilder.r(21.0f);
+                        pathBuilder.d();
+                        pathBuilder.l(16.5f, 4.5f);
+                        pathBuilder.s(3.0f);
+                        pathBuilder.i(3.0f);
+                        pathBuilder.s(-3.0f);
+                        pathBuilder.h(16.5f);
+                        pathBuilder.d();
+                        pathBuilder.l(21.0f, 9.0f);
+                        pathBuilder.i(-6.0f);
+                        pathBuilder.r(3.0f);
+                        pathBuilder.i(6.0f);
+                        pathBuilder.r(9.0f);
+                        pathBuilder.d();
+                        pathBuilder.l(19.0f, 19.0f);
+                        pathBuilder.s(-3.0f);
+                        pathBuilder.k(-4.0f, 0.0f);
+                        pathBuilder.s(2.0f);
+                        pathBuilder.i(2.0f);
+                        pathBuilder.s(3.0f);
+                        pathBuilder.i(4.0f);
+                        pathBuilder.s(-2.0f);
+                        pathBuilder.h(19.0f);
+                        pathBuilder.d();
+                        pathBuilder.l(17.0f, 12.0f);
+                        pathBuilder.k(-4.0f, 0.0f);
+                        pathBuilder.s(2.0f);
+                        pathBuilder.i(4.0f);
+                        pathBuilder.r(12.0f);
+                        pathBuilder.d();
+                        pathBuilder.l(13.0f, 10.0f);
+                        pathBuilder.h(7.0f);
+                        pathBuilder.s(2.0f);
+                        pathBuilder.i(2.0f);
+                        pathBuilder.s(2.0f);
+                        pathBuilder.i(2.0f);
+                        pathBuilder.s(-2.0f);
+                        pathBuilder.i(2.0f);
+                        pathBuilder.r(10.0f);
+                        pathBuilder.d();
+                        pathBuilder.l(14.0f, 9.0f);
+                        pathBuilder.r(7.0f);
+                        pathBuilder.i(-2.0f);
+                        pathBuilder.r(5.0f);
+                        pathBuilder.i(-2.0f);
+                        pathBuilder.s(4.0f);
+                        pathBuilder.j(14.0f, 9.0f);
+                        pathBuilder.d();
+                        pathBuilder.l(6.75f, 5.25f);
+                        pathBuilder.i(-1.5f);
+                        pathBuilder.s(1.5f);
+                        pathBuilder.i(1.5f);
+                        pathBuilder.r(5.25f);
+                        pathBuilder.d();
+                        pathBuilder.l(6.75f, 17.25f);
+                        pathBuilder.i(-1.5f);
+                        pathBuilder.s(1.5f);
+                        pathBuilder.i(1.5f);
+                        pathBuilder.r(17.25f);
+                        pathBuilder.d();
+                        pathBuilder.l(18.75f, 5.25f);
+                        pathBuilder.i(-1.5f);
+                        pathBuilder.s(1.5f);
+                        pathBuilder.i(1.5f);
+                        pathBuilder.r(5.25f);
+                        pathBuilder.d();
+                        q1.e_2.a(builder, (ArrayList) pathBuilder.a, brush);
+                        qrCode = builder.b();
                         a.a_2.qrCode = qrCode;
                     }
                     // The invite handler is keyed only on onShowInvite. It is the last remembered
@@ -642,8 +642,8 @@ public final class InviteContentLambda implements p5.f_2 {
      */
     public InviteContentLambda(final p5.a_2 onAction, final String title, final String subtitle) {
         this.branch = 1;
-        this.arg3 = onAction;
-        this.arg1 = title;
-        this.arg2 = subtitle;
+        this.third = onAction;
+        this.first = title;
+        this.second = subtitle;
     }
 }
