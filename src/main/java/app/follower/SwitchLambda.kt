@@ -16,10 +16,10 @@ class SwitchLambda(
     val second: Any?
 ) : p5.f_2 {
     /**
-     * Each kind casts first, second and p1 to p3 to fixed types, so a caller passing other types
+     * Each kind casts first, second and third to fifth to fixed types, so a caller passing other types
      * gets a ClassCastException. Any kind outside 0 to 5 runs the last branch.
      */
-    override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun d(third: Any?, fourth: Any?, fifth: Any?): Any? {
         val changedFlag = 4
         val modifierCompanion = e1.m_2.a
         // Every remembered value below is compared to this marker by identity (===). A match means
@@ -32,12 +32,12 @@ class SwitchLambda(
             0 -> {
                 val title = first as String
                 val subtitle = second as String?
-                val rowScope = p1 as u.t0_2
-                val composer = p2 as q0.o_2
-                var flags = p3 as Int
+                val rowScope = third as u.t0_2
+                val composer = fourth as q0.o_2
+                var flags = fifth as Int
                 if ((flags and 6) == 0) {
                     // Bits 1 to 3 are filled in only when the caller left them clear (flags and 6
-                    // == 0). They become 2 or 4 depending on composer.g(rowScope), and line 37
+                    // == 0). They become 2 or 4 depending on composer.g(rowScope), and the textColumn call
                     // forwards just those bits (flags and 0xe).
                     flags = flags or if (!composer.g(rowScope)) 2 else changedFlag
                 }
@@ -59,10 +59,10 @@ class SwitchLambda(
 
             1 -> {
                 val onScan = first as p5.a_2
-                val onSecondary = second as p5.a_2
-                val columnScope = p1 as u.t_2
-                val composer = p2 as q0.o_2
-                val flags = p3 as Int
+                val onShowInvite = second as p5.a_2
+                val columnScope = third as u.t_2
+                val composer = fourth as q0.o_2
+                val flags = fifth as Int
                 // Same test as kind 0, but with mask 0x11 against 16. For example, flags 16 gives
                 // false and flags 17 gives true.
                 if (composer.P(flags and 1, (flags and 0x11) != 16)) {
@@ -94,77 +94,77 @@ class SwitchLambda(
                         val builder = q1.e_2("Outlined.GroupAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                         val fillType = q1.i0_2.a
                         val black = l1.p_2.b
-                        val fill1 = l1.l0(black)
-                        val path1 = q1.g_2(0)
-                        path1.l(22.0f, 9.0f)
-                        path1.k(0.0f, -2.0f)
-                        path1.k(-2.0f, 0.0f)
-                        path1.k(0.0f, 2.0f)
-                        path1.k(-2.0f, 0.0f)
-                        path1.k(0.0f, 2.0f)
-                        path1.k(2.0f, 0.0f)
-                        path1.k(0.0f, 2.0f)
-                        path1.k(2.0f, 0.0f)
-                        path1.k(0.0f, -2.0f)
-                        path1.k(2.0f, 0.0f)
-                        path1.k(0.0f, -2.0f)
-                        path1.d()
+                        val plusFill = l1.l0(black)
+                        val plusPath = q1.g_2(0)
+                        plusPath.l(22.0f, 9.0f)
+                        plusPath.k(0.0f, -2.0f)
+                        plusPath.k(-2.0f, 0.0f)
+                        plusPath.k(0.0f, 2.0f)
+                        plusPath.k(-2.0f, 0.0f)
+                        plusPath.k(0.0f, 2.0f)
+                        plusPath.k(2.0f, 0.0f)
+                        plusPath.k(0.0f, 2.0f)
+                        plusPath.k(2.0f, 0.0f)
+                        plusPath.k(0.0f, -2.0f)
+                        plusPath.k(2.0f, 0.0f)
+                        plusPath.k(0.0f, -2.0f)
+                        plusPath.d()
                         // Each path is added with its own fill before the next path starts, so the
                         // five parts draw in this order.
-                        q1.e_2.a(builder, path1.a as ArrayList<*>, fill1)
-                        val fill2 = l1.l0(black)
-                        val path2 = q1.g_2(0)
-                        path2.l(8.0f, 12.0f)
-                        path2.f(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f)
-                        path2.p(-1.79f, -4.0f, -4.0f, -4.0f)
-                        path2.o(4.0f, 5.79f, 4.0f, 8.0f)
-                        path2.o(5.79f, 12.0f, 8.0f, 12.0f)
-                        path2.d()
-                        path2.l(8.0f, 6.0f)
-                        path2.f(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f)
-                        path2.p(-0.9f, 2.0f, -2.0f, 2.0f)
-                        path2.o(6.0f, 9.1f, 6.0f, 8.0f)
-                        path2.o(6.9f, 6.0f, 8.0f, 6.0f)
-                        path2.d()
-                        q1.e_2.a(builder, path2.a as ArrayList<*>, fill2)
-                        val fill3 = l1.l0(black)
-                        val path3 = q1.g_2(0)
-                        path3.l(8.0f, 13.0f)
-                        path3.f(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f)
-                        path3.s(3.0f)
-                        path3.i(16.0f)
-                        path3.s(-3.0f)
-                        path3.e(16.0f, 14.34f, 10.67f, 13.0f, 8.0f, 13.0f)
-                        path3.d()
-                        path3.l(14.0f, 18.0f)
-                        path3.h(2.0f)
-                        path3.s(-0.99f)
-                        path3.e(2.2f, 16.29f, 5.3f, 15.0f, 8.0f, 15.0f)
-                        path3.p(5.8f, 1.29f, 6.0f, 2.0f)
-                        path3.r(18.0f)
-                        path3.d()
-                        q1.e_2.a(builder, path3.a as ArrayList<*>, fill3)
-                        val fill4 = l1.l0(black)
-                        val nodes4 = ArrayList<Any>(32)
-                        nodes4.add(q1.o_2(12.51f, 4.05f))
-                        nodes4.add(q1.l_2(13.43f, 5.11f, 14.0f, 6.49f, 14.0f, 8.0f))
-                        nodes4.add(q1.y_2(-0.57f, 2.89f, -1.49f, 3.95f))
-                        nodes4.add(q1.l_2(14.47f, 11.7f, 16.0f, 10.04f, 16.0f, 8.0f))
-                        nodes4.add(q1.q_2(14.47f, 4.3f, 12.51f, 4.05f))
-                        // The same close node ends both nodes4 and nodes5.
+                        q1.e_2.a(builder, plusPath.a as ArrayList<*>, plusFill)
+                        val headFill = l1.l0(black)
+                        val headPath = q1.g_2(0)
+                        headPath.l(8.0f, 12.0f)
+                        headPath.f(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f)
+                        headPath.p(-1.79f, -4.0f, -4.0f, -4.0f)
+                        headPath.o(4.0f, 5.79f, 4.0f, 8.0f)
+                        headPath.o(5.79f, 12.0f, 8.0f, 12.0f)
+                        headPath.d()
+                        headPath.l(8.0f, 6.0f)
+                        headPath.f(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f)
+                        headPath.p(-0.9f, 2.0f, -2.0f, 2.0f)
+                        headPath.o(6.0f, 9.1f, 6.0f, 8.0f)
+                        headPath.o(6.9f, 6.0f, 8.0f, 6.0f)
+                        headPath.d()
+                        q1.e_2.a(builder, headPath.a as ArrayList<*>, headFill)
+                        val bodyFill = l1.l0(black)
+                        val bodyPath = q1.g_2(0)
+                        bodyPath.l(8.0f, 13.0f)
+                        bodyPath.f(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f)
+                        bodyPath.s(3.0f)
+                        bodyPath.i(16.0f)
+                        bodyPath.s(-3.0f)
+                        bodyPath.e(16.0f, 14.34f, 10.67f, 13.0f, 8.0f, 13.0f)
+                        bodyPath.d()
+                        bodyPath.l(14.0f, 18.0f)
+                        bodyPath.h(2.0f)
+                        bodyPath.s(-0.99f)
+                        bodyPath.e(2.2f, 16.29f, 5.3f, 15.0f, 8.0f, 15.0f)
+                        bodyPath.p(5.8f, 1.29f, 6.0f, 2.0f)
+                        bodyPath.r(18.0f)
+                        bodyPath.d()
+                        q1.e_2.a(builder, bodyPath.a as ArrayList<*>, bodyFill)
+                        val backHeadFill = l1.l0(black)
+                        val backHeadNodes = ArrayList<Any>(32)
+                        backHeadNodes.add(q1.o_2(12.51f, 4.05f))
+                        backHeadNodes.add(q1.l_2(13.43f, 5.11f, 14.0f, 6.49f, 14.0f, 8.0f))
+                        backHeadNodes.add(q1.y_2(-0.57f, 2.89f, -1.49f, 3.95f))
+                        backHeadNodes.add(q1.l_2(14.47f, 11.7f, 16.0f, 10.04f, 16.0f, 8.0f))
+                        backHeadNodes.add(q1.q_2(14.47f, 4.3f, 12.51f, 4.05f))
+                        // The same close node ends both backHeadNodes and backBodyNodes.
                         val closeNode = q1.k_2.c
-                        nodes4.add(closeNode)
-                        q1.e_2.a(builder, nodes4, fill4)
-                        val fill5 = l1.l0(black)
-                        val nodes5 = ArrayList<Any>(32)
-                        nodes5.add(q1.o_2(16.53f, 13.83f))
-                        nodes5.add(q1.l_2(17.42f, 14.66f, 18.0f, 15.7f, 18.0f, 17.0f))
-                        nodes5.add(q1.a0_2(3.0f))
-                        nodes5.add(q1.u_2(2.0f))
-                        nodes5.add(q1.a0_2(-3.0f))
-                        nodes5.add(q1.l_2(20.0f, 15.55f, 18.41f, 14.49f, 16.53f, 13.83f))
-                        nodes5.add(closeNode)
-                        q1.e_2.a(builder, nodes5, fill5)
+                        backHeadNodes.add(closeNode)
+                        q1.e_2.a(builder, backHeadNodes, backHeadFill)
+                        val backBodyFill = l1.l0(black)
+                        val backBodyNodes = ArrayList<Any>(32)
+                        backBodyNodes.add(q1.o_2(16.53f, 13.83f))
+                        backBodyNodes.add(q1.l_2(17.42f, 14.66f, 18.0f, 15.7f, 18.0f, 17.0f))
+                        backBodyNodes.add(q1.a0_2(3.0f))
+                        backBodyNodes.add(q1.u_2(2.0f))
+                        backBodyNodes.add(q1.a0_2(-3.0f))
+                        backBodyNodes.add(q1.l_2(20.0f, 15.55f, 18.41f, 14.49f, 16.53f, 13.83f))
+                        backBodyNodes.add(closeNode)
+                        q1.e_2.a(builder, backBodyNodes, backBodyFill)
                         groupAddIcon = builder.b()
                         a.a_2.e = groupAddIcon
                     }
@@ -226,7 +226,7 @@ class SwitchLambda(
                         outlinedScheme.X = outlinedColors
                     }
                     n0.l1_2.g(
-                        onSecondary, fillWidth, false, outlinedShape,
+                        onShowInvite, fillWidth, false, outlinedShape,
                         outlinedColors.a(unspecified, primaryText, unspecified, unspecified), border, FollowerPanels.confirmLambda, composer,
                         806879280
                     )
@@ -238,11 +238,11 @@ class SwitchLambda(
             }
 
             2 -> {
-                val sources = first as List<*>
+                val followed = first as List<*>
                 val onSelect = second as p5.c_2
-                val columnScope = p1 as u.t_2
-                val composer = p2 as q0.o_2
-                val flags = p3 as Int
+                val columnScope = third as u.t_2
+                val composer = fourth as q0.o_2
+                val flags = fifth as Int
                 if (composer.P(flags and 1, (flags and 0x11) != 16)) {
                     val paddedModifier = u.b_2.k(modifierCompanion, 0.0f, 6f, 1)
                     val columnPolicy = u.q_2.a(u.h_2.c, e1.c_2.p, composer, 0)
@@ -271,33 +271,33 @@ class SwitchLambda(
                         262056
                     )
                     // Every pass of the loop opens a group with composer.X and closes it with
-                    // composer.r(false) at line 267. The r(false) at line 269 closes this outer
+                    // composer.r(false) at its end. The r(false) after the loop closes this outer
                     // group.
                     composer.X(-48200900)
-                    sources.forEachIndexed { index, item ->
-                        val source = item as Subject
-                        var label = source.handle
-                        // When the check on label passes, the row shows source.displayName()
+                    followed.forEachIndexed { index, item ->
+                        val subject = item as Subject
+                        var label = subject.handle
+                        // When the check on label passes, the row shows subject.getShortKey()
                         // instead of the stored label.
                         if (y5.b_2.I(label)) {
-                            label = source.getShortKey()
+                            label = subject.getShortKey()
                         }
-                        // The status text depends only on hasHistory.
-                        val status = if (source.reached) "holding their history" else "nothing has arrived yet"
+                        // The status text depends only on reached.
+                        val status = if (subject.reached) "holding their history" else "nothing has arrived yet"
                         val icon = x4.f_2.w()
-                        val changed = composer.g(onSelect) or composer.g(source)
+                        val changed = composer.g(onSelect) or composer.g(subject)
                         var onClick = composer.M()
-                        // The click lambda is rebuilt only when onSelect or source reports a
-                        // change, or when none is stored yet. Otherwise the stored SourceClick is
+                        // The click lambda is rebuilt only when onSelect or subject reports a
+                        // change, or when none is stored yet. Otherwise the stored DeferredCallback is
                         // reused.
                         if (changed || onClick === emptyMarker) {
-                            onClick = DeferredCallback(onSelect, source, 0)
+                            onClick = DeferredCallback(onSelect, subject, 0)
                             composer.g0(onClick)
                         }
                         FollowerPanels.linkRow(label, status, icon, null, onClick as p5.a_2, composer, 384, 16)
                         // The divider branch and the plain branch use different group keys, so
                         // switching between them does not reuse the other's slots.
-                        if (index < a.a_2.m(sources)) {
+                        if (index < a.a_2.m(followed)) {
                             composer.X(-607738284)
                             FollowerPanels.divider(composer, 0)
                         } else {
@@ -316,8 +316,8 @@ class SwitchLambda(
             3 -> {
                 val targetCenter = first as p5.a_2
                 val platformMagnifier = second as p5.c_2
-                val modifier = p1 as e1.p_2
-                val composer = p2 as q0.o_2
+                val modifier = third as e1.p_2
+                val composer = fourth as q0.o_2
                 composer.X(759876635)
                 var targetState = composer.M()
                 // The target state is built from targetCenter once and then reused. Later
@@ -366,9 +366,9 @@ class SwitchLambda(
             4 -> {
                 val content = first as p5.c_2
                 val state = second as q.c_2
-                val scope = p1 as u.t_2
-                val composer = p2 as q0.o_2
-                val flags = p3 as Int
+                val scope = third as u.t_2
+                val composer = fourth as q0.o_2
+                val flags = fifth as Int
                 if (composer.P(flags and 1, (flags and 0x11) != 16)) {
                     var remembered = composer.M()
                     if (remembered === emptyMarker) {
@@ -390,9 +390,9 @@ class SwitchLambda(
             5 -> {
                 val spannable = first as Spannable
                 val typefaceSource = second as w2.c_2
-                val spanStyle = p1 as o2.h0_2
-                val start = p2 as Int
-                val end = p3 as Int
+                val spanStyle = third as o2.h0_2
+                val start = fourth as Int
+                val end = fifth as Int
                 val family = spanStyle.f
                 val weightOrNull = spanStyle.c
                 // Missing span attributes fall back to defaults: weight to s2.k_2.f, style to 0
@@ -425,8 +425,8 @@ class SwitchLambda(
             else -> {
                 val onPress = first as p5.c_2
                 val interactionSource = second as s.j_2
-                val modifier = p1 as e1.p_2
-                val composer = p2 as q0.o_2
+                val modifier = third as e1.p_2
+                val composer = fourth as q0.o_2
                 composer.X(-102778667)
                 var remembered = composer.M()
                 // The coroutine scope and the press holder are created once and kept for as long
