@@ -1,32 +1,32 @@
 package app.follower;
 
 public final class InviteCopyAction implements p5.a_2 {
-   public final p5.c_2 clipboard;
-   public final q0.s0_2 inviteState;
-   public final p5.a_2 next;
+   public final p5.c_2 onSubmit;
+   public final q0.s0_2 text;
+   public final p5.a_2 onClose;
    public final int kind;
 
-   public InviteCopyAction(p5.c_2 clipboard, p5.a_2 next, q0.s0_2 inviteState, int kind) {
+   public InviteCopyAction(p5.c_2 onSubmit, p5.a_2 onClose, q0.s0_2 text, int kind) {
       this.kind = kind;
-      this.clipboard = clipboard;
-      this.next = next;
-      this.inviteState = inviteState;
+      this.onSubmit = onSubmit;
+      this.onClose = onClose;
+      this.text = text;
    }
 
    @Override
    public final Object a() {
-      // Both kinds do the same thing: the invite text, after y5.b_2.P, goes to clipboard first,
-      // and then next runs.
+      // Both kinds do the same thing: the entered text, after y5.b_2.P, goes to onSubmit first,
+      // and then onClose runs.
       switch(this.kind) {
       case 0:
-         String trimmedInvite = y5.b_2.P((String)this.inviteState.getValue()).toString();
-         this.clipboard.g(trimmedInvite);
-         this.next.a();
+         String trimmedInvite = y5.b_2.P((String)this.text.getValue()).toString();
+         this.onSubmit.g(trimmedInvite);
+         this.onClose.a();
          break;
       default:
-         String trimmedText = y5.b_2.P((String)this.inviteState.getValue()).toString();
-         this.clipboard.g(trimmedText);
-         this.next.a();
+         String trimmedText = y5.b_2.P((String)this.text.getValue()).toString();
+         this.onSubmit.g(trimmedText);
+         this.onClose.a();
       }
 
       return c5.o_2.a;
