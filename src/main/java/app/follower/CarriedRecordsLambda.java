@@ -2,13 +2,13 @@ package app.follower;
 
 public final class CarriedRecordsLambda implements p5.e_2 {
    public final int count;
-   public final long added;
-   public final p5.a_2 onDone;
+   public final long lastCountedMillis;
+   public final p5.a_2 onClose;
 
-   public CarriedRecordsLambda(int count, long added, p5.a_2 onDone, int marker) {
+   public CarriedRecordsLambda(int count, long lastCountedMillis, p5.a_2 onClose, int marker) {
       this.count = count;
-      this.added = added;
-      this.onDone = onDone;
+      this.lastCountedMillis = lastCountedMillis;
+      this.onClose = onClose;
    }
 
    @Override
@@ -18,7 +18,7 @@ public final class CarriedRecordsLambda implements p5.e_2 {
       // The flags are fixed at y(385) whatever changedArg holds. The constructor's marker is
       // likewise ignored.
       int flags = q0.i_2.y(385);
-      follower.FollowerDialogs.infoDialog(this.count, this.added, this.onDone, composer, flags);
+      follower.FollowerDialogs.infoDialog(this.count, this.lastCountedMillis, this.onClose, composer, flags);
       return c5.o_2.a;
    }
 }
