@@ -49,11 +49,11 @@ public final class ApplyUpdate implements p5.e_2 {
 
 	// Redraws the graph with the captured arguments.
 	@Override
-	public Object f(Object part1, Object part2) {
-		q0.o_2 paramComposer = (q0.o_2)part1;
-		((Number)part2).intValue();
+	public Object f(Object composerArg, Object changedArg) {
+		q0.o_2 composer = (q0.o_2)composerArg;
+		((Number)changedArg).intValue();
 		int changed = q0.i_2.y(100663297);
-		ChartUtils.DrawGraph(this.readings, this.treatments, this.followed, this.scheduled, this.target, this.low, this.high, this.basalUnknown, this.basal, paramComposer, changed);
+		ChartUtils.DrawGraph(this.readings, this.treatments, this.followed, this.scheduled, this.target, this.low, this.high, this.basalUnknown, this.basal, composer, changed);
 		return c5.o_2.a;
 	}
 }
