@@ -33,13 +33,13 @@ public final class ComposableLambda implements p5.e_2 {
                 String title = (String) this.first;
                 String subtitle = (String) this.second;
                 q1.f_2 icon = (q1.f_2) this.third;
-                p5.a_2 firstAction = (p5.a_2) this.fourth;
-                p5.a_2 secondAction = (p5.a_2) this.fifth;
+                p5.a_2 trailingAction = (p5.a_2) this.fourth;
+                p5.a_2 onClick = (p5.a_2) this.fifth;
                 q0.o_2 composer = (q0.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 // This branch takes its flags from the constant 385 on every call. The stored
                 // flags goes only into the last argument.
-                FollowerPanels.linkRow(title, subtitle, icon, firstAction, secondAction, composer, q0.i_2.y(385), this.flags);
+                FollowerPanels.linkRow(title, subtitle, icon, trailingAction, onClick, composer, q0.i_2.y(385), this.flags);
                 break;
             }
             case 1: {
@@ -72,13 +72,13 @@ public final class ComposableLambda implements p5.e_2 {
      * Arguments of exactly these types pick this constructor and fix variant 0. changed is not
      * stored, and flags is.
      */
-    public ComposableLambda(String title, String subtitle, q1.f_2 icon, p5.a_2 firstAction, p5.a_2 secondAction, int changed, int flags) {
+    public ComposableLambda(String title, String subtitle, q1.f_2 icon, p5.a_2 trailingAction, p5.a_2 onClick, int changed, int flags) {
         this.variant = 0;
         this.first = title;
         this.second = subtitle;
         this.third = icon;
-        this.fourth = firstAction;
-        this.fifth = secondAction;
+        this.fourth = trailingAction;
+        this.fifth = onClick;
         this.flags = flags;
     }
 }
