@@ -1,7 +1,7 @@
 package app.follower;
 
 /**
- * Kinds 0 to 3 draw n0.l1_2.h with the callback and one of four icon contents. Any other kind
+ * Kinds 0 to 3 draw n0.l1_2.h with the callback and one of four label contents. Any other kind
  * draws the dial screen.
  */
 public final class ComposableBlock implements p5.e_2 {
@@ -30,8 +30,8 @@ public final class ComposableBlock implements p5.e_2 {
             changed = (Integer)changedArg;
             // When P is false nothing is drawn, and control breaks out to S() below.
             if(composer.P(changed & 1, (changed & 3) != 2)) {
-               y0.e_2 firstContent = FollowerPanels.emptyStateLambda;
-               n0.l1_2.h(this.callback, null, false, null, null, null, firstContent, composer, 805306368, 510);
+               y0.e_2 closeLabel = FollowerPanels.emptyStateLambda;
+               n0.l1_2.h(this.callback, null, false, null, null, null, closeLabel, composer, 805306368, 510);
                return c5.o_2.a;
             }
             break skip;
@@ -39,8 +39,8 @@ public final class ComposableBlock implements p5.e_2 {
             composer = (q0.o_2)composerArg;
             changed = (Integer)changedArg;
             if(composer.P(changed & 1, (changed & 3) != 2)) {
-               y0.e_2 secondContent = FollowerPanels.bodyLambda;
-               n0.l1_2.h(this.callback, null, false, null, null, null, secondContent, composer, 805306368, 510);
+               y0.e_2 closeLabel = FollowerPanels.bodyLambda;
+               n0.l1_2.h(this.callback, null, false, null, null, null, closeLabel, composer, 805306368, 510);
                return c5.o_2.a;
             }
             break skip;
@@ -48,8 +48,8 @@ public final class ComposableBlock implements p5.e_2 {
             composer = (q0.o_2)composerArg;
             changed = (Integer)changedArg;
             if(composer.P(changed & 1, (changed & 3) != 2)) {
-               y0.e_2 thirdContent = FollowerPanels.inviteLambda;
-               n0.l1_2.h(this.callback, null, false, null, null, null, thirdContent, composer, 805306368, 510);
+               y0.e_2 cancelLabel = FollowerPanels.inviteLambda;
+               n0.l1_2.h(this.callback, null, false, null, null, null, cancelLabel, composer, 805306368, 510);
                return c5.o_2.a;
             }
             break skip;
@@ -57,8 +57,8 @@ public final class ComposableBlock implements p5.e_2 {
             composer = (q0.o_2)composerArg;
             changed = (Integer)changedArg;
             if(composer.P(changed & 1, (changed & 3) != 2)) {
-               y0.e_2 fourthContent = FollowerPanels.footerLambda;
-               n0.l1_2.h(this.callback, null, false, null, null, null, fourthContent, composer, 805306368, 510);
+               y0.e_2 cancelLabel = FollowerPanels.footerLambda;
+               n0.l1_2.h(this.callback, null, false, null, null, null, cancelLabel, composer, 805306368, 510);
                return c5.o_2.a;
             }
             break skip;
