@@ -18,13 +18,13 @@ public final class ScreenPanelLambda implements p5.e_2 {
    }
 
    /**
-    * The marker is ignored. This form always makes kind 0, with text in first and callback in
-    * second.
+    * The marker is ignored. This form always makes kind 0, with title in first, callback in
+    * second and the selected hours in changed.
     */
-   public ScreenPanelLambda(int changed, String text, p5.c_2 callback, int marker) {
+   public ScreenPanelLambda(int selectedHours, String title, p5.c_2 callback, int marker) {
       this.kind = 0;
-      this.changed = changed;
-      this.first = text;
+      this.changed = selectedHours;
+      this.first = title;
       this.second = callback;
    }
 
@@ -33,12 +33,12 @@ public final class ScreenPanelLambda implements p5.e_2 {
       q0.o_2 composer;
       switch(this.kind) {
       case 0:
-         String text = (String)this.first;
+         String title = (String)this.first;
          p5.c_2 callback = (p5.c_2)this.second;
          composer = (q0.o_2)composerArg;
          ((Integer)changedArg).intValue();
          // changedArg is read but not used, and kind 0 always passes y(1).
-         follower.FollowerSections.hoursSelector(this.changed, text, callback, composer, q0.i_2.y(1));
+         follower.FollowerSections.hoursSelector(this.changed, title, callback, composer, q0.i_2.y(1));
          break;
       case 1:
          e1.p_2 modifier = (e1.p_2)this.first;
