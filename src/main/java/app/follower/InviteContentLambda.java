@@ -17,9 +17,9 @@ public final class InviteContentLambda implements p5.f_2 {
     public final Object third;
 
     /**
-     * Branch 0 expects three Strings. Branch 1 expects two Strings and a UnitCallback in third.
-     * Branch 2 expects a List of Subject and two Callbacks. Any other value runs the default body,
-     * which expects three UnitCallbacks.
+     * Branch 0 expects three Strings. Branch 1 expects two Strings and a p5.a_2 in third.
+     * Branch 2 expects a List of Subject and two p5.c_2. Any other value runs the default body,
+     * which expects three p5.a_2.
      */
     public InviteContentLambda(Object first, Object second, Object third, int branch) {
         super();
@@ -211,7 +211,7 @@ public final class InviteContentLambda implements p5.f_2 {
                             }
                             final Subject subject = (Subject) next;
                             String label = subject.handle;
-                            // A handle that StringChecks.isBlank reports as blank is not shown;
+                            // A handle that y5.b_2.I reports as blank is not shown;
                             // the subject's short key is used as the label instead.
                             if (y5.b_2.I(label)) {
                                 label = subject.getShortKey();
@@ -476,7 +476,7 @@ public final class InviteContentLambda implements p5.f_2 {
                     }
                     FollowerPanels.actionRow("Paste a code", null, contentPaste, (p5.a_2) pasteHandler, composer, 6, 2);
                     FollowerPanels.divider(composer, 0);
-                    // The third icon is cached on ListHelpers.qrCode rather than on InviteIcons.
+                    // The third icon is cached on a.a_2.qrCode rather than on InviteIcons.
                     // Moving it means changing both this read and the write after build.
                     q1.f_2 qrCode = a.a_2.qrCode;
                     if (qrCode == null) {
