@@ -2,6 +2,7 @@ package app.follower
 
 import android.graphics.Typeface
 import android.text.Spannable
+import android.text.Spanned
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import n0.e2_2
 import q0.k2_2
@@ -416,9 +417,9 @@ class SwitchLambda(
                 } else {
                     typeface = resolved.d as Typeface
                 }
-                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at start or end does
+                // Exclusive at both ends, so text inserted at start or end does
                 // not take this typeface.
-                spannable.setSpan(r2.b_2(1, typeface), start, end, 33)
+                spannable.setSpan(r2.b_2(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 unit
             }
 
