@@ -353,11 +353,11 @@ public abstract class FollowerPanels {
 
     /** The settings screen, closed by back navigation or its own close action. */
     public static final void settingsScreen(List following, p5.a_2 onScan, p5.a_2 onPaste, p5.a_2 onShowInvite,
-            p5.c_2 onChoose, p5.c_2 onRename, p5.a_2 onUnits, p5.a_2 onKeysOnly, boolean mmol,
-            p5.a_2 onStayReachable, boolean stayReachable, boolean reachabilityActive, p5.a_2 onFixReachability,
-            p5.a_2 onBand, String band, boolean alertsActive, p5.c_2 isAlertOn, p5.c_2 alertSubtitle,
-            p5.c_2 onToggleAlert, boolean alertsEnabled, p5.a_2 onFixAlerts, boolean overridesDnd,
-            p5.a_2 onDndBypass, p5.a_2 onClose, q0.o_2 composer, int changed) {
+            p5.c_2 onChoose, p5.c_2 onRename, p5.a_2 onUnits, p5.a_2 onKeysOnly, boolean keysOnly,
+            p5.a_2 onStayReachable, boolean stayReachable, boolean batteryExempt, p5.a_2 onFixBattery,
+            p5.a_2 onBand, String band, boolean mmol, p5.c_2 isAlertOn, p5.c_2 alertSubtitle,
+            p5.c_2 onToggleAlert, boolean notificationsBlocked, p5.a_2 onFixNotifications, boolean dndAccess,
+            p5.a_2 onDndAccess, p5.a_2 onClose, q0.o_2 composer, int changed) {
         q5.j_2.e("onScan", onScan);
         q5.j_2.e("onPaste", onPaste);
         q5.j_2.e("onShowInvite", onShowInvite);
@@ -366,31 +366,31 @@ public abstract class FollowerPanels {
         q5.j_2.e("onUnits", onUnits);
         q5.j_2.e("onKeysOnly", onKeysOnly);
         q5.j_2.e("onStayReachable", onStayReachable);
-        q5.j_2.e("onFixDoze", onFixReachability);
+        q5.j_2.e("onFixDoze", onFixBattery);
         q5.j_2.e("onBand", onBand);
         q5.j_2.e("bandLabel", band);
         q5.j_2.e("alertOn", isAlertOn);
         q5.j_2.e("alertSubtitle", alertSubtitle);
         q5.j_2.e("onToggleAlert", onToggleAlert);
-        q5.j_2.e("onFixNotifications", onFixAlerts);
-        q5.j_2.e("onDndBypass", onDndBypass);
+        q5.j_2.e("onFixNotifications", onFixNotifications);
+        q5.j_2.e("onDndBypass", onDndAccess);
         q5.j_2.e("onClose", onClose);
         composer.Y(-1171087332);
         int dirty = changed | (composer.i(following) ? 4 : 2);
         int dirtyScan = dirty | (composer.i(onScan) ? 32 : 16);
         int dirtyChoose = dirtyScan | (composer.i(onChoose) ? 16384 : 8192);
         int dirtyUnits = dirtyChoose | (composer.i(onUnits) ? 1048576 : 524288);
-        int dirtyKeys = dirtyUnits | (composer.i(onKeysOnly) ? 8388608 : 4194304);
-        int dirtyMmol = dirtyKeys | (composer.h(mmol) ? 67108864 : 33554432);
-        int dirtyFirst = dirtyMmol | (composer.i(onStayReachable) ? 536870912 : 268435456);
-        int dirtySecond = (composer.h(stayReachable) ? 4 : 2) | (composer.h(reachabilityActive) ? 32 : 16)
-                | (composer.i(onFixReachability) ? 256 : 128) | (composer.i(onBand) ? 2048 : 1024)
-                | (composer.g(band) ? 16384 : 8192) | (composer.h(alertsActive) ? 131072 : 65536)
+        int dirtyOnKeysOnly = dirtyUnits | (composer.i(onKeysOnly) ? 8388608 : 4194304);
+        int dirtyKeysOnly = dirtyOnKeysOnly | (composer.h(keysOnly) ? 67108864 : 33554432);
+        int dirtyFirst = dirtyKeysOnly | (composer.i(onStayReachable) ? 536870912 : 268435456);
+        int dirtySecond = (composer.h(stayReachable) ? 4 : 2) | (composer.h(batteryExempt) ? 32 : 16)
+                | (composer.i(onFixBattery) ? 256 : 128) | (composer.i(onBand) ? 2048 : 1024)
+                | (composer.g(band) ? 16384 : 8192) | (composer.h(mmol) ? 131072 : 65536)
                 | (composer.i(isAlertOn) ? 1048576 : 524288) | (composer.i(alertSubtitle) ? 8388608 : 4194304)
                 | (composer.i(onToggleAlert) ? 67108864 : 33554432)
-                | (composer.h(alertsEnabled) ? 536870912 : 268435456);
-        int dirtyThird = 0xc00 | (composer.i(onFixAlerts) ? 4 : 2) | (composer.h(overridesDnd) ? 32 : 16)
-                | (composer.i(onDndBypass) ? 256 : 128);
+                | (composer.h(notificationsBlocked) ? 536870912 : 268435456);
+        int dirtyThird = 0xc00 | (composer.i(onFixNotifications) ? 4 : 2) | (composer.h(dndAccess) ? 32 : 16)
+                | (composer.i(onDndAccess) ? 256 : 128);
         // 306783378 is 0x12492492, ten 3-bit groups each reading "unchanged". The body is skipped
         // only when all three flag words report no change. onClose's group is preset to 0xc00 and
         // never compared.
@@ -406,19 +406,19 @@ public abstract class FollowerPanels {
             s5.a_2.a(false, (p5.a_2) remembered, composer, 0);
             u1_2.a(u.v0_2.b, null, Colors.colorScreenBackground, 0L, 0.0F, 0.0F,
                     y0.j_2.c(972774327,
-                    new SettingsScreen(onClose, alertsEnabled, following, onRename, onChoose, onFixAlerts,
-                    isAlertOn, overridesDnd, onDndBypass, alertSubtitle, onToggleAlert, onScan, onPaste,
-                    onShowInvite, alertsActive, onUnits, stayReachable, reachabilityActive, onStayReachable,
-                    onFixReachability, band, onBand, mmol, onKeysOnly), composer), composer, 12583302, 122);
+                    new SettingsScreen(onClose, notificationsBlocked, following, onRename, onChoose, onFixNotifications,
+                    isAlertOn, dndAccess, onDndAccess, alertSubtitle, onToggleAlert, onScan, onPaste,
+                    onShowInvite, mmol, onUnits, stayReachable, batteryExempt, onStayReachable,
+                    onFixBattery, band, onBand, keysOnly, onKeysOnly), composer), composer, 12583302, 122);
         } else {
             composer.S();
         }
         q0.l1_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new SettingsScreen(following, onScan, onPaste, onShowInvite, onChoose, onRename,
-                    onUnits, onKeysOnly, mmol, onStayReachable, stayReachable, reachabilityActive,
-                    onFixReachability, onBand, band, alertsActive, isAlertOn, alertSubtitle, onToggleAlert,
-                    alertsEnabled, onFixAlerts, overridesDnd, onDndBypass, onClose, changed);
+                    onUnits, onKeysOnly, keysOnly, onStayReachable, stayReachable, batteryExempt,
+                    onFixBattery, onBand, band, mmol, isAlertOn, alertSubtitle, onToggleAlert,
+                    notificationsBlocked, onFixNotifications, dndAccess, onDndAccess, onClose, changed);
         }
     }
 

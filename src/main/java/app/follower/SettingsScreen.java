@@ -7,96 +7,96 @@ import n0.e2_2;
 /** Settings screen content; variant 0 lays out the screen body, the other variant recomposes the whole screen. */
 public final class SettingsScreen implements p5.e_2 {
 	public final int variant;
-	public final p5.a_2 onAddClick;
-	public final boolean alertsEnabled;
-	public final List people;
-	public final p5.c_2 onFollow;
-	public final p5.c_2 onUnfollow;
-	public final p5.a_2 onAlertsClick;
-	public final p5.c_2 onSwitchChange;
-	public final boolean thisPhone;
-	public final p5.a_2 onChange;
-	public final p5.c_2 onFollowersChange;
-	public final p5.c_2 onAlertChange;
-	public final p5.a_2 addHint;
-	public final p5.a_2 onAddSomeone;
-	public final p5.a_2 onAddPerson;
-	public final boolean phoneEnabled;
-	public final p5.a_2 onPhoneToggle;
-	public final boolean phoneVisible;
-	public final boolean advancedEnabled;
-	public final p5.a_2 onPhoneTap;
-	public final p5.a_2 onPhoneDisconnect;
-	public final String phoneName;
-	public final p5.a_2 onPhoneRefresh;
-	public final boolean advancedOpen;
-	public final p5.a_2 onAdvancedTap;
+	public final p5.a_2 onClose;
+	public final boolean notificationsBlocked;
+	public final List following;
+	public final p5.c_2 onRename;
+	public final p5.c_2 onChoose;
+	public final p5.a_2 onFixNotifications;
+	public final p5.c_2 isAlertOn;
+	public final boolean dndAccess;
+	public final p5.a_2 onDndAccess;
+	public final p5.c_2 alertSubtitle;
+	public final p5.c_2 onToggleAlert;
+	public final p5.a_2 onScan;
+	public final p5.a_2 onPaste;
+	public final p5.a_2 onShowInvite;
+	public final boolean mmol;
+	public final p5.a_2 onUnits;
+	public final boolean stayReachable;
+	public final boolean batteryExempt;
+	public final p5.a_2 onStayReachable;
+	public final p5.a_2 onFixBattery;
+	public final String band;
+	public final p5.a_2 onBand;
+	public final boolean keysOnly;
+	public final p5.a_2 onKeysOnly;
 
 	/**
-	 * Builds variant 1, which only passes these values on to showSettingsScreen again. Its
+	 * Builds variant 1, which only passes these values on to settingsScreen again. Its
 	 * parameter order differs from the other constructor, and many parameters share the types
 	 * p5.a_2 and p5.c_2, so a swapped argument still compiles.
 	 */
-	public SettingsScreen(List people, p5.a_2 onAddClick, p5.a_2 onAlertsClick, p5.a_2 onChange, p5.c_2 onFollow, p5.c_2 onUnfollow, p5.a_2 addHint, p5.a_2 onAddSomeone, boolean alertsEnabled, p5.a_2 onAddPerson, boolean thisPhone, boolean phoneEnabled, p5.a_2 onPhoneToggle, p5.a_2 onPhoneTap, String phoneName, boolean phoneVisible, p5.c_2 onSwitchChange, p5.c_2 onFollowersChange, p5.c_2 onAlertChange, boolean advancedEnabled, p5.a_2 onPhoneDisconnect, boolean advancedOpen, p5.a_2 onPhoneRefresh, p5.a_2 onAdvancedTap, int changed) {
+	public SettingsScreen(List following, p5.a_2 onScan, p5.a_2 onPaste, p5.a_2 onShowInvite, p5.c_2 onChoose, p5.c_2 onRename, p5.a_2 onUnits, p5.a_2 onKeysOnly, boolean keysOnly, p5.a_2 onStayReachable, boolean stayReachable, boolean batteryExempt, p5.a_2 onFixBattery, p5.a_2 onBand, String band, boolean mmol, p5.c_2 isAlertOn, p5.c_2 alertSubtitle, p5.c_2 onToggleAlert, boolean notificationsBlocked, p5.a_2 onFixNotifications, boolean dndAccess, p5.a_2 onDndAccess, p5.a_2 onClose, int changed) {
       super();
       this.variant = 1;
-      this.people = people;
-      this.onAddClick = onAddClick;
-      this.onAlertsClick = onAlertsClick;
-      this.onChange = onChange;
-      this.onFollow = onFollow;
-      this.onUnfollow = onUnfollow;
-      this.addHint = addHint;
-      this.onAddSomeone = onAddSomeone;
-      this.alertsEnabled = alertsEnabled;
-      this.onAddPerson = onAddPerson;
-      this.thisPhone = thisPhone;
-      this.phoneEnabled = phoneEnabled;
-      this.onPhoneToggle = onPhoneToggle;
-      this.onPhoneTap = onPhoneTap;
-      this.phoneName = phoneName;
-      this.phoneVisible = phoneVisible;
-      this.onSwitchChange = onSwitchChange;
-      this.onFollowersChange = onFollowersChange;
-      this.onAlertChange = onAlertChange;
-      this.advancedEnabled = advancedEnabled;
-      this.onPhoneDisconnect = onPhoneDisconnect;
-      this.advancedOpen = advancedOpen;
-      this.onPhoneRefresh = onPhoneRefresh;
-      this.onAdvancedTap = onAdvancedTap;
+      this.following = following;
+      this.onScan = onScan;
+      this.onPaste = onPaste;
+      this.onShowInvite = onShowInvite;
+      this.onChoose = onChoose;
+      this.onRename = onRename;
+      this.onUnits = onUnits;
+      this.onKeysOnly = onKeysOnly;
+      this.keysOnly = keysOnly;
+      this.onStayReachable = onStayReachable;
+      this.stayReachable = stayReachable;
+      this.batteryExempt = batteryExempt;
+      this.onFixBattery = onFixBattery;
+      this.onBand = onBand;
+      this.band = band;
+      this.mmol = mmol;
+      this.isAlertOn = isAlertOn;
+      this.alertSubtitle = alertSubtitle;
+      this.onToggleAlert = onToggleAlert;
+      this.notificationsBlocked = notificationsBlocked;
+      this.onFixNotifications = onFixNotifications;
+      this.dndAccess = dndAccess;
+      this.onDndAccess = onDndAccess;
+      this.onClose = onClose;
    }
 
     /**
      * Builds variant 0, the body layout. Callers must follow this exact order: swapping two p5.a_2
      * or two p5.c_2 arguments compiles but wires the wrong callback.
      */
-    public SettingsScreen(p5.a_2 onAddClick, boolean alertsEnabled, List people, p5.c_2 onFollow, p5.c_2 onUnfollow, p5.a_2 onAlertsClick, p5.c_2 onSwitchChange, boolean thisPhone, p5.a_2 onChange, p5.c_2 onFollowersChange, p5.c_2 onAlertChange, p5.a_2 addHint, p5.a_2 onAddSomeone, p5.a_2 onAddPerson, boolean phoneEnabled, p5.a_2 onPhoneToggle, boolean phoneVisible, boolean advancedEnabled, p5.a_2 onPhoneTap, p5.a_2 onPhoneDisconnect, String phoneName, p5.a_2 onPhoneRefresh, boolean advancedOpen, p5.a_2 onAdvancedTap) {
+    public SettingsScreen(p5.a_2 onClose, boolean notificationsBlocked, List following, p5.c_2 onRename, p5.c_2 onChoose, p5.a_2 onFixNotifications, p5.c_2 isAlertOn, boolean dndAccess, p5.a_2 onDndAccess, p5.c_2 alertSubtitle, p5.c_2 onToggleAlert, p5.a_2 onScan, p5.a_2 onPaste, p5.a_2 onShowInvite, boolean mmol, p5.a_2 onUnits, boolean stayReachable, boolean batteryExempt, p5.a_2 onStayReachable, p5.a_2 onFixBattery, String band, p5.a_2 onBand, boolean keysOnly, p5.a_2 onKeysOnly) {
       super();
       this.variant = 0;
-      this.onAddClick = onAddClick;
-      this.alertsEnabled = alertsEnabled;
-      this.people = people;
-      this.onFollow = onFollow;
-      this.onUnfollow = onUnfollow;
-      this.onAlertsClick = onAlertsClick;
-      this.onSwitchChange = onSwitchChange;
-      this.thisPhone = thisPhone;
-      this.onChange = onChange;
-      this.onFollowersChange = onFollowersChange;
-      this.onAlertChange = onAlertChange;
-      this.addHint = addHint;
-      this.onAddSomeone = onAddSomeone;
-      this.onAddPerson = onAddPerson;
-      this.phoneEnabled = phoneEnabled;
-      this.onPhoneToggle = onPhoneToggle;
-      this.phoneVisible = phoneVisible;
-      this.advancedEnabled = advancedEnabled;
-      this.onPhoneTap = onPhoneTap;
-      this.onPhoneDisconnect = onPhoneDisconnect;
-      this.phoneName = phoneName;
-      this.onPhoneRefresh = onPhoneRefresh;
-      this.advancedOpen = advancedOpen;
-      this.onAdvancedTap = onAdvancedTap;
+      this.onClose = onClose;
+      this.notificationsBlocked = notificationsBlocked;
+      this.following = following;
+      this.onRename = onRename;
+      this.onChoose = onChoose;
+      this.onFixNotifications = onFixNotifications;
+      this.isAlertOn = isAlertOn;
+      this.dndAccess = dndAccess;
+      this.onDndAccess = onDndAccess;
+      this.alertSubtitle = alertSubtitle;
+      this.onToggleAlert = onToggleAlert;
+      this.onScan = onScan;
+      this.onPaste = onPaste;
+      this.onShowInvite = onShowInvite;
+      this.mmol = mmol;
+      this.onUnits = onUnits;
+      this.stayReachable = stayReachable;
+      this.batteryExempt = batteryExempt;
+      this.onStayReachable = onStayReachable;
+      this.onFixBattery = onFixBattery;
+      this.band = band;
+      this.onBand = onBand;
+      this.keysOnly = keysOnly;
+      this.onKeysOnly = onKeysOnly;
    }
 
    @Override
@@ -170,15 +170,15 @@ public final class SettingsScreen implements p5.e_2 {
     	  y.d_2 circleShape = y.e_2.a;
     	  e1.m_2 emptyModifier = e1.m_2.a;
     	  e1.p_2 backShapeModifier = i1.g_2.b(emptyModifier, circleShape);
-    	  // The back box's click runs onAddClick. A new ActionWrapper is built only when
-    	  // addClickChanged is true or the slot holds emptyValue. Otherwise the stored wrapper is
+    	  // The back box's click runs onClose. A new ActionWrapper is built only when
+    	  // closeClickChanged is true or the slot holds emptyValue. Otherwise the stored wrapper is
     	  // reused, so the same instance is passed on each pass.
-    	  p5.a_2 addClick = this.onAddClick;
-    	  boolean addClickChanged = composer.g(addClick);
+    	  p5.a_2 closeClick = this.onClose;
+    	  boolean closeClickChanged = composer.g(closeClick);
     	  Object backAction = composer.M();
     	  q0.f_2 emptyValue = q0.k_2.a;
-    	  if (addClickChanged || backAction == emptyValue) {
-    		  backAction = new ActionWrapper(addClick, 11);
+    	  if (closeClickChanged || backAction == emptyValue) {
+    		  backAction = new ActionWrapper(closeClick, 11);
     		  composer.g0(backAction);
     	  }
 
@@ -232,10 +232,10 @@ public final class SettingsScreen implements p5.e_2 {
     	  q0.i_2.p(composer, listKey, setKey);
     	  q0.i_2.t(composer, setKeyInt);
     	  q0.i_2.w(listMaterialized, setModifier, composer);
-    	  FollowerPanels.section("People you follow", y0.j_2.c(1913747595, new InviteContentLambda(this.people, this.onFollow, this.onUnfollow, 2), composer), composer, 54);
+    	  FollowerPanels.section("People you follow", y0.j_2.c(1913747595, new InviteContentLambda(this.following, this.onRename, this.onChoose, 2), composer), composer, 54);
     	  FollowerPanels.sectionHeader("Alerts", composer, 6);
-    	  // The notice row is laid out only when alertsEnabled is true.
-    	  if (this.alertsEnabled) {
+    	  // The notice row is laid out only when notificationsBlocked is true.
+    	  if (this.notificationsBlocked) {
     		  // Both branches open a group with their own key, so the r(false) after the if always
     		  // has a partner, whichever branch ran.
     		  composer.X(-398511688);
@@ -256,12 +256,12 @@ public final class SettingsScreen implements p5.e_2 {
     		  q0.i_2.p(composer, alertKey, setKey);
     		  q0.i_2.t(composer, setKeyInt);
     		  q0.i_2.w(alertMaterialized, setModifier, composer);
-    		  p5.a_2 alertsClick = this.onAlertsClick;
-    		  boolean alertsClickChanged = composer.g(alertsClick);
+    		  p5.a_2 fixNotificationsClick = this.onFixNotifications;
+    		  boolean fixNotificationsClickChanged = composer.g(fixNotificationsClick);
     		  Object alertAction = composer.M();
     		  // Same reuse rule as the back action, using index 12.
-    		  if (alertsClickChanged || alertAction == emptyValue) {
-    			  alertAction = new ActionWrapper(alertsClick, 12);
+    		  if (fixNotificationsClickChanged || alertAction == emptyValue) {
+    			  alertAction = new ActionWrapper(fixNotificationsClick, 12);
     			  composer.g0(alertAction);
     		  }
 
@@ -274,15 +274,15 @@ public final class SettingsScreen implements p5.e_2 {
 
     	  composer.r(false);
     	  long cardColor = Colors.colorCardSurface;
-    	  n0.u_2 followersCardColors = n0.l1_2.i(cardColor, composer);
+    	  n0.u_2 alertsCardColors = n0.l1_2.i(cardColor, composer);
     	  float cardRadius = Dimens.cardCorner;
-    	  n0.l1_2.c(fillWidth, y.e_2.a(cardRadius), followersCardColors, null, y0.j_2.c(1446772505, new FollowersContent(this.onSwitchChange, this.thisPhone, this.onChange, this.onFollowersChange, this.onAlertChange), composer), composer, 196614, 24);
-    	  FollowerPanels.section("Add someone", y0.j_2.c(-1341188044, new InviteContentLambda(this.addHint, this.onAddSomeone, this.onAddPerson, 3), composer), composer, 54);
-    	  FollowerPanels.section("This phone", y0.j_2.c(-1348277741, new PhoneContent(this.phoneEnabled, this.onPhoneToggle, this.phoneVisible, this.advancedEnabled, this.onPhoneTap, this.onPhoneDisconnect, this.phoneName, this.onPhoneRefresh), composer), composer, 54);
+    	  n0.l1_2.c(fillWidth, y.e_2.a(cardRadius), alertsCardColors, null, y0.j_2.c(1446772505, new FollowersContent(this.isAlertOn, this.dndAccess, this.onDndAccess, this.alertSubtitle, this.onToggleAlert), composer), composer, 196614, 24);
+    	  FollowerPanels.section("Add someone", y0.j_2.c(-1341188044, new InviteContentLambda(this.onScan, this.onPaste, this.onShowInvite, 3), composer), composer, 54);
+    	  FollowerPanels.section("This phone", y0.j_2.c(-1348277741, new PhoneContent(this.mmol, this.onUnits, this.stayReachable, this.batteryExempt, this.onStayReachable, this.onFixBattery, this.band, this.onBand), composer), composer, 54);
     	  // Remembered expanded state of the advanced card
     	  Object advancedState = composer.M();
     	  // No input is compared here, so the state is created once with false and then kept. A
-    	  // later change to advancedOpen does not reset it.
+    	  // later change to keysOnly does not reset it.
     	  if (advancedState == emptyValue) {
     		  advancedState = q0.i_2.r(Boolean.FALSE);
     		  composer.g0(advancedState);
@@ -291,7 +291,7 @@ public final class SettingsScreen implements p5.e_2 {
     	  q0.s0_2 advancedExpanded = (q0.s0_2) advancedState;
     	  FollowerPanels.sectionHeader("Advanced", composer, 6);
     	  n0.u_2 advancedCardColors = n0.l1_2.i(cardColor, composer);
-    	  n0.l1_2.c(fillWidth, y.e_2.a(cardRadius), advancedCardColors, null, y0.j_2.c(867316546, new VaultOptionsContent(this.advancedOpen, this.onAdvancedTap, advancedExpanded), composer), composer, 196614, 24);
+    	  n0.l1_2.c(fillWidth, y.e_2.a(cardRadius), advancedCardColors, null, y0.j_2.c(867316546, new VaultOptionsContent(this.keysOnly, this.onKeysOnly, advancedExpanded), composer), composer, 196614, 24);
     	  u.b_2.c(u.v0_2.b(emptyModifier, Spacing.bottomSpacing), composer);
     	  // These two pair with the list column and the screen column started above.
     	  composer.r(true);
@@ -306,7 +306,7 @@ public final class SettingsScreen implements p5.e_2 {
     	  ((Integer) changedArg).getClass();
     	  // The flags come from a fixed constant, not from changedArg.
     	  int updatedFlags = q0.i_2.y(200065);
-    	  FollowerPanels.settingsScreen(this.people, this.onAddClick, this.onAlertsClick, this.onChange, this.onFollow, this.onUnfollow, this.addHint, this.onAddSomeone, this.alertsEnabled, this.onAddPerson, this.thisPhone, this.phoneEnabled, this.onPhoneToggle, this.onPhoneTap, this.phoneName, this.phoneVisible, this.onSwitchChange, this.onFollowersChange, this.onAlertChange, this.advancedEnabled, this.onPhoneDisconnect, this.advancedOpen, this.onPhoneRefresh, this.onAdvancedTap, composer, updatedFlags);
+    	  FollowerPanels.settingsScreen(this.following, this.onScan, this.onPaste, this.onShowInvite, this.onChoose, this.onRename, this.onUnits, this.onKeysOnly, this.keysOnly, this.onStayReachable, this.stayReachable, this.batteryExempt, this.onFixBattery, this.onBand, this.band, this.mmol, this.isAlertOn, this.alertSubtitle, this.onToggleAlert, this.notificationsBlocked, this.onFixNotifications, this.dndAccess, this.onDndAccess, this.onClose, composer, updatedFlags);
     	  return c5.o_2.a;
       }
       }
