@@ -131,24 +131,24 @@ public abstract class FollowerPanels {
     /** The shared row layout: optional leading icon, then the given content, clickable when onClick is set. */
     public static final void rowCard(p5.a_2 onClick, q1.f_2 icon, y0.e_2 content, q0.o_2 composer, int changed) {
         composer.Y(-1742588504);
-        int dirty;
+        int partialDirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onClick) ? 4 : 2) | changed;
+            partialDirty = (composer.i(onClick) ? 4 : 2) | changed;
         } else {
-            dirty = changed;
+            partialDirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(icon) ? 32 : 16;
+            partialDirty |= composer.g(icon) ? 32 : 16;
         }
-        int dirty1 = (changed & 0x180) == 0 ? dirty | (composer.i(content) ? 256 : 128) : dirty;
-        if (composer.P(dirty1 & 1, (dirty1 & 0x93) != 146)) {
+        int dirty = (changed & 0x180) == 0 ? partialDirty | (composer.i(content) ? 256 : 128) : partialDirty;
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             e1.p_2 modifier = u.v0_2.a;
             if (onClick != null) {
                 composer.X(409699327);
-                // onClick's group reads 4 only when it differs. The remembered ClickAction is
+                // onClick's group reads 4 only when it differs. The remembered ActionWrapper is
                 // rebuilt then, or when the slot still holds q0.k_2.a; otherwise the earlier one
                 // is reused.
-                int clickChanged = (dirty1 & 0xe) == 4 ? 1 : 0;
+                int clickChanged = (dirty & 0xe) == 4 ? 1 : 0;
                 Object remembered = composer.M();
                 if (clickChanged != 0 || remembered == q0.k_2.a) {
                     remembered = new ActionWrapper(onClick, 0);
@@ -181,7 +181,7 @@ public abstract class FollowerPanels {
             if (icon != null) {
                 composer.X(754312220);
                 long tint = Colors.colorOnSurface;
-                n0.l0.b(icon, null, u.v0_2.f(e1.m_2.a, 20), tint, composer, dirty1 >> 3 & 0xe | 0xdb0);
+                n0.l0.b(icon, null, u.v0_2.f(e1.m_2.a, 20), tint, composer, dirty >> 3 & 0xe | 0xdb0);
                 u.b_2.c(u.v0_2.i(Spacing.iconGap), composer);
             } else {
                 composer.X(751219350);
@@ -189,7 +189,7 @@ public abstract class FollowerPanels {
             composer.r(false);
             // The content group 0x380 moves to 0x70 as the lambda's second argument, and 6 fills
             // the scope slot.
-            Integer contentChanged = dirty1 >> 3 & 0x70 | 6;
+            Integer contentChanged = dirty >> 3 & 0x70 | 6;
             content.d(u.t0_2.a, composer, contentChanged);
             composer.r(true);
         } else {
@@ -509,20 +509,20 @@ public abstract class FollowerPanels {
             p5.a_2 onClick, q0.o_2 composer, int changed, int defaults) {
         q5.j_2.e("onClick", onClick);
         composer.Y(1759714888);
-        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16)
+        int partialDirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16)
                 | (composer.g(icon) ? 2048 : 1024);
         int trailingDefault = defaults & 0x10;
-        int dirty1 = (trailingDefault != 0 ? dirty | 0x6000 : dirty | (composer.i(trailingAction) ? 16384 : 8192))
+        int dirty = (trailingDefault != 0 ? partialDirty | 0x6000 : partialDirty | (composer.i(trailingAction) ? 16384 : 8192))
                 | (composer.i(onClick) ? 131072 : 65536);
-        if (composer.P(dirty1 & 1, (0x12493 & dirty1) != 74898)) {
+        if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (trailingDefault != 0) {
                 trailingAction = null;
             }
             // The icon bits 0x1c00 >> 6 become 0x70 and the onClick bits 0x70000 >> 15 become 0xe
             // for rowCard. Title, subtitle and the trailing action reach rowCard only through
-            // RowContent.
+            // InviteContentLambda.
             rowCard(onClick, icon, y0.j_2.c(647693493, new InviteContentLambda(trailingAction, title, subtitle), composer),
-                    composer, dirty1 >> 6 & 0x70 | (dirty1 >> 15 & 0xe | 0x180));
+                    composer, dirty >> 6 & 0x70 | (dirty >> 15 & 0xe | 0x180));
         } else {
             composer.S();
         }
@@ -540,21 +540,21 @@ public abstract class FollowerPanels {
         q5.j_2.e("title", title);
         q5.j_2.e("onToggle", onToggle);
         composer.Y(-1195839112);
-        int dirty;
+        int partialDirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            partialDirty = (composer.g(title) ? 4 : 2) | changed;
         } else {
-            dirty = changed;
+            partialDirty = changed;
         }
-        int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer.g(subtitle) ? 32 : 16) : dirty)
+        int dirty = ((changed & 0x30) == 0 ? partialDirty | (composer.g(subtitle) ? 32 : 16) : partialDirty)
                 | (composer.h(checked) ? 256 : 128) | (composer.g(icon) ? 2048 : 1024)
                 | (composer.i(onToggle) ? 16384 : 8192);
-        if (composer.P(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
+        if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             // onToggle is also the row's click, so a tap anywhere on the row toggles. The icon
             // bits 0x1c00 >> 6 become 0x70 and the onToggle bits 0xe000 >> 12 become 0xe.
             rowCard(onToggle, icon,
                     y0.j_2.c(-2142188245, new SettingsRow(title, subtitle, checked, onToggle), composer), composer,
-                    dirty1 >> 6 & 0x70 | (dirty1 >> 12 & 0xe | 0x180));
+                    dirty >> 6 & 0x70 | (dirty >> 12 & 0xe | 0x180));
         } else {
             composer.S();
         }
@@ -568,17 +568,17 @@ public abstract class FollowerPanels {
     public static final void textColumn(u.t0_2 rowScope, String text, String subtitle, long color, q0.o_2 composer,
             int changed) {
         composer.Y(-1167881418);
-        int dirty;
+        int partialDirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(rowScope) ? 4 : 2) | changed;
+            partialDirty = (composer.g(rowScope) ? 4 : 2) | changed;
         } else {
-            dirty = changed;
+            partialDirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(text) ? 32 : 16;
+            partialDirty |= composer.g(text) ? 32 : 16;
         }
-        int dirty1 = ((changed & 0x180) == 0 ? dirty | (composer.g(subtitle) ? 256 : 128) : dirty) | 0xc00;
-        if (composer.P(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
+        int dirty = ((changed & 0x180) == 0 ? partialDirty | (composer.g(subtitle) ? 256 : 128) : partialDirty) | 0xc00;
+        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             color = Colors.colorAccent;
             rowScope.getClass();
             if (!(1.0F > 0.0)) {
@@ -603,7 +603,7 @@ public abstract class FollowerPanels {
             q0.i_2.t(composer, d2.f_2.g);
             q0.i_2.w(materialized, d2.f_2.c, composer);
             long textSize = FontSizes.bodyText;
-            int shifted = dirty1 >> 3;
+            int shifted = dirty >> 3;
             e2_2.b(text, null, color, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     shifted & 0xe | 0x6000 | shifted & 0x380, 0, 262122);
             if (subtitle != null) {
@@ -611,7 +611,7 @@ public abstract class FollowerPanels {
                 long subtitleColor = Colors.colorOnSurfaceVariant;
                 long subtitleSize = s5.a_2.w(12);
                 e2_2.b(subtitle, u.b_2.m(e1.m_2.a, 0.0F, 2, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null, 0L,
-                        null, 0L, 0, false, 0, 0, null, composer, dirty1 >> 6 & 0xe | 0x61b0, 0, 262120);
+                        null, 0L, 0, false, 0, 0, null, composer, dirty >> 6 & 0xe | 0x61b0, 0, 262120);
             } else {
                 composer.X(-1608710078);
             }
@@ -886,7 +886,7 @@ public abstract class FollowerPanels {
                                                 new Intent(context, MainActivity.class), 67108864);
                                         Notification.Builder builder = new Notification.Builder(context, channelId);
                                         String title = subject.handle;
-                                        // A blank subject name falls back to displayName() for the
+                                        // A blank subject name falls back to getShortKey() for the
                                         // title.
                                         if (y5.b_2.I(title)) {
                                             title = subject.getShortKey();
