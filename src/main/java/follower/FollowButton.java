@@ -24,7 +24,7 @@ public final class FollowButton implements p5.e_2 {
         if (composer.P(flags & 1, (flags & 3) != 2)) {
             // Mask 506 leaves enabled (bit 4) to the caller.
             n0.l1_2.h(new InviteCopyAction(onFollow, onClose, link, 0), null, validLink, null, null, null,
-                    FollowerPanels.listItemLambda, composer, 805306368, 506);
+                    FollowerPanels.followLabel, composer, 805306368, 506);
         } else {
             composer.S();
         }

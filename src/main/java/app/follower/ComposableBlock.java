@@ -30,7 +30,7 @@ public final class ComposableBlock implements p5.e_2 {
             changed = (Integer)changedArg;
             // When P is false nothing is drawn, and control breaks out to S() below.
             if(composer.P(changed & 1, (changed & 3) != 2)) {
-               y0.e_2 closeLabel = FollowerPanels.emptyStateLambda;
+               y0.e_2 closeLabel = FollowerPanels.infoCloseLabel;
                n0.l1_2.h(this.callback, null, false, null, null, null, closeLabel, composer, 805306368, 510);
                return c5.o_2.a;
             }
@@ -39,7 +39,7 @@ public final class ComposableBlock implements p5.e_2 {
             composer = (q0.o_2)composerArg;
             changed = (Integer)changedArg;
             if(composer.P(changed & 1, (changed & 3) != 2)) {
-               y0.e_2 closeLabel = FollowerPanels.bodyLambda;
+               y0.e_2 closeLabel = FollowerPanels.inviteCloseLabel;
                n0.l1_2.h(this.callback, null, false, null, null, null, closeLabel, composer, 805306368, 510);
                return c5.o_2.a;
             }
@@ -48,7 +48,7 @@ public final class ComposableBlock implements p5.e_2 {
             composer = (q0.o_2)composerArg;
             changed = (Integer)changedArg;
             if(composer.P(changed & 1, (changed & 3) != 2)) {
-               y0.e_2 cancelLabel = FollowerPanels.inviteLambda;
+               y0.e_2 cancelLabel = FollowerPanels.editCancelLabel;
                n0.l1_2.h(this.callback, null, false, null, null, null, cancelLabel, composer, 805306368, 510);
                return c5.o_2.a;
             }
@@ -57,7 +57,7 @@ public final class ComposableBlock implements p5.e_2 {
             composer = (q0.o_2)composerArg;
             changed = (Integer)changedArg;
             if(composer.P(changed & 1, (changed & 3) != 2)) {
-               y0.e_2 cancelLabel = FollowerPanels.footerLambda;
+               y0.e_2 cancelLabel = FollowerPanels.followCancelLabel;
                n0.l1_2.h(this.callback, null, false, null, null, null, cancelLabel, composer, 805306368, 510);
                return c5.o_2.a;
             }

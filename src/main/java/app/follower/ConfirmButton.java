@@ -42,7 +42,7 @@ public final class ConfirmButton implements p5.e_2 {
                     ? new BackgroundTaskRunner(first, second, third, 0)
                     : new InviteCopyAction((p5.c_2) first, (p5.a_2) second, (q0.s0_2) third, 1);
             n0.l1_2.h(onClick, null, false, null, null, null,
-                    kind == 1 ? FollowerPanels.titleLambda : FollowerPanels.buttonLambda, composer, 805306368, 510);
+                    kind == 1 ? FollowerPanels.copyCodeLabel : FollowerPanels.saveLabel, composer, 805306368, 510);
         } else {
             composer.S();
         }

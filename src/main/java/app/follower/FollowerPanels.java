@@ -31,46 +31,46 @@ import nz.torrotra.jni.SwarmNative;
 
 public abstract class FollowerPanels {
     public static final y0.e_2 placeholderLambda;
-    public static final y0.e_2 emptyStateLambda;
-    public static final y0.e_2 titleLambda;
-    public static final y0.e_2 bodyLambda;
+    public static final y0.e_2 infoCloseLabel;
+    public static final y0.e_2 copyCodeLabel;
+    public static final y0.e_2 inviteCloseLabel;
     public static final y0.e_2 toolbarLambda;
-    public static final y0.e_2 listItemLambda;
-    public static final y0.e_2 footerLambda;
+    public static final y0.e_2 followLabel;
+    public static final y0.e_2 followCancelLabel;
     public static final y0.e_2 dividerLambda;
-    public static final y0.e_2 buttonLambda;
-    public static final y0.e_2 inviteLambda;
+    public static final y0.e_2 saveLabel;
+    public static final y0.e_2 editCancelLabel;
     public static final y0.e_2 chipLambda;
-    public static final y0.e_2 dialogLambda;
-    public static final y0.e_2 confirmLambda;
+    public static final y0.e_2 scanInviteLabel;
+    public static final y0.e_2 showInviteLabel;
 
     static {
         DividerRestart placeholderContent = new DividerRestart(8, (byte) 0);
         placeholderLambda = new y0.e_2(-458897723, false, placeholderContent);
-        TextButtonContent emptyStateContent = new TextButtonContent(0);
-        emptyStateLambda = new y0.e_2(591144298, false, emptyStateContent);
-        TextButtonContent titleContent = new TextButtonContent(1);
-        titleLambda = new y0.e_2(-1427570912, false, titleContent);
-        TextButtonContent bodyContent = new TextButtonContent(2);
-        bodyLambda = new y0.e_2(960993118, false, bodyContent);
+        TextButtonContent infoCloseContent = new TextButtonContent(0);
+        infoCloseLabel = new y0.e_2(591144298, false, infoCloseContent);
+        TextButtonContent copyCodeContent = new TextButtonContent(1);
+        copyCodeLabel = new y0.e_2(-1427570912, false, copyCodeContent);
+        TextButtonContent inviteCloseContent = new TextButtonContent(2);
+        inviteCloseLabel = new y0.e_2(960993118, false, inviteCloseContent);
         DividerRestart toolbarContent = new DividerRestart(9, (byte) 0);
         toolbarLambda = new y0.e_2(2055223161, false, toolbarContent);
-        TextButtonContent listItemContent = new TextButtonContent(3);
-        listItemLambda = new y0.e_2(-1750044019, false, listItemContent);
-        TextButtonContent footerContent = new TextButtonContent(4);
-        footerLambda = new y0.e_2(1921641675, false, footerContent);
+        TextButtonContent followContent = new TextButtonContent(3);
+        followLabel = new y0.e_2(-1750044019, false, followContent);
+        TextButtonContent followCancelContent = new TextButtonContent(4);
+        followCancelLabel = new y0.e_2(1921641675, false, followCancelContent);
         DividerRestart dividerContent = new DividerRestart(10, (byte) 0);
         dividerLambda = new y0.e_2(1683636710, false, dividerContent);
-        TextButtonContent buttonContent = new TextButtonContent(5);
-        buttonLambda = new y0.e_2(2076241516, false, buttonContent);
-        TextButtonContent inviteContent = new TextButtonContent(6);
-        inviteLambda = new y0.e_2(354238830, false, inviteContent);
+        TextButtonContent saveContent = new TextButtonContent(5);
+        saveLabel = new y0.e_2(2076241516, false, saveContent);
+        TextButtonContent editCancelContent = new TextButtonContent(6);
+        editCancelLabel = new y0.e_2(354238830, false, editCancelContent);
         DividerRestart chipContent = new DividerRestart(11, (byte) 0);
         chipLambda = new y0.e_2(-1393410701, false, chipContent);
-        TextButtonContent dialogContent = new TextButtonContent(7);
-        dialogLambda = new y0.e_2(2091577834, false, dialogContent);
-        TextButtonContent confirmContent = new TextButtonContent(8);
-        confirmLambda = new y0.e_2(739928428, false, confirmContent);
+        TextButtonContent scanInviteContent = new TextButtonContent(7);
+        scanInviteLabel = new y0.e_2(2091577834, false, scanInviteContent);
+        TextButtonContent showInviteContent = new TextButtonContent(8);
+        showInviteLabel = new y0.e_2(739928428, false, showInviteContent);
     }
 
     /** A clickable settings row with a title and an optional subtitle. */

@@ -206,7 +206,7 @@ class SwitchLambda(
                     n0.l1_2.b(
                         onScan, fillWidth, false, buttonShape,
                         buttonColors.a(accent, onAccent, unspecified, unspecified), null, null, null,
-                        FollowerPanels.dialogLambda, composer, 805306416, 484
+                        FollowerPanels.scanInviteLabel, composer, 805306416, 484
                     )
                     val outlinedShape = y.e_2.a(cornerRadius)
                     val outlineColor = Palette.outline
@@ -228,7 +228,7 @@ class SwitchLambda(
                     }
                     n0.l1_2.g(
                         onShowInvite, fillWidth, false, outlinedShape,
-                        outlinedColors.a(unspecified, primaryText, unspecified, unspecified), border, FollowerPanels.confirmLambda, composer,
+                        outlinedColors.a(unspecified, primaryText, unspecified, unspecified), border, FollowerPanels.showInviteLabel, composer,
                         806879280
                     )
                     composer.r(true)
