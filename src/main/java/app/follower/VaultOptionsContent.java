@@ -19,9 +19,9 @@ public final class VaultOptionsContent implements p5.f_2 {
      * Kind 0: content is the ignore-old-vault callback and state holds the expanded flag. flag is
      * passed to the switch row as its value.
      */
-    public VaultOptionsContent(boolean flag, p5.a_2 onIgnoreOldVault, q0.s0_2 expanded) {
+    public VaultOptionsContent(boolean keysOnly, p5.a_2 onIgnoreOldVault, q0.s0_2 expanded) {
         this.kind = 0;
-        this.flag = flag;
+        this.flag = keysOnly;
         this.content = onIgnoreOldVault;
         this.state = expanded;
     }
@@ -30,10 +30,10 @@ public final class VaultOptionsContent implements p5.f_2 {
      * Kind 1: content is the source and state the interactions. flag gates whether the built
      * modifier is enabled.
      */
-    public VaultOptionsContent(z.y0_2 source, boolean flag, s.j_2 interactions) {
+    public VaultOptionsContent(z.y0_2 source, boolean enabled, s.j_2 interactions) {
         this.kind = 1;
         this.content = source;
-        this.flag = flag;
+        this.flag = enabled;
         this.state = interactions;
     }
 
@@ -50,10 +50,10 @@ public final class VaultOptionsContent implements p5.f_2 {
                 q0.s0_2 expanded = (q0.s0_2) stateObj;
                 u.t_2 scope = (u.t_2) receiver;
                 q0.o_2 cardComposer = (q0.o_2) composerArg;
-                int intValue = ((Integer) changedArg).intValue();
+                int flags = ((Integer) changedArg).intValue();
                 // The second argument is false only when bit 4 of changedArg is set and bit 0 is
                 // clear. For example, 16 or 18 give false, while 17 or 0 give true.
-                if ((!cardComposer.P(intValue & 1, (intValue & 17) != 16))) {
+                if ((!cardComposer.P(flags & 1, (flags & 17) != 16))) {
                     cardComposer.S();
                 } else {
                     u.s_2 measurePolicy = u.q_2.a(u.h_2.c, e1.c_2.p, cardComposer, 0);
@@ -61,10 +61,10 @@ public final class VaultOptionsContent implements p5.f_2 {
                     q0.g1_2 localMap = cardComposer.m();
                     e1.p_2 modifier = e1.a_2.c(e1.m_2.a, cardComposer);
                     d2.g_2.b.getClass();
-                    d2.a0_2 constructor = d2.f_2.b;
+                    d2.a0_2 nodeFactory = d2.f_2.b;
                     cardComposer.Z();
                     if (cardComposer.Q) {
-                        cardComposer.l(constructor);
+                        cardComposer.l(nodeFactory);
                     } else {
                         cardComposer.j0();
                     }
@@ -73,38 +73,38 @@ public final class VaultOptionsContent implements p5.f_2 {
                     q0.i_2.p(cardComposer, compositeKeyHash, d2.f_2.f);
                     q0.i_2.t(cardComposer, d2.f_2.g);
                     q0.i_2.w(modifier, d2.f_2.c, cardComposer);
-                    Boolean bool = (Boolean) expanded.getValue();
-                    String summary = bool.booleanValue() ? null : "Tap to show";
+                    Boolean expandedValue = (Boolean) expanded.getValue();
+                    String summary = expandedValue.booleanValue() ? null : "Tap to show";
                     // The icon is built once and stored in s5.a_2.d, so later passes reuse it
                     // instead of rebuilding the path.
                     q1.f_2 science = s5.a_2.d;
                     if (science == null) {
-                        q1.e_2 vectorBuilder = new q1.e_2("Outlined.Science", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        l1.l0 solidColor = new l1.l0(l1.p_2.b);
-                        q1.g_2 pathBuilder = new q1.g_2(0);
-                        pathBuilder.l(13.0f, 11.33f);
-                        pathBuilder.j(18.0f, 18.0f);
-                        pathBuilder.h(6.0f);
-                        pathBuilder.k(5.0f, -6.67f);
-                        pathBuilder.r(6.0f);
-                        pathBuilder.i(2.0f);
-                        pathBuilder.l(15.96f, 4.0f);
-                        pathBuilder.h(8.04f);
-                        pathBuilder.e(7.62f, 4.0f, 7.39f, 4.48f, 7.65f, 4.81f);
-                        pathBuilder.j(9.0f, 6.5f);
-                        pathBuilder.s(4.17f);
-                        pathBuilder.j(3.2f, 18.4f);
-                        pathBuilder.e(2.71f, 19.06f, 3.18f, 20.0f, 4.0f, 20.0f);
-                        pathBuilder.i(16.0f);
-                        pathBuilder.f(0.82f, 0.0f, 1.29f, -0.94f, 0.8f, -1.6f);
-                        pathBuilder.j(15.0f, 10.67f);
-                        pathBuilder.r(6.5f);
-                        pathBuilder.k(1.35f, -1.69f);
-                        pathBuilder.e(16.61f, 4.48f, 16.38f, 4.0f, 15.96f, 4.0f);
-                        pathBuilder.j(15.96f, 4.0f);
-                        pathBuilder.d();
-                        q1.e_2.a(vectorBuilder, (ArrayList) pathBuilder.a, solidColor);
-                        science = vectorBuilder.b();
+                        q1.e_2 scienceBuilder = new q1.e_2("Outlined.Science", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        l1.l0 scienceBrush = new l1.l0(l1.p_2.b);
+                        q1.g_2 sciencePath = new q1.g_2(0);
+                        sciencePath.l(13.0f, 11.33f);
+                        sciencePath.j(18.0f, 18.0f);
+                        sciencePath.h(6.0f);
+                        sciencePath.k(5.0f, -6.67f);
+                        sciencePath.r(6.0f);
+                        sciencePath.i(2.0f);
+                        sciencePath.l(15.96f, 4.0f);
+                        sciencePath.h(8.04f);
+                        sciencePath.e(7.62f, 4.0f, 7.39f, 4.48f, 7.65f, 4.81f);
+                        sciencePath.j(9.0f, 6.5f);
+                        sciencePath.s(4.17f);
+                        sciencePath.j(3.2f, 18.4f);
+                        sciencePath.e(2.71f, 19.06f, 3.18f, 20.0f, 4.0f, 20.0f);
+                        sciencePath.i(16.0f);
+                        sciencePath.f(0.82f, 0.0f, 1.29f, -0.94f, 0.8f, -1.6f);
+                        sciencePath.j(15.0f, 10.67f);
+                        sciencePath.r(6.5f);
+                        sciencePath.k(1.35f, -1.69f);
+                        sciencePath.e(16.61f, 4.48f, 16.38f, 4.0f, 15.96f, 4.0f);
+                        sciencePath.j(15.96f, 4.0f);
+                        sciencePath.d();
+                        q1.e_2.a(scienceBuilder, (ArrayList) sciencePath.a, scienceBrush);
+                        science = scienceBuilder.b();
                         s5.a_2.d = science;
                     }
                     q1.f_2 icon = science;
@@ -125,55 +125,55 @@ public final class VaultOptionsContent implements p5.f_2 {
                         // Cached in a.a_2.h the same way as the science icon.
                         q1.f_2 visibilityOff = a.a_2.h;
                         if (visibilityOff == null) {
-                            q1.e_2 vectorBuilder2 = new q1.e_2("Outlined.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            l1.l0 solidColor2 = new l1.l0(l1.p_2.b);
-                            q1.g_2 pathBuilder2 = new q1.g_2(0);
-                            pathBuilder2.l(12.0f, 6.0f);
-                            pathBuilder2.f(3.79f, 0.0f, 7.17f, 2.13f, 8.82f, 5.5f);
-                            pathBuilder2.f(-0.59f, 1.22f, -1.42f, 2.27f, -2.41f, 3.12f);
-                            pathBuilder2.k(1.41f, 1.41f);
-                            pathBuilder2.f(1.39f, -1.23f, 2.49f, -2.77f, 3.18f, -4.53f);
-                            pathBuilder2.e(21.27f, 7.11f, 17.0f, 4.0f, 12.0f, 4.0f);
-                            pathBuilder2.f(-1.27f, 0.0f, -2.49f, 0.2f, -3.64f, 0.57f);
-                            pathBuilder2.k(1.65f, 1.65f);
-                            pathBuilder2.e(10.66f, 6.09f, 11.32f, 6.0f, 12.0f, 6.0f);
-                            pathBuilder2.d();
-                            pathBuilder2.l(10.93f, 7.14f);
-                            pathBuilder2.j(13.0f, 9.21f);
-                            pathBuilder2.f(0.57f, 0.25f, 1.03f, 0.71f, 1.28f, 1.28f);
-                            pathBuilder2.k(2.07f, 2.07f);
-                            pathBuilder2.f(0.08f, -0.34f, 0.14f, -0.7f, 0.14f, -1.07f);
-                            pathBuilder2.e(16.5f, 9.01f, 14.48f, 7.0f, 12.0f, 7.0f);
-                            pathBuilder2.f(-0.37f, 0.0f, -0.72f, 0.05f, -1.07f, 0.14f);
-                            pathBuilder2.d();
-                            pathBuilder2.l(2.01f, 3.87f);
-                            pathBuilder2.k(2.68f, 2.68f);
-                            pathBuilder2.e(3.06f, 7.83f, 1.77f, 9.53f, 1.0f, 11.5f);
-                            pathBuilder2.e(2.73f, 15.89f, 7.0f, 19.0f, 12.0f, 19.0f);
-                            pathBuilder2.f(1.52f, 0.0f, 2.98f, -0.29f, 4.32f, -0.82f);
-                            pathBuilder2.k(3.42f, 3.42f);
-                            pathBuilder2.k(1.41f, -1.41f);
-                            pathBuilder2.j(3.42f, 2.45f);
-                            pathBuilder2.j(2.01f, 3.87f);
-                            pathBuilder2.d();
-                            pathBuilder2.l(9.51f, 11.37f);
-                            pathBuilder2.k(2.61f, 2.61f);
-                            pathBuilder2.f(-0.04f, 0.01f, -0.08f, 0.02f, -0.12f, 0.02f);
-                            pathBuilder2.f(-1.38f, 0.0f, -2.5f, -1.12f, -2.5f, -2.5f);
-                            pathBuilder2.f(0.0f, -0.05f, 0.01f, -0.08f, 0.01f, -0.13f);
-                            pathBuilder2.d();
-                            pathBuilder2.l(6.11f, 7.97f);
-                            pathBuilder2.k(1.75f, 1.75f);
-                            pathBuilder2.f(-0.23f, 0.55f, -0.36f, 1.15f, -0.36f, 1.78f);
-                            pathBuilder2.f(0.0f, 2.48f, 2.02f, 4.5f, 4.5f, 4.5f);
-                            pathBuilder2.f(0.63f, 0.0f, 1.23f, -0.13f, 1.77f, -0.36f);
-                            pathBuilder2.k(0.98f, 0.98f);
-                            pathBuilder2.f(-0.88f, 0.24f, -1.8f, 0.38f, -2.75f, 0.38f);
-                            pathBuilder2.f(-3.79f, 0.0f, -7.17f, -2.13f, -8.82f, -5.5f);
-                            pathBuilder2.f(0.7f, -1.43f, 1.72f, -2.61f, 2.93f, -3.53f);
-                            pathBuilder2.d();
-                            q1.e_2.a(vectorBuilder2, (ArrayList) pathBuilder2.a, solidColor2);
-                            visibilityOff = vectorBuilder2.b();
+                            q1.e_2 visibilityOffBuilder = new q1.e_2("Outlined.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            l1.l0 visibilityOffBrush = new l1.l0(l1.p_2.b);
+                            q1.g_2 visibilityOffPath = new q1.g_2(0);
+                            visibilityOffPath.l(12.0f, 6.0f);
+                            visibilityOffPath.f(3.79f, 0.0f, 7.17f, 2.13f, 8.82f, 5.5f);
+                            visibilityOffPath.f(-0.59f, 1.22f, -1.42f, 2.27f, -2.41f, 3.12f);
+                            visibilityOffPath.k(1.41f, 1.41f);
+                            visibilityOffPath.f(1.39f, -1.23f, 2.49f, -2.77f, 3.18f, -4.53f);
+                            visibilityOffPath.e(21.27f, 7.11f, 17.0f, 4.0f, 12.0f, 4.0f);
+                            visibilityOffPath.f(-1.27f, 0.0f, -2.49f, 0.2f, -3.64f, 0.57f);
+                            visibilityOffPath.k(1.65f, 1.65f);
+                            visibilityOffPath.e(10.66f, 6.09f, 11.32f, 6.0f, 12.0f, 6.0f);
+                            visibilityOffPath.d();
+                            visibilityOffPath.l(10.93f, 7.14f);
+                            visibilityOffPath.j(13.0f, 9.21f);
+                            visibilityOffPath.f(0.57f, 0.25f, 1.03f, 0.71f, 1.28f, 1.28f);
+                            visibilityOffPath.k(2.07f, 2.07f);
+                            visibilityOffPath.f(0.08f, -0.34f, 0.14f, -0.7f, 0.14f, -1.07f);
+                            visibilityOffPath.e(16.5f, 9.01f, 14.48f, 7.0f, 12.0f, 7.0f);
+                            visibilityOffPath.f(-0.37f, 0.0f, -0.72f, 0.05f, -1.07f, 0.14f);
+                            visibilityOffPath.d();
+                            visibilityOffPath.l(2.01f, 3.87f);
+                            visibilityOffPath.k(2.68f, 2.68f);
+                            visibilityOffPath.e(3.06f, 7.83f, 1.77f, 9.53f, 1.0f, 11.5f);
+                            visibilityOffPath.e(2.73f, 15.89f, 7.0f, 19.0f, 12.0f, 19.0f);
+                            visibilityOffPath.f(1.52f, 0.0f, 2.98f, -0.29f, 4.32f, -0.82f);
+                            visibilityOffPath.k(3.42f, 3.42f);
+                            visibilityOffPath.k(1.41f, -1.41f);
+                            visibilityOffPath.j(3.42f, 2.45f);
+                            visibilityOffPath.j(2.01f, 3.87f);
+                            visibilityOffPath.d();
+                            visibilityOffPath.l(9.51f, 11.37f);
+                            visibilityOffPath.k(2.61f, 2.61f);
+                            visibilityOffPath.f(-0.04f, 0.01f, -0.08f, 0.02f, -0.12f, 0.02f);
+                            visibilityOffPath.f(-1.38f, 0.0f, -2.5f, -1.12f, -2.5f, -2.5f);
+                            visibilityOffPath.f(0.0f, -0.05f, 0.01f, -0.08f, 0.01f, -0.13f);
+                            visibilityOffPath.d();
+                            visibilityOffPath.l(6.11f, 7.97f);
+                            visibilityOffPath.k(1.75f, 1.75f);
+                            visibilityOffPath.f(-0.23f, 0.55f, -0.36f, 1.15f, -0.36f, 1.78f);
+                            visibilityOffPath.f(0.0f, 2.48f, 2.02f, 4.5f, 4.5f, 4.5f);
+                            visibilityOffPath.f(0.63f, 0.0f, 1.23f, -0.13f, 1.77f, -0.36f);
+                            visibilityOffPath.k(0.98f, 0.98f);
+                            visibilityOffPath.f(-0.88f, 0.24f, -1.8f, 0.38f, -2.75f, 0.38f);
+                            visibilityOffPath.f(-3.79f, 0.0f, -7.17f, -2.13f, -8.82f, -5.5f);
+                            visibilityOffPath.f(0.7f, -1.43f, 1.72f, -2.61f, 2.93f, -3.53f);
+                            visibilityOffPath.d();
+                            q1.e_2.a(visibilityOffBuilder, (ArrayList) visibilityOffPath.a, visibilityOffBrush);
+                            visibilityOff = visibilityOffBuilder.b();
                             a.a_2.h = visibilityOff;
                         }
                         q1.f_2 offIcon = visibilityOff;
