@@ -57,7 +57,7 @@ public final class SettingsContent implements p5.e_2 {
 
     /**
      * This constructor fixes variant 0, a switch row with a title, subtitle and icon. flag is the
-     * switch state given to showSwitchRow.
+     * switch state given to toggleRow.
      */
     public SettingsContent(String title, String subtitle, boolean flag, q1.f_2 icon, p5.a_2 onClick, int changed) {
         this.variant = 0;

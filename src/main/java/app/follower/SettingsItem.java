@@ -6,28 +6,28 @@ public final class SettingsItem implements p5.e_2 {
 	public final String subtitle;
 	public final q1.f_2 icon;
 	public final p5.a_2 onClick;
-	public final int flags;
-	public final int extraFlags;
+	public final int changed;
+	public final int defaults;
 
-	public SettingsItem(String title, String subtitle, q1.f_2 icon, p5.a_2 onClick, int flags, int extraFlags) {
+	public SettingsItem(String title, String subtitle, q1.f_2 icon, p5.a_2 onClick, int changed, int defaults) {
       super();
       this.title = title;
       this.subtitle = subtitle;
       this.icon = icon;
       this.onClick = onClick;
-      this.flags = flags;
-      this.extraFlags = extraFlags;
+      this.changed = changed;
+      this.defaults = defaults;
    }
 
    @Override
    public final Object f(Object composerArg, Object changedArg) {
 	   q0.o_2 composer = (q0.o_2) composerArg;
 	   ((Integer) changedArg).getClass();
-	   // The low bit of flags is always set before q0.i_2.y; extraFlags is passed on unchanged,
+	   // The low bit of changed is always set before q0.i_2.y; defaults is passed on unchanged,
 	   // whatever the caller's changedArg was.
-	   int updatedFlags = q0.i_2.y(this.flags | 1);
-	   int extra = this.extraFlags;
-	   FollowerPanels.actionRow(this.title, this.subtitle, this.icon, this.onClick, composer, updatedFlags, extra);
+	   int updatedFlags = q0.i_2.y(this.changed | 1);
+	   int defaults = this.defaults;
+	   FollowerPanels.actionRow(this.title, this.subtitle, this.icon, this.onClick, composer, updatedFlags, defaults);
 	   return c5.o_2.a;
    }
 }

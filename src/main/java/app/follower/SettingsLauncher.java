@@ -22,11 +22,11 @@ public final class SettingsLauncher implements p5.a_2 {
         switch (this.kind) {
             case 0:
                 Context context = this.context;
-                Intent addFlags = new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS").addFlags(268435456);
+                Intent batteryIntent = new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS").addFlags(268435456);
                 // A device may have no activity for this action. The failure is logged and the
                 // click does nothing else.
                 try {
-                    context.startActivity(addFlags);
+                    context.startActivity(batteryIntent);
                 } catch (Throwable error) {
                     Log.w("torrotra", "no battery optimisation screen: " + error);
                 }
@@ -34,18 +34,18 @@ public final class SettingsLauncher implements p5.a_2 {
             case 1:
                 Context context2 = this.context;
                 // The package extra points the screen at this app's own notification settings.
-                Intent addFlags2 = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context2.getPackageName()).addFlags(268435456);
+                Intent notificationIntent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context2.getPackageName()).addFlags(268435456);
                 try {
-                    context2.startActivity(addFlags2);
+                    context2.startActivity(notificationIntent);
                 } catch (Throwable error) {
                     Log.w("torrotra", "no notification settings screen: " + error);
                 }
                 return c5.o_2.a;
             case 2:
                 Context context3 = this.context;
-                Intent addFlags3 = new Intent("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS").addFlags(268435456);
+                Intent dndIntent = new Intent("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS").addFlags(268435456);
                 try {
-                    context3.startActivity(addFlags3);
+                    context3.startActivity(dndIntent);
                     return c5.o_2.a;
                 } catch (Throwable error) {
                     Log.w("torrotra", "no DND access screen: " + error);

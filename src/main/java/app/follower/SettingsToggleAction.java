@@ -6,25 +6,25 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Each kind flips or steps one follower preference and then adds one to the integer in state.
- * Readers of that state therefore see a new value after every change.
+ * Each kind flips or steps one follower preference and then adds one to the integer in refreshCounter.
+ * Readers of that refreshCounter therefore see a new value after every change.
  */
 public final class SettingsToggleAction implements p5.a_2 {
     public final int kind;
     public final Context context;
-    public final q0.s0_2 state;
+    public final q0.s0_2 refreshCounter;
 
-    public SettingsToggleAction(Context context, q0.s0_2 mutableState, int kind) {
+    public SettingsToggleAction(Context context, q0.s0_2 refreshCounter, int kind) {
         this.kind = kind;
         this.context = context;
-        this.state = mutableState;
+        this.refreshCounter = refreshCounter;
     }
 
     @Override
     public final Object a() {
         int kind = this.kind;
         c5.o_2 unitValue = c5.o_2.a;
-        q0.s0_2 mutableState = this.state;
+        q0.s0_2 refreshCounter = this.refreshCounter;
         Context context = this.context;
         switch (kind) {
             case 0:
@@ -32,15 +32,15 @@ public final class SettingsToggleAction implements p5.a_2 {
                 // The new value is the negation of what Prefs reports now. apply() updates the
                 // in-memory preferences at once and writes them to disk later.
                 context.getSharedPreferences("torrotra-follower", 0).edit().putBoolean("keys_only", keysOnly).apply();
-                mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
+                refreshCounter.setValue(Integer.valueOf(((Number) refreshCounter.getValue()).intValue() + 1));
                 return unitValue;
             case 1:
                 boolean stayReachable = !Prefs.isStayReachable(context);
-                // Written before updateStayAwakeService runs, and apply() has already changed the
+                // Written before syncStayAwake runs, and apply() has already changed the
                 // in-memory preferences by then.
                 context.getSharedPreferences("torrotra-follower", 0).edit().putBoolean("stay_reachable", stayReachable).apply();
                 FollowerPanels.syncStayAwake(context);
-                mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
+                refreshCounter.setValue(Integer.valueOf(((Number) refreshCounter.getValue()).intValue() + 1));
                 return unitValue;
             case 2:
                 // Moves to the preset after the one matching the current lines, or to the first if none matches.
@@ -71,12 +71,12 @@ public final class SettingsToggleAction implements p5.a_2 {
                 double nextHigh = ((Number) next.e).doubleValue();
                 context.getSharedPreferences("torrotra-follower", 0).edit().putFloat("low_line_mgdl", (float) nextLow)
                         .putFloat("high_line_mgdl", (float) nextHigh).apply();
-                mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
+                refreshCounter.setValue(Integer.valueOf(((Number) refreshCounter.getValue()).intValue() + 1));
                 return unitValue;
             default:
                 boolean unitsMmol = !Prefs.isUnitsMmol(context);
                 context.getSharedPreferences("torrotra-follower", 0).edit().putBoolean("units_mmol", unitsMmol).apply();
-                mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
+                refreshCounter.setValue(Integer.valueOf(((Number) refreshCounter.getValue()).intValue() + 1));
                 return unitValue;
         }
     }
