@@ -25,7 +25,7 @@ public final class AlertLambda implements p5.c_2 {
                 q5.j_2.e("it", alertLevel);
                 Context context = this.context;
                 q5.j_2.e("c", context);
-                SharedPreferences sharedPreferences = context.getSharedPreferences("torrotra-follower", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE);
                 // Locale.ROOT keeps the key the same on every device locale. The key must match
                 // the one SettingsActions writes.
                 String levelName = alertLevel.name().toLowerCase(Locale.ROOT);

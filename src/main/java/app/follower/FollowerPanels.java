@@ -7,6 +7,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -687,9 +688,9 @@ public abstract class FollowerPanels {
                     return;
                 }
             } while (!isAlertOn(context, (AlertLevel) levelIterator.next()));
-            // From API 33 on, nothing is posted or stored unless POST_NOTIFICATIONS is granted; 0
-            // is PERMISSION_GRANTED. Older versions need no runtime grant.
-            if (Build.VERSION.SDK_INT < 33 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0) {
+            // From API 33 on, nothing is posted or stored unless POST_NOTIFICATIONS is granted.
+            // Older versions need no runtime grant.
+            if (Build.VERSION.SDK_INT < 33 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
                 double low = Prefs.getLowLine(context);
                 double high = Prefs.getHighLine(context);
                 // Only subjects marked active are checked.
@@ -777,7 +778,7 @@ public abstract class FollowerPanels {
                             q5.j_2.e("subject", subjectId);
                             // -1 marks a subject with no outstanding alert. Any other value is the
                             // rank of the last posted level.
-                            int lastLevel = context.getSharedPreferences("torrotra-follower", 0)
+                            int lastLevel = context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE)
                                     .getInt("alert_level_".concat(subjectId), -1);
                             if (level != null) {
                                 String label = level.label;
@@ -812,7 +813,7 @@ public abstract class FollowerPanels {
                                 if (enabled) {
                                     // alert_at_ defaults to 0, so a subject that never alerted
                                     // always counts as stale.
-                                    long lastAt = context.getSharedPreferences("torrotra-follower", 0)
+                                    long lastAt = context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE)
                                             .getLong("alert_at_".concat(subjectId), 0L);
                                     // rank is compared with the rank stored at the last post. A
                                     // rise posts at once. The same or a lower rank waits until
@@ -837,7 +838,7 @@ public abstract class FollowerPanels {
                                             // therefore deleted and created anew once policy
                                             // access is granted and the channel still cannot
                                             // bypass. If access is later withdrawn, the existing
-                                            // channel is kept. Importance 4 is IMPORTANCE_HIGH.
+                                            // channel is kept.
                                             boolean policyAccess = manager.isNotificationPolicyAccessGranted();
                                             channelId = "torrotra-alerts-urgent";
                                             NotificationChannel existing = manager.getNotificationChannel("torrotra-alerts-urgent");
@@ -848,7 +849,7 @@ public abstract class FollowerPanels {
                                                     manager.deleteNotificationChannel("torrotra-alerts-urgent");
                                                 }
                                                 NotificationChannel channel = new NotificationChannel("torrotra-alerts-urgent",
-                                                        "Urgent low", 4);
+                                                        "Urgent low", NotificationManager.IMPORTANCE_HIGH);
                                                 channel.setDescription("A low low enough to need telling, even in Do Not Disturb.");
                                                 if (policyAccess) {
                                                     channel.setBypassDnd(true);
@@ -861,7 +862,7 @@ public abstract class FollowerPanels {
                                             // keeps the text current without resetting the user's
                                             // channel settings.
                                             NotificationChannel channel = new NotificationChannel("torrotra-alerts",
-                                                    "Glucose alerts", 4);
+                                                    "Glucose alerts", NotificationManager.IMPORTANCE_HIGH);
                                             channel.setDescription("When the person you follow goes low or high.");
                                             manager.createNotificationChannel(channel);
                                             channelId = "torrotra-alerts";
@@ -878,12 +879,12 @@ public abstract class FollowerPanels {
                                                 : value < lowNow ? Colors.colorLow
                                                 : value >= 250.0 ? Colors.colorVeryHigh
                                                 : value > highNow ? Colors.colorHigh : Colors.colorInRange;
-                                        // 67108864 is PendingIntent.FLAG_IMMUTABLE, which
-                                        // PendingIntents need from API 31 on. Request code 0 and a
+                                        // PendingIntents need FLAG_IMMUTABLE from API 31 on. Request
+                                        // code 0 and a
                                         // plain MainActivity intent mean every alert uses the same
                                         // PendingIntent.
                                         PendingIntent activity = PendingIntent.getActivity(context, 0,
-                                                new Intent(context, MainActivity.class), 67108864);
+                                                new Intent(context, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
                                         Notification.Builder builder = new Notification.Builder(context, channelId);
                                         String title = subject.handle;
                                         // A blank subject name falls back to getShortKey() for the
@@ -905,7 +906,7 @@ public abstract class FollowerPanels {
                                     }
                                     // Level and time are stored even when no NotificationManager
                                     // was found, so the 20-minute wait starts either way.
-                                    context.getSharedPreferences("torrotra-follower", 0).edit()
+                                    context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).edit()
                                             .putInt("alert_level_".concat(subjectId), rank)
                                             .putLong("alert_at_".concat(subjectId), System.currentTimeMillis())
                                             .apply();
@@ -917,7 +918,7 @@ public abstract class FollowerPanels {
                             // alert_at_ is kept but no longer matters, because -1 bypasses the
                             // wait.
                             if (lastLevel >= 0) {
-                                context.getSharedPreferences("torrotra-follower", 0).edit()
+                                context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).edit()
                                         .putInt("alert_level_".concat(subjectId), -1).apply();
                             }
                         }
@@ -943,7 +944,7 @@ public abstract class FollowerPanels {
     public static boolean isAlertOn(Context context, AlertLevel level) {
         q5.j_2.e("c", context);
         q5.j_2.e("level", level);
-        SharedPreferences prefs = context.getSharedPreferences("torrotra-follower", 0);
+        SharedPreferences prefs = context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE);
         // Locale.ROOT keeps the key the same in every device locale, e.g. "alert_on_urgent_low"
         // for URGENT_LOW.
         String key = level.name().toLowerCase(Locale.ROOT);
@@ -1052,15 +1053,14 @@ public abstract class FollowerPanels {
         float markSize = width * 0.24F;
         float halfMark = markSize / 2.0F;
         float cornerRadius = markSize * 0.22F;
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG, and -1 is opaque white.
-        Paint fill = new Paint(1);
-        fill.setColor(-1);
+        Paint fill = new Paint(Paint.ANTI_ALIAS_FLAG);
+        fill.setColor(Color.WHITE);
         fill.setStyle(Paint.Style.FILL);
         float markStart = center - halfMark;
         float markEnd = center + halfMark;
         canvas.drawRoundRect(markStart, markStart, markEnd, markEnd, cornerRadius, cornerRadius, fill);
         float ringRadius = 0.28F * markSize;
-        Paint stroke = new Paint(1);
+        Paint stroke = new Paint(Paint.ANTI_ALIAS_FLAG);
         stroke.setColor(Color.parseColor("#35D08A"));
         stroke.setStyle(Paint.Style.STROKE);
         stroke.setStrokeWidth(markSize * 0.1F);

@@ -34,7 +34,7 @@ public final class SettingsActions implements p5.c_2 {
                 // This toggles the current value. The key built here must match the one
                 // AlertLambda reads.
                 boolean enabled = !FollowerPanels.isAlertOn(context, alertLevel);
-                SharedPreferences.Editor editor = context.getSharedPreferences("torrotra-follower", 0).edit();
+                SharedPreferences.Editor editor = context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).edit();
                 String levelName = alertLevel.name().toLowerCase(Locale.ROOT);
                 q5.j_2.d("toLowerCase(...)", levelName);
                 // apply() updates the in-memory preferences at once, so the bump below already
@@ -58,7 +58,7 @@ public final class SettingsActions implements p5.c_2 {
                 q5.j_2.e("context", context);
                 // The invite is written before the work is queued, so it is already in the
                 // preferences when the queue request is made.
-                context.getSharedPreferences("torrotra-follower", 0).edit()
+                context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).edit()
                         .putString("pending_invite", y5.b_2.P(invite).toString()).apply();
                 p4.r_2 workManager = p4.r_2.J(context);
                 List requests = a.a_2.u((o4.x_2) new o4.w_2(SyncWorker.class, 0).b());
@@ -74,7 +74,7 @@ public final class SettingsActions implements p5.c_2 {
                 int hours = (Integer) value;
                 List ranges = Prefs.defaultRanges;
                 q5.j_2.e("c", context);
-                context.getSharedPreferences("torrotra-follower", 0).edit().putInt("range_hours", hours).apply();
+                context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).edit().putInt("range_hours", hours).apply();
                 refreshCounter.setValue(follower.FollowerSections.getInt(refreshCounter) + 1);
                 return unit;
             }

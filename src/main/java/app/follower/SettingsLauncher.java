@@ -22,7 +22,7 @@ public final class SettingsLauncher implements p5.a_2 {
         switch (this.kind) {
             case 0:
                 Context context = this.context;
-                Intent batteryIntent = new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS").addFlags(268435456);
+                Intent batteryIntent = new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // A device may have no activity for this action. The failure is logged and the
                 // click does nothing else.
                 try {
@@ -34,7 +34,7 @@ public final class SettingsLauncher implements p5.a_2 {
             case 1:
                 Context context2 = this.context;
                 // The package extra points the screen at this app's own notification settings.
-                Intent notificationIntent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context2.getPackageName()).addFlags(268435456);
+                Intent notificationIntent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context2.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     context2.startActivity(notificationIntent);
                 } catch (Throwable error) {
@@ -43,7 +43,7 @@ public final class SettingsLauncher implements p5.a_2 {
                 return c5.o_2.a;
             case 2:
                 Context context3 = this.context;
-                Intent dndIntent = new Intent("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS").addFlags(268435456);
+                Intent dndIntent = new Intent("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     context3.startActivity(dndIntent);
                     return c5.o_2.a;
@@ -58,7 +58,7 @@ public final class SettingsLauncher implements p5.a_2 {
                 intent.putExtra("android.intent.extra.TEXT", "I'm following your glucose with Ayni, but nothing reaches me until you share with me from your looping app. When you get a moment?");
                 // Unlike the settings screens, this call is not wrapped in a try block, so an
                 // exception from startActivity reaches the caller.
-                context4.startActivity(Intent.createChooser(intent, "Remind them").addFlags(268435456));
+                context4.startActivity(Intent.createChooser(intent, "Remind them").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return c5.o_2.a;
         }
     }

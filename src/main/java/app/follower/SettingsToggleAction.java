@@ -31,14 +31,14 @@ public final class SettingsToggleAction implements p5.a_2 {
                 boolean keysOnly = !Prefs.isKeysOnly(context);
                 // The new value is the negation of what Prefs reports now. apply() updates the
                 // in-memory preferences at once and writes them to disk later.
-                context.getSharedPreferences("torrotra-follower", 0).edit().putBoolean("keys_only", keysOnly).apply();
+                context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).edit().putBoolean("keys_only", keysOnly).apply();
                 refreshCounter.setValue(Integer.valueOf(((Number) refreshCounter.getValue()).intValue() + 1));
                 return unitValue;
             case 1:
                 boolean stayReachable = !Prefs.isStayReachable(context);
                 // Written before syncStayAwake runs, and apply() has already changed the
                 // in-memory preferences by then.
-                context.getSharedPreferences("torrotra-follower", 0).edit().putBoolean("stay_reachable", stayReachable).apply();
+                context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).edit().putBoolean("stay_reachable", stayReachable).apply();
                 FollowerPanels.syncStayAwake(context);
                 refreshCounter.setValue(Integer.valueOf(((Number) refreshCounter.getValue()).intValue() + 1));
                 return unitValue;
@@ -69,13 +69,13 @@ public final class SettingsToggleAction implements p5.a_2 {
                 c5.i_2 next = (c5.i_2) presets.get(Math.floorMod(index + 1, size));
                 double nextLow = ((Number) next.d).doubleValue();
                 double nextHigh = ((Number) next.e).doubleValue();
-                context.getSharedPreferences("torrotra-follower", 0).edit().putFloat("low_line_mgdl", (float) nextLow)
+                context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).edit().putFloat("low_line_mgdl", (float) nextLow)
                         .putFloat("high_line_mgdl", (float) nextHigh).apply();
                 refreshCounter.setValue(Integer.valueOf(((Number) refreshCounter.getValue()).intValue() + 1));
                 return unitValue;
             default:
                 boolean unitsMmol = !Prefs.isUnitsMmol(context);
-                context.getSharedPreferences("torrotra-follower", 0).edit().putBoolean("units_mmol", unitsMmol).apply();
+                context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).edit().putBoolean("units_mmol", unitsMmol).apply();
                 refreshCounter.setValue(Integer.valueOf(((Number) refreshCounter.getValue()).intValue() + 1));
                 return unitValue;
         }
