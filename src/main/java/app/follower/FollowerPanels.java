@@ -774,7 +774,6 @@ public abstract class FollowerPanels {
                             } else {
                                 level = null;
                             }
-                            List options = Prefs.defaultRanges;
                             q5.j_2.e("subject", subjectId);
                             // -1 marks a subject with no outstanding alert. Any other value is the
                             // rank of the last posted level.
@@ -999,7 +998,6 @@ public abstract class FollowerPanels {
     /** Opens the native keys vault; returns its handle, or 0 when it is unavailable. */
     public static long openKeys(Context context) {
         q5.j_2.e("context", context);
-        List options = Prefs.defaultRanges;
         long nodeHandle = SwarmRepository.swarmHandle;
         // Without a node handle the vault is not opened and 0 is returned, the same value as a
         // native failure.

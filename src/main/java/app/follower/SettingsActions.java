@@ -46,7 +46,6 @@ public final class SettingsActions implements p5.c_2 {
             case 1: {
                 Subject subject = (Subject) value;
                 q5.j_2.e("it", subject);
-                List ranges = Prefs.defaultRanges;
                 // The subject is stored by its id, not as the object.
                 Prefs.setGraphSubject(context, subject.key);
                 refreshCounter.setValue(((Number) refreshCounter.getValue()).intValue() + 1);
@@ -72,7 +71,6 @@ public final class SettingsActions implements p5.c_2 {
                 // A null value fails on unboxing here, before anything is written. ReadingCard
                 // reads this key with a default of 6.
                 int hours = (Integer) value;
-                List ranges = Prefs.defaultRanges;
                 q5.j_2.e("c", context);
                 context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).edit().putInt("range_hours", hours).apply();
                 refreshCounter.setValue(follower.FollowerSections.getInt(refreshCounter) + 1);
