@@ -777,7 +777,7 @@ public abstract class FollowerPanels {
                             q5.j_2.e("subject", subjectId);
                             // -1 marks a subject with no outstanding alert. Any other value is the
                             // rank of the last posted level.
-                            int lastLevel = context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE)
+                            int lastRank = context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE)
                                     .getInt("alert_level_".concat(subjectId), -1);
                             if (level != null) {
                                 String label = level.label;
@@ -819,13 +819,13 @@ public abstract class FollowerPanels {
                                     // more than 1,200,000 ms (20 minutes) have passed: posted at
                                     // minute 0 and still low at minute 19 is skipped, while at
                                     // minute 21 it posts again.
-                                    int risen = rank > lastLevel ? 1 : 0;
+                                    int risen = rank > lastRank ? 1 : 0;
                                     int stale = System.currentTimeMillis() - lastAt > 1200000L ? 1 : 0;
-                                    // A lastLevel of -1 means nothing is outstanding, so the first
+                                    // A lastRank of -1 means nothing is outstanding, so the first
                                     // qualifying reading always posts. This path leaves the stored
                                     // rank as it was, so after a fall from a higher rank the
                                     // higher one stays the bar.
-                                    if (lastLevel >= 0 && risen == 0 && stale == 0) {
+                                    if (lastRank >= 0 && risen == 0 && stale == 0) {
                                         continue;
                                     }
                                     NotificationManager manager = context.getSystemService(NotificationManager.class);
@@ -882,7 +882,7 @@ public abstract class FollowerPanels {
                                         // code 0 and a
                                         // plain MainActivity intent mean every alert uses the same
                                         // PendingIntent.
-                                        PendingIntent activity = PendingIntent.getActivity(context, 0,
+                                        PendingIntent contentIntent = PendingIntent.getActivity(context, 0,
                                                 new Intent(context, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
                                         Notification.Builder builder = new Notification.Builder(context, channelId);
                                         String title = subject.handle;
@@ -894,7 +894,7 @@ public abstract class FollowerPanels {
                                         Notification notification = builder.setContentTitle(title + " \u2014 " + label)
                                                 .setContentText(valueText + " \u00b7 " + SwarmRepository.formatAgo(store, readingTime))
                                                 .setSmallIcon(android.R.drawable.stat_notify_error)
-                                                .setColor(l1.v_2.u(color)).setContentIntent(activity)
+                                                .setColor(l1.v_2.u(color)).setContentIntent(contentIntent)
                                                 .setCategory("alarm").setAutoCancel(true).build();
                                         q5.j_2.d("build(...)", notification);
                                         // The id comes from the subject id, so a new alert for a
@@ -916,7 +916,7 @@ public abstract class FollowerPanels {
                             // the stored rank to -1 lets the next qualifying reading post at once;
                             // alert_at_ is kept but no longer matters, because -1 bypasses the
                             // wait.
-                            if (lastLevel >= 0) {
+                            if (lastRank >= 0) {
                                 context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).edit()
                                         .putInt("alert_level_".concat(subjectId), -1).apply();
                             }
