@@ -389,9 +389,9 @@ public final class FollowerScreen implements p5.e_2 {
                     composer.g0(cachedInviteOpenCallback);
                 }
                 p5.a_2 inviteOpenCallback = (p5.a_2) cachedInviteOpenCallback;
-                boolean changedContext2 = composer.i(context);
+                boolean changedContextForChoose = composer.i(context);
                 Object cachedChooseCallback = composer.M();
-                if (changedContext2 || cachedChooseCallback == EMPTY) {
+                if (changedContextForChoose || cachedChooseCallback == EMPTY) {
                     cachedChooseCallback = new CallbackWrapperTwo(context, interval, showSettings, 2);
                     composer.g0(cachedChooseCallback);
                 }
@@ -402,24 +402,24 @@ public final class FollowerScreen implements p5.e_2 {
                     composer.g0(cachedRenameCallback);
                 }
                 p5.c_2 renameCallback = (p5.c_2) cachedRenameCallback;
-                boolean changedContext3 = composer.i(context);
+                boolean changedContextForUnits = composer.i(context);
                 Object cachedUnitsCallback = composer.M();
-                if (changedContext3 || cachedUnitsCallback == EMPTY) {
+                if (changedContextForUnits || cachedUnitsCallback == EMPTY) {
                     cachedUnitsCallback = new SettingsToggleAction(context, interval, 3);
                     composer.g0(cachedUnitsCallback);
                 }
                 p5.a_2 unitsCallback = (p5.a_2) cachedUnitsCallback;
-                boolean changedContext4 = composer.i(context);
+                boolean changedContextForKeysOnly = composer.i(context);
                 Object cachedKeysOnlyCallback = composer.M();
-                if (changedContext4 || cachedKeysOnlyCallback == EMPTY) {
+                if (changedContextForKeysOnly || cachedKeysOnlyCallback == EMPTY) {
                     cachedKeysOnlyCallback = new SettingsToggleAction(context, interval, 0);
                     composer.g0(cachedKeysOnlyCallback);
                 }
                 p5.a_2 keysOnlyCallback = (p5.a_2) cachedKeysOnlyCallback;
                 boolean keysOnly = Prefs.isKeysOnly(context);
-                boolean changedContext5 = composer.i(context);
+                boolean changedContextForStayReachable = composer.i(context);
                 Object cachedStayReachableCallback = composer.M();
-                if (changedContext5 || cachedStayReachableCallback == EMPTY) {
+                if (changedContextForStayReachable || cachedStayReachableCallback == EMPTY) {
                     cachedStayReachableCallback = new SettingsToggleAction(context, interval, 1);
                     composer.g0(cachedStayReachableCallback);
                 }
@@ -429,16 +429,16 @@ public final class FollowerScreen implements p5.e_2 {
                 PowerManager powerManager = context.getSystemService(PowerManager.class);
                 // A missing PowerManager is treated as not exempt from battery optimizations.
                 boolean ignoringBatteryOptimizations = powerManager != null && powerManager.isIgnoringBatteryOptimizations(context.getPackageName());
-                boolean changedContext6 = composer.i(context);
+                boolean changedContextForBattery = composer.i(context);
                 Object cachedBatteryCallback = composer.M();
-                if (changedContext6 || cachedBatteryCallback == EMPTY) {
+                if (changedContextForBattery || cachedBatteryCallback == EMPTY) {
                     cachedBatteryCallback = new SettingsLauncher(context, 0);
                     composer.g0(cachedBatteryCallback);
                 }
                 p5.a_2 batteryCallback = (p5.a_2) cachedBatteryCallback;
-                boolean changedContext7 = composer.i(context);
+                boolean changedContextForBand = composer.i(context);
                 Object cachedBandCallback = composer.M();
-                if (changedContext7 || cachedBandCallback == EMPTY) {
+                if (changedContextForBand || cachedBandCallback == EMPTY) {
                     cachedBandCallback = new SettingsToggleAction(context, interval, 2);
                     composer.g0(cachedBandCallback);
                 }
@@ -451,23 +451,23 @@ public final class FollowerScreen implements p5.e_2 {
                 // by the unit label.
                 String rangeText = (highBound - lowBound) < 0.5d ? "no colouring" : Prefs.formatGlucose(context, lowBound) + "\u2013" + Prefs.formatGlucose(context, highBound) + " " + Prefs.getUnitLabel(context);
                 boolean unitsMmol = Prefs.isUnitsMmol(context);
-                boolean changedContext8 = composer.i(context);
+                boolean changedContextForAlertOn = composer.i(context);
                 Object cachedAlertOnCallback = composer.M();
-                if (changedContext8 || cachedAlertOnCallback == EMPTY) {
+                if (changedContextForAlertOn || cachedAlertOnCallback == EMPTY) {
                     cachedAlertOnCallback = new AlertLambda(context, 0);
                     composer.g0(cachedAlertOnCallback);
                 }
                 p5.c_2 alertOnCallback = (p5.c_2) cachedAlertOnCallback;
-                boolean changedContext9 = composer.i(context);
+                boolean changedContextForAlertSubtitle = composer.i(context);
                 Object cachedAlertSubtitleCallback = composer.M();
-                if (changedContext9 || cachedAlertSubtitleCallback == EMPTY) {
+                if (changedContextForAlertSubtitle || cachedAlertSubtitleCallback == EMPTY) {
                     cachedAlertSubtitleCallback = new AlertLambda(context, 1);
                     composer.g0(cachedAlertSubtitleCallback);
                 }
                 p5.c_2 alertSubtitleCallback = (p5.c_2) cachedAlertSubtitleCallback;
-                boolean changedContext10 = composer.i(context);
+                boolean changedContextForToggleAlert = composer.i(context);
                 Object cachedToggleAlertCallback = composer.M();
-                if (changedContext10 || cachedToggleAlertCallback == EMPTY) {
+                if (changedContextForToggleAlert || cachedToggleAlertCallback == EMPTY) {
                     cachedToggleAlertCallback = new SettingsActions(context, interval, 0);
                     composer.g0(cachedToggleAlertCallback);
                 }
@@ -476,9 +476,9 @@ public final class FollowerScreen implements p5.e_2 {
                 // always false. checkSelfPermission returns PERMISSION_GRANTED when granted,
                 // so any other result counts as blocked.
                 boolean notificationsBlocked = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED;
-                boolean changedContext11 = composer.i(context);
+                boolean changedContextForNotifications = composer.i(context);
                 Object cachedNotificationsCallback = composer.M();
-                if (changedContext11 || cachedNotificationsCallback == EMPTY) {
+                if (changedContextForNotifications || cachedNotificationsCallback == EMPTY) {
                     cachedNotificationsCallback = new SettingsLauncher(context, 1);
                     composer.g0(cachedNotificationsCallback);
                 }
@@ -486,9 +486,9 @@ public final class FollowerScreen implements p5.e_2 {
                 NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
                 // A missing NotificationManager counts as Do Not Disturb access not granted.
                 boolean dndAccessGranted = notificationManager != null && notificationManager.isNotificationPolicyAccessGranted();
-                boolean changedContext12 = composer.i(context);
+                boolean changedContextForDnd = composer.i(context);
                 Object cachedDndCallback = composer.M();
-                if (changedContext12 || cachedDndCallback == EMPTY) {
+                if (changedContextForDnd || cachedDndCallback == EMPTY) {
                     cachedDndCallback = new SettingsLauncher(context, 2);
                     composer.g0(cachedDndCallback);
                 }
