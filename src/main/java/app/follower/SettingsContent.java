@@ -17,11 +17,11 @@ public final class SettingsContent implements p5.e_2 {
      * This constructor fixes variant 1, a modifier, shape and colors call. flag and changed go to
      * n0.l1_2.f.
      */
-    public SettingsContent(int changed, e1.p_2 modifier, l1.j0_2 shape, n0.j0_2 colors, p5.a_2 onClick, boolean flag) {
+    public SettingsContent(int changed, e1.p_2 modifier, l1.j0_2 shape, n0.j0_2 colors, p5.a_2 onClick, boolean enabled) {
         this.variant = 1;
         this.first = modifier;
         this.onClick = onClick;
-        this.flag = flag;
+        this.flag = enabled;
         this.second = shape;
         this.third = colors;
         this.changed = changed;
@@ -59,11 +59,11 @@ public final class SettingsContent implements p5.e_2 {
      * This constructor fixes variant 0, a switch row with a title, subtitle and icon. flag is the
      * switch state given to toggleRow.
      */
-    public SettingsContent(String title, String subtitle, boolean flag, q1.f_2 icon, p5.a_2 onClick, int changed) {
+    public SettingsContent(String title, String subtitle, boolean checked, q1.f_2 icon, p5.a_2 onClick, int changed) {
         this.variant = 0;
         this.first = title;
         this.second = subtitle;
-        this.flag = flag;
+        this.flag = checked;
         this.third = icon;
         this.onClick = onClick;
         this.changed = changed;
