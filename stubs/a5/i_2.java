@@ -7,6 +7,6 @@ public final class i_2 {
 
     /** collect(collector, continuation): nothing to collect. */
     public Object b(Object collector, g5.c_2<?> completion) {
-        return c5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

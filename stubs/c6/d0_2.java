@@ -2,5 +2,5 @@
 package c6;
 
 public final class d0_2 {
-    public static Object g(h_2<?> collector, b6.e_2<?> channel, boolean cancel, g5.c_2<?> continuation) { return c5.o_2.a; }
+    public static Object g(h_2<?> collector, b6.e_2<?> channel, boolean cancel, g5.c_2<?> continuation) { return kotlin.Unit.INSTANCE; }
 }

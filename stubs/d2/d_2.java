@@ -4,6 +4,6 @@ package d2;
 public final class d_2 implements p5.c_2 {
     @Override
     public Object g(Object node) {
-        return c5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ package d2;
 public final class e_2 implements p5.e_2 {
     @Override
     public Object f(Object node, Object value) {
-        return c5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

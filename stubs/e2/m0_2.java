@@ -4,5 +4,5 @@ package e2;
 public final class m0_2 {
     public android.view.View d;
 
-    public Object a(Object session, Object continuation) { return c5.o_2.a; }
+    public Object a(Object session, Object continuation) { return kotlin.Unit.INSTANCE; }
 }

@@ -1,12 +1,12 @@
 /** Stand-in for Kotlin's SuspendLambda: n = create, p = invokeSuspend; resuming runs p up the completion chain. */
 package i5;
 
-public abstract class i_2 implements g5.c_2<c5.o_2> {
+public abstract class i_2 implements g5.c_2<kotlin.Unit> {
     public final g5.c_2<?> completion;
 
     public i_2(int arity, g5.c_2<?> completion) { this.completion = completion; }
 
-    public abstract g5.c_2<c5.o_2> n(g5.c_2<?> completion, Object value);
+    public abstract g5.c_2<kotlin.Unit> n(g5.c_2<?> completion, Object value);
 
     public abstract Object p(Object result);
 
@@ -25,7 +25,7 @@ public abstract class i_2 implements g5.c_2<c5.o_2> {
             Object out;
             try {
                 out = current.p(result);
-                if (out == h5.a_2.COROUTINE_SUSPENDED) return;
+                if (out == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return;
             } catch (Throwable t) {
                 out = new c5.k_2(t);
             }

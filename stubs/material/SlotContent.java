@@ -5,5 +5,5 @@ public final class SlotContent implements p5.e_2 {
     public SlotContent(int kind, p5.f_2 onChange, Object callback) {
     }
 
-    public Object f(Object composer, Object changed) { return c5.o_2.a; }
+    public Object f(Object composer, Object changed) { return kotlin.Unit.INSTANCE; }
 }

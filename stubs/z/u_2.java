@@ -7,6 +7,6 @@ public class u_2 implements p5.e_2 {
 
     @Override
     public Object f(Object a, Object b) {
-        return c5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class u_2 {
     public static t0_2 s(s_2 scope, o_2 dispatcher, t_2 start, p5.e_2 block, int mask) {
         t0_2 job = new t0_2(scope == null ? null : scope.i());
         Runnable run = () -> {
-            if (!job.isCancelled()) ((i5.i_2) block).n(job, job).resumeWith(c5.o_2.a);
+            if (!job.isCancelled()) ((i5.i_2) block).n(job, job).resumeWith(kotlin.Unit.INSTANCE);
         };
         if (start == t_2.UNDISPATCHED) run.run();
         else main().post(run);
@@ -36,9 +36,9 @@ public final class u_2 {
 
     /** delay: resumes cont from the main Handler after ms (unless its job was cancelled). */
     public static Object g(long ms, g5.c_2<?> cont) {
-        if (ms <= 0) return c5.o_2.a;
-        main().postDelayed(() -> cont.resumeWith(c5.o_2.a), ms);
-        return h5.a_2.COROUTINE_SUSPENDED;
+        if (ms <= 0) return kotlin.Unit.INSTANCE;
+        main().postDelayed(() -> cont.resumeWith(kotlin.Unit.INSTANCE), ms);
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     /** Executor.asCoroutineDispatcher (library body). */

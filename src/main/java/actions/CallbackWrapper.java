@@ -25,6 +25,6 @@ public final class CallbackWrapper implements p5.a_2 {
             default:
                 holder.setValue(Boolean.FALSE);
         }
-        return c5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class CallbackWrapperThree implements p5.c_2 {
     @Override
     public final Object g(Object value) {
         holder.setValue(value);
-        return c5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

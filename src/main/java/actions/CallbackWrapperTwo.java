@@ -34,6 +34,6 @@ public final class CallbackWrapperTwo implements p5.c_2 {
             ((q0.s0_2) second).setValue(Boolean.FALSE);
         }
         reload.setValue(((Number) reload.getValue()).intValue() + 1);
-        return c5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class FollowerCallback implements p5.a_2 {
     public final Object a() {
         showSettings.setValue(Boolean.FALSE);
         onAction.a();
-        return c5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

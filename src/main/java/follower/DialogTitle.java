@@ -21,6 +21,6 @@ public final class DialogTitle implements p5.e_2 {
         } else {
             composer.S();
         }
-        return c5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class FollowButton implements p5.e_2 {
         } else {
             composer.S();
         }
-        return c5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -94,7 +94,7 @@ public abstract class FollowerDialogs {
       }
       q0.s0_2 link = (q0.s0_2) remembered;
       // Only links with the app's scheme can be followed
-      boolean validLink = y5.i_2.z(y5.b_2.P((String) link.getValue()).toString(), "torrotra:");
+      boolean validLink = kotlin.text.StringsKt.startsWith(kotlin.text.StringsKt.trim((String) link.getValue()).toString(), "torrotra:", false);
       n0.l1_2.a(onClose, y0.j_2.c(-1364767382, new FollowButton(onFollow, onClose, validLink, link), composer), null, y0.j_2.c(-1988048984, new ComposableBlock(onClose, 3, (byte) 0), composer), DialogTitle.followTitle, y0.j_2.c(-775487739, new FollowCodeField(link, validLink), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
     }
     q0.l1_2 scope = composer.t();

@@ -148,8 +148,8 @@ public abstract class FollowerSections {
                 composer.g0(tickerSlot);
             }
             p5.e_2 ticker = (p5.e_2) tickerSlot;
-            c5.o_2 unitValue = c5.o_2.a;
-            // Keyed on c5.o_2.a, which is the same value on every pass.
+            kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
+            // Keyed on kotlin.Unit.INSTANCE, which is the same value on every pass.
             q0.i_2.e(unitValue, ticker, composer);
             boolean contextChanged = composer.i(context);
             Object syncEffectSlot = composer.M();
@@ -225,7 +225,7 @@ public abstract class FollowerSections {
             boolean loading = appDataState.getValue() == null;
             AppData appData = (AppData) appDataState.getValue();
             Subject subject = appData != null ? appData.subject : null;
-            d5.t_2 emptyList = d5.t_2.d;
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             List readings = appData != null ? appData.readings : emptyList;
             List treatments = appData != null ? appData.treatments : emptyList;
             c5.i_2 target = appData != null ? appData.target : null;
@@ -285,8 +285,8 @@ public abstract class FollowerSections {
         if (!composer.P(dirty & 1, (dirty & 599187) != 599186)) {
             composer.S();
         } else {
-            Reading latest = (Reading) d5.m_2.V(readings);
-            Reading previous = (Reading) d5.m_2.R(readings, readings.size() - 2);
+            Reading latest = (Reading) kotlin.collections.CollectionsKt.last(readings);
+            Reading previous = (Reading) kotlin.collections.CollectionsKt.getOrNull(readings, readings.size() - 2);
             Double diff = null;
             // When previous is null, diff stays null.
             if (previous != null) {
@@ -333,7 +333,7 @@ public abstract class FollowerSections {
             q0.i_2.w(materialized, d2.f_2.c, composer);
             composer.X(-565480912);
             // Selectable time ranges in hours
-            Iterator iterator = d5.l_2.N(new Integer[]{3, 6, 12, 24}).iterator();
+            Iterator iterator = kotlin.collections.CollectionsKt.listOf(new Integer[]{3, 6, 12, 24}).iterator();
             e1.m_2 baseModifier = e1.m_2.a;
             while (iterator.hasNext()) {
                 int hours = ((Number) iterator.next()).intValue();
@@ -414,7 +414,7 @@ public abstract class FollowerSections {
         // 4.999 formats as "5.00" and ends as "5". 5.5 formats as "5.50" and ends as "5.5".
         str = String.format(str, Arrays.copyOf(singleElementList, singleElementList.length));
         // Drop trailing zeros and a trailing decimal point
-        return y5.b_2.Q(y5.b_2.Q(str, '0'), '.', ',');
+        return kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trimEnd(str, '0'), '.', ',');
 
 
     }

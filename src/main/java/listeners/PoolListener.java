@@ -17,6 +17,6 @@ public final class PoolListener implements p5.a_2 {
             SwarmNative.INSTANCE.swarmNetworkChanged(handle);
             Log.i("torrotra", "network changed");
         }
-        return c5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

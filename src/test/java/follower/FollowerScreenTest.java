@@ -71,7 +71,7 @@ public class FollowerScreenTest {
         Subject pending = new Subject("dddd4444eeee", "follow", false, "", "");
         ui = q0.o_2.start(context, (c, changed) -> {
             FollowerSections.followerCard(pending, now, (q0.o_2) c, 0);
-            return c5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         Ui.idle();
         assertTrue(Ui.texts(ui).contains("Waiting on dddd4444"));

@@ -129,17 +129,17 @@ class SuspendDispatch : i5.i_2, p5.e_2 {
         val receiver = p1 as z5.s_2
         val continuation = p2 as g5.c_2<*>
         if (kind == 1) {
-            (n(continuation, receiver) as SuspendDispatch).p(c5.o_2.a)
-            return h5.a_2.COROUTINE_SUSPENDED
+            (n(continuation, receiver) as SuspendDispatch).p(Unit)
+            return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         }
-        return (n(continuation, receiver) as SuspendDispatch).p(c5.o_2.a)
+        return (n(continuation, receiver) as SuspendDispatch).p(Unit)
     }
 
     /**
      * Copies the captured values into a new instance. Kinds 0, 1, 3 and 4 store the receiver in
      * scope. Kinds 5 and 6 keep their captured scope and drop the receiver, and kind 2 ignores it.
      */
-    override fun n(cont: g5.c_2<*>, value: Any?): g5.c_2<c5.o_2> {
+    override fun n(cont: g5.c_2<*>, value: Any?): g5.c_2<Unit> {
         when (kind) {
             0 -> {
                 val continuation = SuspendDispatch(t, k0, k1, k2, cont, 0)
@@ -175,8 +175,8 @@ class SuspendDispatch : i5.i_2, p5.e_2 {
         when (kind) {
             0 -> {
                 val database = t as WorkDatabase_Impl
-                var done: Any? = c5.o_2.a
-                val suspended = h5.a_2.COROUTINE_SUSPENDED
+                var done: Any? = Unit
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -185,9 +185,9 @@ class SuspendDispatch : i5.i_2, p5.e_2 {
                 } else {
                     x4.f_2.H(result)
                     val coroutineScope = scope as z5.s_2
-                    val invalidations: b6.e_2<c5.o_2> = a.a_2.a(-1, 6, null)
+                    val invalidations: b6.e_2<Unit> = a.a_2.a(-1, 6, null)
                     val observer = x4.c_2(k1 as Array<String>, invalidations)
-                    invalidations.q(c5.o_2.a)
+                    invalidations.q(Unit)
                     if (coroutineScope.i().s(ScopeElement.key) != null) {
                         throw ClassCastException()
                     }
@@ -213,7 +213,7 @@ class SuspendDispatch : i5.i_2, p5.e_2 {
             1 -> {
                 val autofill = k1 as i0.c_2
                 val host = t as m0_2
-                val suspended = h5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label == 0) {
                     x4.f_2.H(result)
                     val coroutineScope = scope as z5.s_2
@@ -243,7 +243,7 @@ class SuspendDispatch : i5.i_2, p5.e_2 {
                         x4.f_2.H(result)
                         // Resumption always ends by throwing, after any failure carried in result
                         // has been rethrown.
-                        throw c5.d_2()
+                        throw NoWhenBranchMatchedException()
                     } catch (th: Throwable) {
                         autofill.c = null
                         throw th
@@ -252,10 +252,10 @@ class SuspendDispatch : i5.i_2, p5.e_2 {
             }
             2 -> {
                 val counter = k2 as s0_2<Any?>
-                val done = c5.o_2.a
+                val done = Unit
                 val waiting = k0 as s0_2<Any?>
                 val context = t as Context
-                val suspended = h5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 lateinit var knownIds: Set<Any?>
                 var loaded: Any? = result
                 // 1: known ids loaded, 2: delay over, 3: subjects loaded
@@ -307,7 +307,7 @@ class SuspendDispatch : i5.i_2, p5.e_2 {
                             Prefs.setGraphSubject(context, found.key)
                             val notice = k1 as s0_2<Any?>
                             val name = found.handle
-                            notice.setValue(BannerMessage(if (y5.b_2.I(name)) null else name))
+                            notice.setValue(BannerMessage(if (name.isBlank()) null else name))
                             waiting.setValue(false)
                             // Counts one more selected subject.
                             counter.setValue(follower.FollowerSections.getInt(counter) + 1)
@@ -326,7 +326,7 @@ class SuspendDispatch : i5.i_2, p5.e_2 {
                     }
                     // Request an immediate sync, then reload the subjects
                     val workManager = p4.r_2.J(context)
-                    val requests = a.a_2.u(o4.w_2(SyncWorker::class.java, 0).b())
+                    val requests = listOf(o4.w_2(SyncWorker::class.java, 0).b())
                     // The fixed unique name means repeated rounds refer to the same named work
                     // rather than creating separately named entries.
                     p4.o_2(workManager, "torrotra-sync-now", 2, requests, 0).N()
@@ -338,7 +338,7 @@ class SuspendDispatch : i5.i_2, p5.e_2 {
                 }
             }
             3 -> {
-                val suspended = h5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val recomposer = k0 as q1_2
                 val job: z5.t0_2
                 val handle: b.r_2
@@ -369,7 +369,7 @@ class SuspendDispatch : i5.i_2, p5.e_2 {
                     synchronized(c1.q_2.c) {
                         // The observer is added under the c1.q_2.c lock. handle.b() at the end of
                         // the body releases it.
-                        c1.q_2.h = d5.m_2.X(c1.q_2.h as Collection<Any?>, observer)
+                        c1.q_2.h = (c1.q_2.h as Collection<Any?>) + observer
                     }
                     handle = b.r_2(observer)
                     // Add this recomposer's info to the shared set of running recomposers
@@ -448,10 +448,10 @@ class SuspendDispatch : i5.i_2, p5.e_2 {
                 if (failure != null) {
                     throw failure
                 }
-                return c5.o_2.a
+                return Unit
             }
             4 -> {
-                val suspended = h5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -468,11 +468,11 @@ class SuspendDispatch : i5.i_2, p5.e_2 {
                         return suspended
                     }
                 }
-                return c5.o_2.a
+                return Unit
             }
             5 -> {
                 val field = scope as j0_2
-                val suspended = h5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -503,11 +503,11 @@ class SuspendDispatch : i5.i_2, p5.e_2 {
                     }
                 }
                 z.g0_2.k(field)
-                return c5.o_2.a
+                return Unit
             }
             else -> {
-                var done: Any? = c5.o_2.a
-                val suspended = h5.a_2.COROUTINE_SUSPENDED
+                var done: Any? = Unit
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

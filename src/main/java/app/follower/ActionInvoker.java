@@ -1,7 +1,7 @@
 package app.follower;
 
 /**
- * Kind 0 ignores its Boolean argument and returns c5.o_2.a. Any other kind returns the action's
+ * Kind 0 ignores its Boolean argument and returns kotlin.Unit.INSTANCE. Any other kind returns the action's
  * result, which must be a k1.b_2 or the cast throws.
  */
 public final class ActionInvoker implements p5.c_2 {
@@ -19,7 +19,7 @@ public final class ActionInvoker implements p5.c_2 {
             case 0:
                 ((Boolean) arg).booleanValue();
                 this.action.a();
-                return c5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return (k1.b_2) this.action.a();
         }

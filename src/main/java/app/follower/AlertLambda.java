@@ -22,19 +22,19 @@ public final class AlertLambda implements p5.c_2 {
         // threshold text.
         switch (variant) {
             case 0: {
-                q5.j_2.e("it", alertLevel);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alertLevel, "it");
                 Context context = this.context;
-                q5.j_2.e("c", context);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
                 SharedPreferences sharedPreferences = context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE);
                 // Locale.ROOT keeps the key the same on every device locale. The key must match
                 // the one SettingsActions writes.
                 String levelName = alertLevel.name().toLowerCase(Locale.ROOT);
-                q5.j_2.d("toLowerCase(...)", levelName);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(levelName, "toLowerCase(...)");
                 // A level with no stored value counts as on, except HIGH, which starts off.
                 return sharedPreferences.getBoolean("alert_on_" + levelName, alertLevel != AlertLevel.HIGH);
             }
             default: {
-                q5.j_2.e("level", alertLevel);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alertLevel, "level");
                 Context context = this.context;
                 String unitLabel = Prefs.getUnitLabel(context);
                 // Ordinals 0 to 3 map to the fixed 55, the user low line, the user high line and
@@ -53,7 +53,7 @@ public final class AlertLambda implements p5.c_2 {
                         return "At or above " + Prefs.formatGlucose(context, 250.0) + ' ' + unitLabel;
                     }
                     default: {
-                        throw new c5.d_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
             }

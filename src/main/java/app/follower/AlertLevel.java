@@ -7,7 +7,7 @@ public enum AlertLevel {
     HIGH("High", 1),
     VERY_HIGH("Very high", 2);
 
-    public static final j5.b_2 entries = new j5.b_2(values());
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public final String label;
     public final int rank;

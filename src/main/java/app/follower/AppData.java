@@ -4,7 +4,7 @@ import c5.i_2;
 import e2.v_2;
 import java.util.ArrayList;
 import java.util.List;
-import q5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppData {
 
@@ -67,16 +67,16 @@ public final class AppData {
 			if (other instanceof AppData) {
 				AppData appData = (AppData)other;
 				if (
-					j_2.a(subject, appData.subject)
+					Intrinsics.areEqual(subject, appData.subject)
 					&& readings.equals(appData.readings)
 					&& treatments.equals(appData.treatments)
-					&& j_2.a(target, appData.target)
-					&& j_2.a(tempTarget, appData.tempTarget)
+					&& Intrinsics.areEqual(target, appData.target)
+					&& Intrinsics.areEqual(tempTarget, appData.tempTarget)
 					&& followed.equals(appData.followed)
 					&& carrying == appData.carrying
 					&& Double.compare(low, appData.low) == 0
 					&& Double.compare(high, appData.high) == 0
-					&& j_2.a(scheduled, appData.scheduled)
+					&& Intrinsics.areEqual(scheduled, appData.scheduled)
 					&& basal.equals(appData.basal)
 					&& basalUnknown == appData.basalUnknown
 				) return true;

@@ -54,6 +54,6 @@ public final class ApplyUpdate implements p5.e_2 {
 		((Number)changedArg).intValue();
 		int changed = q0.i_2.y(100663297);
 		ChartUtils.DrawGraph(this.readings, this.treatments, this.followed, this.scheduled, this.target, this.low, this.high, this.basalUnknown, this.basal, composer, changed);
-		return c5.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

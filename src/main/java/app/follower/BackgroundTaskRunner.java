@@ -65,7 +65,7 @@ public final class BackgroundTaskRunner implements p5.a_2 {
             }
 
             onCopied.a();
-            return c5.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             AtomicBoolean started = (AtomicBoolean)this.first;
@@ -77,7 +77,7 @@ public final class BackgroundTaskRunner implements p5.a_2 {
                new Thread(new netwatch.NetworkRunnable(monitor, started, listener), "torrotra-netwatch").start();
             }
 
-            return c5.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             // Swaps in the given change list and composition, restoring the previous state afterwards.
@@ -145,7 +145,7 @@ public final class BackgroundTaskRunner implements p5.a_2 {
             n2_2 offsetHolder = (n2_2)this.second;
             r.c_2 request = (r.c_2)this.third;
             q1.g_2 pendingRequests = node.v;
-            c5.o_2 unit;
+            kotlin.Unit unit;
             int one;
             // Walks pending requests from the end. While a request's bounds are null or E0 accepts
             // them, it is removed and its continuation resumed with unit. The walk stops at the
@@ -153,7 +153,7 @@ public final class BackgroundTaskRunner implements p5.a_2 {
             while(true) {
                s0.b_2 requests = (s0.b_2)pendingRequests.a;
                int size = requests.f;
-               unit = c5.o_2.a;
+               unit = kotlin.Unit.INSTANCE;
                one = 1;
                if(size == 0) {
                   break;
@@ -196,7 +196,7 @@ public final class BackgroundTaskRunner implements p5.a_2 {
             int current = reader.t;
             Integer key = null;
             List items = s5.a_2.k(reader, null, current, null);
-            d1.b_2 lastItem = (d1.b_2)d5.m_2.W(items);
+            d1.b_2 lastItem = (d1.b_2)kotlin.collections.CollectionsKt.lastOrNull(items);
             if(lastItem != null) {
                key = lastItem.b;
             }
@@ -205,7 +205,7 @@ public final class BackgroundTaskRunner implements p5.a_2 {
             // z]. With no key or an empty extra, extra is appended as is.
             List extra = source.e(key);
             if(key != null && !extra.isEmpty()) {
-               d1.b_2 firstItem = (d1.b_2)d5.m_2.P(extra);
+               d1.b_2 firstItem = (d1.b_2)kotlin.collections.CollectionsKt.first(extra);
                int size = extra.size();
                int index = 1;
                int remaining = size - 1;
@@ -213,9 +213,9 @@ public final class BackgroundTaskRunner implements p5.a_2 {
                // rest is extra without its first element: empty for size 1, a single-item list for
                // size 2, otherwise a copy.
                if(remaining <= 0) {
-                  rest = d5.t_2.d;
+                  rest = kotlin.collections.EmptyList.INSTANCE;
                } else if(remaining == 1) {
-                  rest = a.a_2.u(d5.m_2.V(extra));
+                  rest = kotlin.collections.CollectionsKt.listOf(kotlin.collections.CollectionsKt.last(extra));
                } else {
                   ArrayList copy = new ArrayList<>(remaining);
                   if(extra instanceof RandomAccess) {
@@ -234,10 +234,10 @@ public final class BackgroundTaskRunner implements p5.a_2 {
                }
 
                int firstIndex = firstItem.a;
-               extra = d5.m_2.Y(a.a_2.u(new d1.b_2(firstIndex, null, key)), rest);
+               extra = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(new d1.b_2(firstIndex, null, key)), rest);
             }
 
-            return new d1.a_2(d5.m_2.Y(items, extra));
+            return new d1.a_2(kotlin.collections.CollectionsKt.plus(items, extra));
          }
          case 5: {
             w.h_2 scrollNode = (w.h_2)this.first;
@@ -261,17 +261,17 @@ public final class BackgroundTaskRunner implements p5.a_2 {
          case 6: {
             y0.b_2 state = (y0.b_2)this.first;
             o2.r_2 holder = (o2.r_2)this.second;
-            q5.s_2 slotRef = (q5.s_2)this.third;
+            kotlin.jvm.internal.Ref.IntRef slotRef = (kotlin.jvm.internal.Ref.IntRef)this.third;
             // Runs state.a() before the counter update.
             state.a();
             AtomicInteger counter = (y0.a_2)holder.c;
-            int slot = slotRef.d;
+            int slot = slotRef.element;
             int value;
             do {
                value = counter.get();
             } while(!counter.compareAndSet(value, (value >>> 27 & 0xf) == slot ? value - 1 : value));
 
-            return c5.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             y4.m_2 updater = (y4.m_2)this.first;

@@ -20,7 +20,7 @@ public final class BannerEffect extends i5.i_2 implements p5.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((BannerEffect) n((g5.c_2) completion, scope)).p(c5.o_2.a);
+        return ((BannerEffect) n((g5.c_2) completion, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,9 +33,9 @@ public final class BannerEffect extends i5.i_2 implements p5.e_2 {
         x4.f_2.H(result);
         if (label == 0) {
             label = 1;
-            if (z5.u_2.g(2500L, this) == h5.a_2.COROUTINE_SUSPENDED) return h5.a_2.COROUTINE_SUSPENDED;
+            if (z5.u_2.g(2500L, this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         ((p5.a_2) onDone).a();
-        return c5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public final class CanvasDrawCallback implements p5.c_2 {
                     // used to read the canvas size.
                     n1.d_2.q(canvas, color, radius * scale, Float.floatToRawIntBits(y) & 4294967295L | xBits << 32, alpha, null, 112);
                 }
-                return c5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 b2.o0_2 placeable = (b2.o0_2) this.source;
                 h2 thumb = (h2) this.payload;
@@ -91,7 +91,7 @@ public final class CanvasDrawCallback implements p5.c_2 {
                 n.c_2 offsetAnimation = thumb.v;
                 // Falls back to size as the x offset when thumb.v is null.
                 b2.n0_2.k(placementScope, placeable, (int) (offsetAnimation != null ? ((Number) offsetAnimation.c()).floatValue() : this.size), 0);
-                return c5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 n2_2 animator = (n2_2) this.source;
                 p5.c_2 callback = (p5.c_2) this.payload;
@@ -127,7 +127,7 @@ public final class CanvasDrawCallback implements p5.c_2 {
                 // callback receives the old value minus the new one, a per-frame step rather than
                 // the absolute value.
                 callback.g(Float.valueOf(delta));
-                return c5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 float shift = this.size;
                 l1.d_2 path = (l1.d_2) this.source;
@@ -147,7 +147,7 @@ public final class CanvasDrawCallback implements p5.c_2 {
                     // Runs even if drawing throws, handing savedSize back to drawContext.
                     e2.v_2.r(drawContext, savedSize);
                 }
-                return c5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

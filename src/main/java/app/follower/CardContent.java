@@ -70,10 +70,10 @@ public final class CardContent implements p5.e_2 {
                     q0.s0_2 text = (q0.s0_2) second;
                     n0.e2_2.b((String) first, null, FollowerDialogs.SECONDARY_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262138);
-                    n0.l1_2.e((String) text.getValue(), v -> { text.setValue(v); return c5.o_2.a; }, null, true, composer, 0);
+                    n0.l1_2.e((String) text.getValue(), v -> { text.setValue(v); return kotlin.Unit.INSTANCE; }, null, true, composer, 0);
                 }
         }
-        return c5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The invite as a square QR code, 240 dp a side, with error correction high since the centre mark covers part of it. */

@@ -19,6 +19,6 @@ public final class CarriedRecordsLambda implements p5.e_2 {
       // likewise ignored.
       int flags = q0.i_2.y(385);
       follower.FollowerDialogs.infoDialog(this.count, this.lastCountedMillis, this.onClose, composer, flags);
-      return c5.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -14,7 +14,7 @@ public final class CheckCirclePainter implements p5.c_2 {
 	@Override
 	public final Object g (Object obj) {
 		n1.d_2 drawScope = (n1.d_2) obj;
-		q5.j_2.e ("$this$Canvas", drawScope);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter (drawScope, "$this$Canvas");
 		// The circle and tick are centred at (half, half) and scaled by side, so the canvas is
 		// treated as a square of that side.
 		float side = k1.e_2.b (drawScope.d ());
@@ -48,7 +48,7 @@ public final class CheckCirclePainter implements p5.c_2 {
 							 color,
 							 stroke);
 		}
-		return c5.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 	
 	public final n.c_2 progress;

@@ -32,7 +32,7 @@ public final class ComposableBlock implements p5.e_2 {
             if(composer.P(changed & 1, (changed & 3) != 2)) {
                y0.e_2 closeLabel = FollowerPanels.infoCloseLabel;
                n0.l1_2.h(this.callback, null, false, null, null, null, closeLabel, composer, 805306368, 510);
-               return c5.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             break skip;
          case 1:
@@ -41,7 +41,7 @@ public final class ComposableBlock implements p5.e_2 {
             if(composer.P(changed & 1, (changed & 3) != 2)) {
                y0.e_2 closeLabel = FollowerPanels.inviteCloseLabel;
                n0.l1_2.h(this.callback, null, false, null, null, null, closeLabel, composer, 805306368, 510);
-               return c5.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             break skip;
          case 2:
@@ -50,7 +50,7 @@ public final class ComposableBlock implements p5.e_2 {
             if(composer.P(changed & 1, (changed & 3) != 2)) {
                y0.e_2 cancelLabel = FollowerPanels.editCancelLabel;
                n0.l1_2.h(this.callback, null, false, null, null, null, cancelLabel, composer, 805306368, 510);
-               return c5.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             break skip;
          case 3:
@@ -59,7 +59,7 @@ public final class ComposableBlock implements p5.e_2 {
             if(composer.P(changed & 1, (changed & 3) != 2)) {
                y0.e_2 cancelLabel = FollowerPanels.followCancelLabel;
                n0.l1_2.h(this.callback, null, false, null, null, null, cancelLabel, composer, 805306368, 510);
-               return c5.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             break skip;
          default:
@@ -67,12 +67,12 @@ public final class ComposableBlock implements p5.e_2 {
             ((Integer)changedArg).intValue();
             // Unlike kinds 0 to 3, this branch never consults changedArg or P, so it always draws.
             DialScreenKt.dialScreen(this.callback, composer, q0.i_2.y(1));
-            return c5.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
 
       // Reached only from kinds 0 to 3 when P returned false.
       composer.S();
-      return c5.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

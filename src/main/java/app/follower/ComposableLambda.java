@@ -65,7 +65,7 @@ public final class ComposableLambda implements p5.e_2 {
                 break;
             }
         }
-        return c5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -43,6 +43,6 @@ public final class ComposableRenderer implements p5.e_2 {
                 n0.l0.a(painter, this.label, modifier2, this.color, composer2, q0.i_2.y(this.changedBits | 1));
                 break;
         }
-        return c5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

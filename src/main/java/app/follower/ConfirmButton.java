@@ -35,7 +35,7 @@ public final class ConfirmButton implements p5.e_2 {
         if (kind == 3) {
             follower.FollowerSections.followerScreen((p5.a_2) first, (String) second, (p5.a_2) third, composer,
                     q0.i_2.y(changed | 1));
-            return c5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (composer.P(flags & 1, (flags & 3) != 2)) {
             p5.a_2 onClick = kind == 1
@@ -46,6 +46,6 @@ public final class ConfirmButton implements p5.e_2 {
         } else {
             composer.S();
         }
-        return c5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,14 +27,14 @@ public final class DeferredAction implements p5.e_2 {
                 int flags = ((Integer)changedArg).intValue();
                 int changed = q0.i_2.y(49);
                 follower.FollowerDialogs.inviteDialog(text,action,composer,changed);
-                return c5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer = (q0.o_2)composerArg;
 
                 flags = ((Integer)changedArg).intValue();
                 changed = q0.i_2.y(49);
                 FollowerPanels.connectedPlaceholder(text, action, composer, changed);
-                return c5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

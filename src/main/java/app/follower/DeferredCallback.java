@@ -26,6 +26,6 @@ public final class DeferredCallback implements p5.a_2 {
          this.callback.g(this.subject);
       }
 
-      return c5.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

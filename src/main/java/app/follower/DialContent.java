@@ -23,6 +23,6 @@ public final class DialContent implements p5.e_2 {
         // bit forced on before q0.i_2.y.
         int updated = q0.i_2.y(this.changed | 1);
         FollowerPanels.badge(this.mode, this.text, this.modifier, composer, updated, this.defaults);
-        return c5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

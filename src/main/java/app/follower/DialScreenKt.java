@@ -19,7 +19,7 @@ public abstract class DialScreenKt {
     }
 
     public static final void dialScreen(p5.a_2 onDone, q0.o_2 composer, int changed) {
-        q5.j_2.e("onDone", onDone);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.Y(423611804);
         // The onDone bit is 4 when composer.i reports a change and 2 otherwise, and the bits from
         // changed are kept. Line 83 reads this bit back through dirty & 0xe.
@@ -106,7 +106,7 @@ public abstract class DialScreenKt {
                 composer.g0(cachedEffect);
             }
             p5.e_2 effect = (p5.e_2) cachedEffect;
-            q0.i_2.e(c5.o_2.a, effect, composer);
+            q0.i_2.e(kotlin.Unit.INSTANCE, effect, composer);
             float dialSize = ((a3.c_2) composer.k(e2.h1_2.h)).v(200);
             e1.p_2 modifier = p.k_2.d(i1.g_2.a(u.v0_2.b, ((Number) alpha.c()).floatValue()), dialColor, l1.v_2.b);
             // The draw callback is rebuilt on any change to progress, dial size or the spark

@@ -21,11 +21,11 @@ public final class DividerRestart implements p5.e_2, p5.f_2 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         if (kind == 0) FollowerPanels.divider((q0.o_2) composer, q0.i_2.y(changed | 1));
-        return c5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object d(Object scope, Object composer, Object changedArg) {
-        return c5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class EditDialogRestart implements p5.e_2 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         follower.FollowerDialogs.editDialog(current, title, onSave, onClose, (q0.o_2) composer, q0.i_2.y(changed | 1));
-        return c5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class ExpandToggle implements p5.a_2 {
     public final Object a() {
         if (kind != 13) return state.getValue();
         state.setValue(!((Boolean) state.getValue()));
-        return c5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

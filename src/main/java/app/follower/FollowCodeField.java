@@ -15,7 +15,7 @@ public final class FollowCodeField implements p5.e_2 {
         q0.o_2 composer = (q0.o_2) composerArg;
         int flags = (Integer) changedArg;
         if (composer.P(flags & 1, (flags & 3) != 2)) {
-            n0.l1_2.e((String) link.getValue(), v -> { link.setValue(v); return c5.o_2.a; }, null, true, composer, 0);
+            n0.l1_2.e((String) link.getValue(), v -> { link.setValue(v); return kotlin.Unit.INSTANCE; }, null, true, composer, 0);
             if (!validLink) {
                 n0.e2_2.b("Paste their invite code; it starts with torrotra:", null, follower.FollowerDialogs.SECONDARY_TEXT,
                         0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -23,6 +23,6 @@ public final class FollowCodeField implements p5.e_2 {
         } else {
             composer.S();
         }
-        return c5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

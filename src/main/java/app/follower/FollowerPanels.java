@@ -77,7 +77,7 @@ public abstract class FollowerPanels {
     /** A clickable settings row with a title and an optional subtitle. */
     public static final void actionRow(String title, String subtitle, q1.f_2 icon, p5.a_2 onClick, q0.o_2 composer,
             int changed, int defaults) {
-        q5.j_2.e("onClick", onClick);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(-1554120618);
         int subtitleDefault = defaults & 2;
         // Each parameter has its own bit group in changed: subtitle 0x70, icon 0x380, onClick
@@ -204,7 +204,7 @@ public abstract class FollowerPanels {
 
     /** The animated "connected" overlay shown once a follow succeeds, until its animation calls onDone. */
     public static final void connectedPlaceholder(String name, p5.a_2 onDone, q0.o_2 composer, int changed) {
-        q5.j_2.e("onDone", onDone);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.Y(-1045115379);
         int dirty = changed | (composer.g(name) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
@@ -239,7 +239,7 @@ public abstract class FollowerPanels {
                 rememberedEffect = effect;
             }
             p5.e_2 animate = (p5.e_2) rememberedEffect;
-            q0.i_2.e(c5.o_2.a, animate, composer);
+            q0.i_2.e(kotlin.Unit.INSTANCE, animate, composer);
             long ringColor = Colors.colorInRange;
             Object rememberedInteraction = composer.M();
             if (rememberedInteraction == empty) {
@@ -286,7 +286,7 @@ public abstract class FollowerPanels {
             p.k_2.a(ringModifier, (p5.c_2) rememberedDraw, composer, 6);
             u.b_2.c(u.v0_2.b(modifier, 18), composer);
             // A null or blank name shows "Connected" instead of "Following" and the name.
-            String headline = name != null && !y5.b_2.I(name) ? "Following ".concat(name) : "Connected";
+            String headline = name != null && !kotlin.text.StringsKt.isBlank(name) ? "Following ".concat(name) : "Connected";
             long headlineColor = Colors.colorAccent;
             long headlineSize = s5.a_2.w(17);
             s2.k_2 bold = s2.k_2.h;
@@ -316,7 +316,7 @@ public abstract class FollowerPanels {
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             // Locale.ROOT gives the same upper-casing in every device locale.
             String upper = text.toUpperCase(Locale.ROOT);
-            q5.j_2.d("toUpperCase(...)", upper);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             long color = Colors.colorOnSurface;
             long textSize = FontSizes.captionText;
             long letterSpacing = s5.a_2.w(1);
@@ -359,23 +359,23 @@ public abstract class FollowerPanels {
             p5.a_2 onBand, String band, boolean mmol, p5.c_2 isAlertOn, p5.c_2 alertSubtitle,
             p5.c_2 onToggleAlert, boolean notificationsBlocked, p5.a_2 onFixNotifications, boolean dndAccess,
             p5.a_2 onDndAccess, p5.a_2 onClose, q0.o_2 composer, int changed) {
-        q5.j_2.e("onScan", onScan);
-        q5.j_2.e("onPaste", onPaste);
-        q5.j_2.e("onShowInvite", onShowInvite);
-        q5.j_2.e("onChoose", onChoose);
-        q5.j_2.e("onRename", onRename);
-        q5.j_2.e("onUnits", onUnits);
-        q5.j_2.e("onKeysOnly", onKeysOnly);
-        q5.j_2.e("onStayReachable", onStayReachable);
-        q5.j_2.e("onFixDoze", onFixBattery);
-        q5.j_2.e("onBand", onBand);
-        q5.j_2.e("bandLabel", band);
-        q5.j_2.e("alertOn", isAlertOn);
-        q5.j_2.e("alertSubtitle", alertSubtitle);
-        q5.j_2.e("onToggleAlert", onToggleAlert);
-        q5.j_2.e("onFixNotifications", onFixNotifications);
-        q5.j_2.e("onDndBypass", onDndAccess);
-        q5.j_2.e("onClose", onClose);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onScan, "onScan");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPaste, "onPaste");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShowInvite, "onShowInvite");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChoose, "onChoose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRename, "onRename");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUnits, "onUnits");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onKeysOnly, "onKeysOnly");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onStayReachable, "onStayReachable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFixBattery, "onFixDoze");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBand, "onBand");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(band, "bandLabel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isAlertOn, "alertOn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alertSubtitle, "alertSubtitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggleAlert, "onToggleAlert");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFixNotifications, "onFixNotifications");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDndAccess, "onDndBypass");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.Y(-1171087332);
         int dirty = changed | (composer.i(following) ? 4 : 2);
         int dirtyScan = dirty | (composer.i(onScan) ? 32 : 16);
@@ -426,7 +426,7 @@ public abstract class FollowerPanels {
     /** A small pill with a coloured dot and a short text; its colours follow the kind. */
     public static final void badge(AlertMode kind, String text, e1.p_2 modifier, q0.o_2 composer, int changed,
             int defaults) {
-        q5.j_2.e("text", text);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.Y(1707966798);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -457,10 +457,10 @@ public abstract class FollowerPanels {
             long dotColor;
             long textColor;
             // Ordinal 0 draws the urgent style: an urgent dot on a 14% tint of the same colour,
-            // with accent text. Ordinal 1 draws the neutral chip. Any other kind throws c5.d_2.
+            // with accent text. Ordinal 1 draws the neutral chip. Any other kind throws kotlin.NoWhenBranchMatchedException.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new c5.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 background = Colors.colorChip;
                 dotColor = Colors.colorOnSurfaceVariant;
@@ -508,7 +508,7 @@ public abstract class FollowerPanels {
     /** A clickable row with a title, a subtitle and an optional trailing action. */
     public static final void linkRow(String title, String subtitle, q1.f_2 icon, p5.a_2 trailingAction,
             p5.a_2 onClick, q0.o_2 composer, int changed, int defaults) {
-        q5.j_2.e("onClick", onClick);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(1759714888);
         int partialDirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16)
                 | (composer.g(icon) ? 2048 : 1024);
@@ -538,8 +538,8 @@ public abstract class FollowerPanels {
     /** A settings row with a title, an optional subtitle and a trailing switch. */
     public static final void toggleRow(String title, String subtitle, boolean checked, q1.f_2 icon, p5.a_2 onToggle,
             q0.o_2 composer, int changed) {
-        q5.j_2.e("title", title);
-        q5.j_2.e("onToggle", onToggle);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         composer.Y(-1195839112);
         int partialDirty;
         if ((changed & 6) == 0) {
@@ -630,8 +630,8 @@ public abstract class FollowerPanels {
     /** A clickable row showing a title, an optional subtitle and its current value. */
     public static final void valueRow(String title, String subtitle, String value, q1.f_2 icon, p5.a_2 onClick,
             q0.o_2 composer, int changed) {
-        q5.j_2.e("value", value);
-        q5.j_2.e("onClick", onClick);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(340714382);
         int dirty = (composer.g(value) ? 256 : 128) | changed | (composer.g(icon) ? 2048 : 1024)
                 | (composer.i(onClick) ? 16384 : 8192);
@@ -651,7 +651,7 @@ public abstract class FollowerPanels {
 
     /** Starts or stops the stay-awake service to match the saved preference. */
     public static void syncStayAwake(Context context) {
-        q5.j_2.e("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         boolean wanted = Prefs.isStayReachable(context);
         Intent intent = new Intent(context, StayAwake.class);
         try {
@@ -677,11 +677,11 @@ public abstract class FollowerPanels {
      */
     public static void checkAlerts(Context context) {
         SwarmRepository store = SwarmRepository.instance;
-        j5.b_2 levels = AlertLevel.entries;
+        kotlin.enums.EnumEntries levels = AlertLevel.entries;
         // An empty AlertLevel.entries ends the check with nothing posted.
         if (levels == null || !levels.isEmpty()) {
             levels.getClass();
-            d5.b_2 levelIterator = new d5.b_2(levels);
+            Iterator levelIterator = levels.iterator();
             // Nothing to do unless at least one alert level is switched on.
             do {
                 if (!levelIterator.hasNext()) {
@@ -774,7 +774,7 @@ public abstract class FollowerPanels {
                             } else {
                                 level = null;
                             }
-                            q5.j_2.e("subject", subjectId);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subjectId, "subject");
                             // -1 marks a subject with no outstanding alert. Any other value is the
                             // rank of the last posted level.
                             int lastRank = context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE)
@@ -787,7 +787,7 @@ public abstract class FollowerPanels {
                                 // The ordinal decides which switches gate the level: 0 by
                                 // URGENT_LOW or LOW, 1 by LOW, 2 by HIGH, 3 by VERY_HIGH or HIGH.
                                 // A more severe level therefore still posts when only its milder
-                                // neighbour is on. Any other ordinal throws c5.d_2, so a new
+                                // neighbour is on. Any other ordinal throws kotlin.NoWhenBranchMatchedException, so a new
                                 // AlertLevel constant needs a branch here.
                                 if (ordinal != 0) {
                                     if (ordinal == 1) {
@@ -796,7 +796,7 @@ public abstract class FollowerPanels {
                                         enabled = isAlertOn(context, highLevel);
                                     } else {
                                         if (ordinal != 3) {
-                                            throw new c5.d_2();
+                                            throw new kotlin.NoWhenBranchMatchedException();
                                         }
                                         if (isAlertOn(context, veryHigh) || isAlertOn(context, highLevel)) {
                                             enabled = true;
@@ -888,7 +888,7 @@ public abstract class FollowerPanels {
                                         String title = subject.handle;
                                         // A blank subject name falls back to getShortKey() for the
                                         // title.
-                                        if (y5.b_2.I(title)) {
+                                        if (kotlin.text.StringsKt.isBlank(title)) {
                                             title = subject.getShortKey();
                                         }
                                         Notification notification = builder.setContentTitle(title + " \u2014 " + label)
@@ -896,7 +896,7 @@ public abstract class FollowerPanels {
                                                 .setSmallIcon(android.R.drawable.stat_notify_error)
                                                 .setColor(l1.v_2.u(color)).setContentIntent(contentIntent)
                                                 .setCategory("alarm").setAutoCancel(true).build();
-                                        q5.j_2.d("build(...)", notification);
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
                                         // The id comes from the subject id, so a new alert for a
                                         // subject replaces that subject's previous notification
                                         // instead of stacking.
@@ -928,7 +928,7 @@ public abstract class FollowerPanels {
     }
 
     public static File keysDir(Context context) {
-        q5.j_2.e("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         File filesDir = context.getFilesDir();
         File baseDir = new File(filesDir, "torrotra");
         // The results of mkdirs are not checked, so the returned File may name a directory that
@@ -941,18 +941,18 @@ public abstract class FollowerPanels {
 
     /** Whether alerts of the given level are on; every level but HIGH is on by default. */
     public static boolean isAlertOn(Context context, AlertLevel level) {
-        q5.j_2.e("c", context);
-        q5.j_2.e("level", level);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(level, "level");
         SharedPreferences prefs = context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE);
         // Locale.ROOT keeps the key the same in every device locale, e.g. "alert_on_urgent_low"
         // for URGENT_LOW.
         String key = level.name().toLowerCase(Locale.ROOT);
-        q5.j_2.d("toLowerCase(...)", key);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
         return prefs.getBoolean("alert_on_".concat(key), level != AlertLevel.HIGH);
     }
 
     public static File subjectIdFile(Context context) {
-        q5.j_2.e("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         File filesDir = context.getFilesDir();
         File baseDir = new File(filesDir, "torrotra");
         baseDir.mkdirs();
@@ -961,7 +961,7 @@ public abstract class FollowerPanels {
 
     /** This device's identity from the keys vault, or an empty string when the vault can't be read. */
     public static String keysIdentity(Context context) {
-        q5.j_2.e("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         long handle = openKeys(context);
         if (handle == 0L) {
             return "";
@@ -987,8 +987,8 @@ public abstract class FollowerPanels {
     }
 
     public static File joinedDir(Context context, String subject) {
-        q5.j_2.e("context", context);
-        q5.j_2.e("subject", subject);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subject, "subject");
         // The directory is keys/joined/ followed by the subject string, used as given.
         File dir = new File(keysDir(context), "joined/".concat(subject));
         dir.mkdirs();
@@ -997,7 +997,7 @@ public abstract class FollowerPanels {
 
     /** Opens the native keys vault; returns its handle, or 0 when it is unavailable. */
     public static long openKeys(Context context) {
-        q5.j_2.e("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         long nodeHandle = SwarmRepository.swarmHandle;
         // Without a node handle the vault is not opened and 0 is returned, the same value as a
         // native failure.
@@ -1007,13 +1007,13 @@ public abstract class FollowerPanels {
         try {
             SwarmNative swarm = SwarmNative.INSTANCE;
             String keysPath = keysDir(context).getAbsolutePath();
-            q5.j_2.d("getAbsolutePath(...)", keysPath);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(keysPath, "getAbsolutePath(...)");
             // This rebuilds the subjectIdFile path; both must name files/torrotra/subject.id.
             File filesDir = context.getFilesDir();
             File baseDir = new File(filesDir, "torrotra");
             baseDir.mkdirs();
             String subjectPath = new File(baseDir, "subject.id").getAbsolutePath();
-            q5.j_2.d("getAbsolutePath(...)", subjectPath);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(subjectPath, "getAbsolutePath(...)");
             // getRawOffset is in milliseconds and ignores daylight saving, e.g. 3,600,000 all year
             // for a zone one hour east of UTC.
             return swarm.keysOpen(nodeHandle, keysPath, subjectPath, TimeZone.getDefault().getRawOffset());
@@ -1024,7 +1024,7 @@ public abstract class FollowerPanels {
     }
 
     public static File storeDir(Context context) {
-        q5.j_2.e("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         File filesDir = context.getFilesDir();
         File baseDir = new File(filesDir, "torrotra");
         baseDir.mkdirs();

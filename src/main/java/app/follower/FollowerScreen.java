@@ -528,6 +528,6 @@ public final class FollowerScreen implements p5.e_2 {
         } else {
             composer.S();
         }
-        return c5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

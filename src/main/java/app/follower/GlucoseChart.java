@@ -62,7 +62,7 @@ public final class GlucoseChart implements p5.c_2 {
     @Override
     public final Object g(Object arg) {
         n1.d_2 scope = (n1.d_2) arg;
-        q5.j_2.e("$this$Canvas", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         List readings = this.readings;
         // Fewer than two readings draws nothing.
         if (readings.size() >= 2) {
@@ -80,8 +80,8 @@ public final class GlucoseChart implements p5.c_2 {
             } else {
                 margin = 9.0;
             }
-            long startTime = ((Reading) d5.m_2.P(readings)).timeMillis;
-            long endTime = ((Reading) d5.m_2.V(readings)).timeMillis;
+            long startTime = ((Reading) kotlin.collections.CollectionsKt.first(readings)).timeMillis;
+            long endTime = ((Reading) kotlin.collections.CollectionsKt.last(readings)).timeMillis;
             // The first and last readings bound the time axis. If the last is not later than the
             // first, nothing is drawn.
             if (endTime > startTime) {
@@ -90,7 +90,7 @@ public final class GlucoseChart implements p5.c_2 {
                 // Rolling 5-minute buckets, each averaged and placed at the middle of its time span.
                 Iterable buckets;
                 if (readings.isEmpty()) {
-                    buckets = d5.t_2.d;
+                    buckets = kotlin.collections.EmptyList.INSTANCE;
                 } else {
                     ArrayList bucketList = new ArrayList<>();
                     buckets = bucketList;
@@ -119,13 +119,13 @@ public final class GlucoseChart implements p5.c_2 {
                         }
                     }
                 }
-                ArrayList smoothed = new ArrayList<>(d5.n_2.J(buckets));
+                ArrayList smoothed = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(buckets, 10));
                 for (c5.i_2 bucket : (Iterable<c5.i_2>) buckets) {
                     Object time = bucket.d;
                     Double scaled = ((Number) bucket.e).doubleValue() * unitScale;
                     smoothed.add(new c5.i_2(time, scaled));
                 }
-                ArrayList raw = new ArrayList<>(d5.n_2.J(readings));
+                ArrayList raw = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(readings, 10));
                 for (Reading reading : (List<Reading>) readings) {
                     Long time = reading.timeMillis;
                     Double scaled = reading.glucoseMgdl * unitScale;
@@ -205,7 +205,7 @@ public final class GlucoseChart implements p5.c_2 {
                                 (long) Float.floatToRawIntBits(plotWidth) << 32
                                 | Float.floatToRawIntBits(lowY - bandTopY) & 0xffffffffL, 120);
                         // Threshold lines with their value labels on the axis.
-                        Iterator thresholdIterator = d5.l_2.N(new Double[]{low, high}).iterator();
+                        Iterator thresholdIterator = kotlin.collections.CollectionsKt.listOf(new Double[]{low, high}).iterator();
                         o2.o0_2 measurer;
                         o2.q0_2 labelStyle;
                         while (true) {
@@ -253,10 +253,10 @@ public final class GlucoseChart implements p5.c_2 {
                                     Math.max(targetSecond, targetFirst) * unitScale);
                             targetYs[1] = ChartUtils.fractionToPixel(top, yMax, yMin, bodyHeight,
                                     Math.min(targetSecond, targetFirst) * unitScale);
-                            List targetList = d5.l_2.N(targetYs);
+                            List targetList = kotlin.collections.CollectionsKt.listOf(targetYs);
                             // Merging compares pixel positions, not values. Insertion order keeps
                             // upper before lower.
-                            Iterator targetIterator = d5.m_2.c0(new LinkedHashSet<>(targetList)).iterator();
+                            Iterator targetIterator = kotlin.collections.CollectionsKt.toList(new LinkedHashSet<>(targetList)).iterator();
                             while (targetIterator.hasNext()) {
                                 float targetY = ((Number) targetIterator.next()).floatValue();
                                 long rangeColor = ChartUtils.targetColor;
@@ -290,7 +290,7 @@ public final class GlucoseChart implements p5.c_2 {
                         // every point, then drops to the body bottom under the last. The fill
                         // covers only the first-to-last time range, not the full width.
                         areaAndroidPath.moveTo(ChartUtils.timeToPixel(left, startTime, span, plotWidth,
-                                ((Number) ((c5.i_2) d5.m_2.P(smoothed)).d).longValue()), bodyBottom);
+                                ((Number) ((c5.i_2) kotlin.collections.CollectionsKt.first(smoothed)).d).longValue()), bodyBottom);
                         int size = smoothed.size();
                         int index = 0;
                         while (index < size) {
@@ -302,7 +302,7 @@ public final class GlucoseChart implements p5.c_2 {
                         }
                         List series = smoothed;
                         areaPath.d(ChartUtils.timeToPixel(left, startTime, span, plotWidth,
-                                ((Number) ((c5.i_2) d5.m_2.V(series)).d).longValue()), bodyBottom);
+                                ((Number) ((c5.i_2) kotlin.collections.CollectionsKt.last(series)).d).longValue()), bodyBottom);
                         areaAndroidPath.close();
                         c5.i_2[] gradientStops = new c5.i_2[2];
                         long areaColor = l1.p_2.b(0.16F, ChartUtils.inRangeColor);
@@ -426,7 +426,7 @@ public final class GlucoseChart implements p5.c_2 {
                             // The staircase starts at the left edge at the first step's rate,
                             // whatever that step's time is.
                             basalAndroidPath.moveTo(left, ChartUtils.interpolateOffset(insulinTop, insulinHeight, rateScale,
-                                    ((BasalStep) d5.m_2.P(basalRates)).rate));
+                                    ((BasalStep) kotlin.collections.CollectionsKt.first(basalRates)).rate));
                             int rateCount = basalRates.size();
                             // For each change, a horizontal run at the previous rate ends at the
                             // change time, then a vertical jump goes to the new rate. Steps must
@@ -440,7 +440,7 @@ public final class GlucoseChart implements p5.c_2 {
                             // strip bottom and returns to the left edge, so the fill closes
                             // beneath the staircase.
                             basalPath.d(Float.intBitsToFloat((int) (scope.d() >> 32)) - right,
-                                    ChartUtils.interpolateOffset(insulinTop, insulinHeight, rateScale, ((BasalStep) d5.m_2.V(basalRates)).rate));
+                                    ChartUtils.interpolateOffset(insulinTop, insulinHeight, rateScale, ((BasalStep) kotlin.collections.CollectionsKt.last(basalRates)).rate));
                             float rightEdge = Float.intBitsToFloat((int) (scope.d() >> 32)) - right;
                             float insulinBottom = insulinTop + insulinHeight;
                             basalPath.d(rightEdge, insulinBottom);
@@ -512,7 +512,7 @@ public final class GlucoseChart implements p5.c_2 {
                             }
                         }
                         // Current reading: dashed vertical line, range-tinted marker and value badge.
-                        c5.i_2 last = (c5.i_2) d5.m_2.V(series);
+                        c5.i_2 last = (c5.i_2) kotlin.collections.CollectionsKt.last(series);
                         Object lastTime = last.d;
                         Object lastValue = last.e;
                         float lastX = ChartUtils.timeToPixel(left, startTime, span, plotWidth, ((Number) lastTime).longValue());
@@ -587,6 +587,6 @@ public final class GlucoseChart implements p5.c_2 {
                 }
             }
         }
-        return c5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class GlucoseReadingCard implements p5.f_2 {
         q0.o_2 composer = (q0.o_2) composerObj;
         int changed = (Integer) changedObj;
         SwarmRepository timeFormatter = SwarmRepository.defaultInstance;
-        q5.j_2.e("$this$Card", columnScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
             float largeSpacing = 18;
             e1.m_2 modifier = e1.m_2.a;
@@ -154,12 +154,12 @@ public final class GlucoseReadingCard implements p5.f_2 {
                     // Lowercased with Locale.ROOT so the result does not depend on the device
                     // locale. reason must be non-null here.
                     String lowerReason = tempTarget.reason.toLowerCase(Locale.ROOT);
-                    q5.j_2.d("toLowerCase(...)", lowerReason);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerReason, "toLowerCase(...)");
                     String reason = lowerReason.replace('_', ' ');
-                    q5.j_2.d("replace(...)", reason);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(reason, "replace(...)");
                     // A blank reason or "custom" drops the suffix, so "EATING_SOON" gives ",
                     // eating soon" but "CUSTOM" gives nothing.
-                    if (y5.b_2.I(reason) || reason.equals("custom")) {
+                    if (kotlin.text.StringsKt.isBlank(reason) || reason.equals("custom")) {
                         reason = null;
                     }
                     String reasonSuffix = reason != null ? ", ".concat(reason) : "";
@@ -284,6 +284,6 @@ public final class GlucoseReadingCard implements p5.f_2 {
         } else {
             composer.S();
         }
-        return c5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class IconOrSpinnerContent implements p5.e_2 {
                     ((Integer) changedArg).getClass();
                     int updatedChanged = q0.i_2.y(1);
                     follower.FollowerSections.followerCard(subject, color, composer, updatedChanged);
-                    return c5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -71,7 +71,7 @@ public final class IconOrSpinnerContent implements p5.e_2 {
                     } else {
                         composer.S();
                     }
-                    return c5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -40,7 +40,7 @@ public final class InviteContentLambda implements p5.f_2 {
         // nothing is reported as changed.
         final q0.f_2 emptyMarker = q0.k_2.a;
         int sameFlag = 2;
-        final c5.o_2 unit = c5.o_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Object third = this.third;
         final Object second = this.second;
         final Object first = this.first;
@@ -53,7 +53,7 @@ public final class InviteContentLambda implements p5.f_2 {
                 final u.t0_2 rowScope = (u.t0_2) scope;
                 final q0.o_2 composer = (q0.o_2) composerObject;
                 int changed = (Integer) changedObject;
-                q5.j_2.e("$this$RowShell", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$RowShell");
                 // When neither bit in 0x6 is set, the caller did not say whether the row scope
                 // changed. The composer is asked, and 4 (changed) or 2 (same) is recorded for the
                 // skip test below.
@@ -82,7 +82,7 @@ public final class InviteContentLambda implements p5.f_2 {
                 final u.t0_2 rowScope = (u.t0_2) scope;
                 final q0.o_2 composer = (q0.o_2) composerObject;
                 int changed = (Integer) changedObject;
-                q5.j_2.e("$this$RowShell", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$RowShell");
                 // Same scope check as branch 0. An unreported scope is resolved through the
                 // composer into bit 4 or bit 2.
                 if ((changed & 0x6) == 0x0) {
@@ -156,7 +156,7 @@ public final class InviteContentLambda implements p5.f_2 {
                 final u.t_2 settingsScope = (u.t_2) scope;
                 final q0.o_2 composer = (q0.o_2) composerObject;
                 final int changed = (Integer) changedObject;
-                q5.j_2.e("$this$SettingsGroup", settingsScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsScope, "$this$SettingsGroup");
                 // For the settings-group scope the skip test uses mask 0x11. The body may be
                 // skipped only when changed & 0x11 equals 0x10. For example, 0x10 allows a skip
                 // and 0x11 forces the body to run.
@@ -206,14 +206,14 @@ public final class InviteContentLambda implements p5.f_2 {
                             // Integer.MAX_VALUE; for example, 2147483647 + 1 becomes -2147483648.
                             // That case throws instead of drawing with a negative index.
                             if (index < 0) {
-                                a.a_2.throwIndexOverflow();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             final Subject subject = (Subject) next;
                             String label = subject.handle;
-                            // A handle that y5.b_2.I reports as blank is not shown;
+                            // A handle that isBlank reports as blank is not shown;
                             // the subject's short key is used as the label instead.
-                            if (y5.b_2.I(label)) {
+                            if (kotlin.text.StringsKt.isBlank(label)) {
                                 label = subject.getShortKey();
                             }
                             // The status line depends only on subject.reached.
@@ -245,7 +245,7 @@ public final class InviteContentLambda implements p5.f_2 {
                             // therefore never has to look the subject up again when tapped.
                             FollowerPanels.linkRow(label, status, icon, (p5.a_2) renameHandler, (p5.a_2) chooseHandler, composer, 384, 0);
                             // A divider separates rows, but none follows the last one
-                            if (index < a.a_2.m(followed)) {
+                            if (index < kotlin.collections.CollectionsKt.getLastIndex(followed)) {
                                 // The divider and no-divider cases use different group keys, so a
                                 // row that becomes last, or stops being last, has its divider
                                 // removed or added correctly. For a list of 3, lastIndex is 2, so
@@ -276,7 +276,7 @@ public final class InviteContentLambda implements p5.f_2 {
                 final u.t_2 settingsScope = (u.t_2) scope;
                 final q0.o_2 composer = (q0.o_2) composerObject;
                 final int changed = (Integer) changedObject;
-                q5.j_2.e("$this$SettingsGroup", settingsScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsScope, "$this$SettingsGroup");
                 // Same 0x11 skip test as branch 2. This body emits three fixed action rows: scan,
                 // paste and show invite.
                 if (composer.P(changed & 0x1, (changed & 0x11) != 0x10)) {

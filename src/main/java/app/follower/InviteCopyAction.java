@@ -15,20 +15,20 @@ public final class InviteCopyAction implements p5.a_2 {
 
    @Override
    public final Object a() {
-      // Both kinds do the same thing: the entered text, after y5.b_2.P, goes to onSubmit first,
+      // Both kinds do the same thing: the entered text, after StringsKt.trim, goes to onSubmit first,
       // and then onClose runs.
       switch(this.kind) {
       case 0:
-         String trimmedInvite = y5.b_2.P((String)this.text.getValue()).toString();
+         String trimmedInvite = kotlin.text.StringsKt.trim((String)this.text.getValue()).toString();
          this.onSubmit.g(trimmedInvite);
          this.onClose.a();
          break;
       default:
-         String trimmedText = y5.b_2.P((String)this.text.getValue()).toString();
+         String trimmedText = kotlin.text.StringsKt.trim((String)this.text.getValue()).toString();
          this.onSubmit.g(trimmedText);
          this.onClose.a();
       }
 
-      return c5.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

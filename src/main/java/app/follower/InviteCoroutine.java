@@ -42,10 +42,10 @@ public final class InviteCoroutine extends i5.i_2 implements p5.e_2 {
       switch(kind) {
       case 0:
          // Each call runs a fresh copy made by n, never this instance.
-         result = ((InviteCoroutine)this.n(completion, scope)).p(c5.o_2.a);
+         result = ((InviteCoroutine)this.n(completion, scope)).p(kotlin.Unit.INSTANCE);
          break;
       default:
-         result = ((InviteCoroutine)this.n(completion, scope)).p(c5.o_2.a);
+         result = ((InviteCoroutine)this.n(completion, scope)).p(kotlin.Unit.INSTANCE);
       }
 
       return result;
@@ -75,10 +75,10 @@ public final class InviteCoroutine extends i5.i_2 implements p5.e_2 {
          x4.f_2.H(result);
          Context appContext = (Context)this.context;
          String inviteText = (String)this.invite;
-         q5.j_2.e("context", appContext);
-         q5.j_2.e("invite", inviteText);
-         String trimmedInvite = y5.b_2.P(inviteText).toString();
-         // The invite is stored after y5.b_2.P under pending_invite. apply() writes
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appContext, "context");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inviteText, "invite");
+         String trimmedInvite = kotlin.text.StringsKt.trim(inviteText).toString();
+         // The invite is stored after StringsKt.trim under pending_invite. apply() writes
          // asynchronously, and the callback runs right after.
          appContext.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).edit().putString("pending_invite", trimmedInvite).apply();
          ((p5.a_2)this.callback).a();
@@ -101,6 +101,6 @@ public final class InviteCoroutine extends i5.i_2 implements p5.e_2 {
          z5.u_2.s(scope, null, start, secondJob, 1);
       }
 
-      return c5.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

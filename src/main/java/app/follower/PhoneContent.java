@@ -49,6 +49,6 @@ public final class PhoneContent implements p5.f_2 {
         } else {
             composer.S();
         }
-        return c5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

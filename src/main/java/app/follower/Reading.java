@@ -20,7 +20,7 @@ public final class Reading {
 		// Double.compare keeps equals consistent with hashCode for NaN and signed zero.
 		if (Double.compare (this.glucoseMgdl, that.glucoseMgdl) != 0)
 			return false;
-		if (!q5.j_2.a (this.trend, that.trend))
+		if (!kotlin.jvm.internal.Intrinsics.areEqual (this.trend, that.trend))
 			return false;
 		return true;
 	}

@@ -34,7 +34,7 @@ public final class ReadingCard implements p5.f_2 {
         u.t_2 columnScope = (u.t_2) scopeArg;
         q0.o_2 composer = (q0.o_2) composerArg;
         int flags = (Integer) changedArg;
-        q5.j_2.e("$this$Card", columnScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Content is a column with padding 12 that fills the width. fillWidth is passed to the
         // graph as well.
         if (composer.P(flags & 1, (flags & 0x11) != 16)) {
@@ -60,7 +60,7 @@ public final class ReadingCard implements p5.f_2 {
             q0.i_2.t(composer, d2.f_2.g);
             q0.i_2.w(materialized, d2.f_2.c, composer);
             Context context = this.context;
-            q5.j_2.e("c", context);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
             // When no value is stored, the range is 6 hours. The segment action below writes this
             // key, and the new value is read on the next pass.
             int rangeHours = context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).getInt("range_hours", 6);
@@ -86,6 +86,6 @@ public final class ReadingCard implements p5.f_2 {
         else {
             composer.S();
         }
-        return c5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

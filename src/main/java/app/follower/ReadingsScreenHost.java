@@ -34,6 +34,6 @@ public final class ReadingsScreenHost implements p5.e_2 {
         int updatedChanged = q0.i_2.y(1);
         // Passes the fixed value from q0.i_2.y(1) instead of the caller's.
         follower.FollowerSections.glucoseCard(context, readings, treatments, targetRange, tempTarget, low, high, composer, updatedChanged);
-        return c5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

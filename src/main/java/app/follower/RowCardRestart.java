@@ -17,6 +17,6 @@ public final class RowCardRestart implements p5.e_2 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         FollowerPanels.rowCard(onClick, icon, content, (q0.o_2) composer, q0.i_2.y(changed | 1));
-        return c5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ScreenEffect extends i5.i_2 implements p5.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((ScreenEffect) n((g5.c_2) completion, scope)).p(c5.o_2.a);
+        return ((ScreenEffect) n((g5.c_2) completion, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ScreenEffect extends i5.i_2 implements p5.e_2 {
     @Override
     public final Object p(Object result) {
         x4.f_2.H(result);
-        Object suspended = h5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (kind) {
             case 11:
                 if (label == 0) {
@@ -47,7 +47,7 @@ public final class ScreenEffect extends i5.i_2 implements p5.e_2 {
                     if (result == suspended) return suspended;
                 }
                 ((q0.s0_2) second).setValue(result);
-                return c5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // The dots take 1.2 s to reach the ring; then the splash is done.
                 if (label == 0) {
@@ -55,9 +55,9 @@ public final class ScreenEffect extends i5.i_2 implements p5.e_2 {
                     if (z5.u_2.g(1200L, this) == suspended) return suspended;
                 }
                 ((p5.a_2) third).a();
-                return c5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return c5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

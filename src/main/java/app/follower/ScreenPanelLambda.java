@@ -71,6 +71,6 @@ public final class ScreenPanelLambda implements p5.e_2 {
          lambda.k(this.second, composer, lambdaFlags);
       }
 
-      return c5.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

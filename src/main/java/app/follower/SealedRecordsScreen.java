@@ -58,6 +58,6 @@ public final class SealedRecordsScreen implements p5.e_2 {
          composer.S();
       }
 
-      return c5.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

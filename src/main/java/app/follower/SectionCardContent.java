@@ -17,6 +17,6 @@ public final class SectionCardContent implements p5.f_2 {
         } else {
             composer.S();
         }
-        return c5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class SectionHeaderRestart implements p5.e_2 {
     @Override
     public final Object f(Object first, Object second) {
         if (kind == 6) FollowerPanels.sectionHeader((String) target, (q0.o_2) first, q0.i_2.y(changed | 1));
-        return c5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

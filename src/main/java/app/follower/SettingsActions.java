@@ -22,7 +22,7 @@ public final class SettingsActions implements p5.c_2 {
     @Override
     public final Object g(Object value) {
         int variant = this.variant;
-        c5.o_2 unit = c5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         q0.s0_2 refreshCounter = this.refreshCounter;
         Context context = this.context;
         // Each case ends by bumping refreshCounter so that readers of it run again. The addition
@@ -30,13 +30,13 @@ public final class SettingsActions implements p5.c_2 {
         switch (variant) {
             case 0: {
                 AlertLevel alertLevel = (AlertLevel) value;
-                q5.j_2.e("level", alertLevel);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alertLevel, "level");
                 // This toggles the current value. The key built here must match the one
                 // AlertLambda reads.
                 boolean enabled = !FollowerPanels.isAlertOn(context, alertLevel);
                 SharedPreferences.Editor editor = context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).edit();
                 String levelName = alertLevel.name().toLowerCase(Locale.ROOT);
-                q5.j_2.d("toLowerCase(...)", levelName);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(levelName, "toLowerCase(...)");
                 // apply() updates the in-memory preferences at once, so the bump below already
                 // sees the new value.
                 editor.putBoolean("alert_on_" + levelName, enabled).apply();
@@ -45,7 +45,7 @@ public final class SettingsActions implements p5.c_2 {
             }
             case 1: {
                 Subject subject = (Subject) value;
-                q5.j_2.e("it", subject);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subject, "it");
                 // The subject is stored by its id, not as the object.
                 Prefs.setGraphSubject(context, subject.key);
                 refreshCounter.setValue(((Number) refreshCounter.getValue()).intValue() + 1);
@@ -53,14 +53,14 @@ public final class SettingsActions implements p5.c_2 {
             }
             case 2: {
                 String invite = (String) value;
-                q5.j_2.e("it", invite);
-                q5.j_2.e("context", context);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(invite, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 // The invite is written before the work is queued, so it is already in the
                 // preferences when the queue request is made.
                 context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).edit()
-                        .putString("pending_invite", y5.b_2.P(invite).toString()).apply();
+                        .putString("pending_invite", kotlin.text.StringsKt.trim(invite).toString()).apply();
                 p4.r_2 workManager = p4.r_2.J(context);
-                List requests = a.a_2.u((o4.x_2) new o4.w_2(SyncWorker.class, 0).b());
+                List requests = kotlin.collections.CollectionsKt.listOf((o4.x_2) new o4.w_2(SyncWorker.class, 0).b());
                 // The work is queued under the fixed name "torrotra-sync-now", with policy value 2
                 // for that name.
                 new p4.o_2(workManager, "torrotra-sync-now", 2, requests, 0).N();
@@ -71,7 +71,7 @@ public final class SettingsActions implements p5.c_2 {
                 // A null value fails on unboxing here, before anything is written. ReadingCard
                 // reads this key with a default of 6.
                 int hours = (Integer) value;
-                q5.j_2.e("c", context);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
                 context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).edit().putInt("range_hours", hours).apply();
                 refreshCounter.setValue(follower.FollowerSections.getInt(refreshCounter) + 1);
                 return unit;

@@ -52,7 +52,7 @@ public final class SettingsContent implements p5.e_2 {
                 break;
             }
         }
-        return c5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

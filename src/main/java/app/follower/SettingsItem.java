@@ -28,6 +28,6 @@ public final class SettingsItem implements p5.e_2 {
 	   int updatedFlags = q0.i_2.y(this.changed | 1);
 	   int defaults = this.defaults;
 	   FollowerPanels.actionRow(this.title, this.subtitle, this.icon, this.onClick, composer, updatedFlags, defaults);
-	   return c5.o_2.a;
+	   return kotlin.Unit.INSTANCE;
    }
 }

@@ -30,7 +30,7 @@ public final class SettingsLauncher implements p5.a_2 {
                 } catch (Throwable error) {
                     Log.w("torrotra", "no battery optimisation screen: " + error);
                 }
-                return c5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Context context2 = this.context;
                 // The package extra points the screen at this app's own notification settings.
@@ -40,16 +40,16 @@ public final class SettingsLauncher implements p5.a_2 {
                 } catch (Throwable error) {
                     Log.w("torrotra", "no notification settings screen: " + error);
                 }
-                return c5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Context context3 = this.context;
                 Intent dndIntent = new Intent("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     context3.startActivity(dndIntent);
-                    return c5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable error) {
                     Log.w("torrotra", "no DND access screen: " + error);
-                    return c5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 Context context4 = this.context;
@@ -59,7 +59,7 @@ public final class SettingsLauncher implements p5.a_2 {
                 // Unlike the settings screens, this call is not wrapped in a try block, so an
                 // exception from startActivity reaches the caller.
                 context4.startActivity(Intent.createChooser(intent, "Remind them").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                return c5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class SettingsRow implements p5.f_2 {
         u.t0_2 rowScope = (u.t0_2) scopeArg;
         q0.o_2 composer = (q0.o_2) composerArg;
         int flags = (Integer) changedArg;
-        q5.j_2.e("$this$RowShell", rowScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$RowShell");
         // When bits 1 to 2 are clear, the caller gave no state for rowScope, so it is worked out
         // here as 4 or 2.
         if ((flags & 6) == 0) {
@@ -80,6 +80,6 @@ public final class SettingsRow implements p5.f_2 {
         else {
             composer.S();
         }
-        return c5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

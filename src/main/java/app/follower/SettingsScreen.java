@@ -299,7 +299,7 @@ public final class SettingsScreen implements p5.e_2 {
       } else {
     	  composer.S();
       }
-      return c5.o_2.a;
+      return kotlin.Unit.INSTANCE;
       }
       default: {
     	  q0.o_2 composer = (q0.o_2) composerArg;
@@ -307,7 +307,7 @@ public final class SettingsScreen implements p5.e_2 {
     	  // The flags come from a fixed constant, not from changedArg.
     	  int updatedFlags = q0.i_2.y(200065);
     	  FollowerPanels.settingsScreen(this.following, this.onScan, this.onPaste, this.onShowInvite, this.onChoose, this.onRename, this.onUnits, this.onKeysOnly, this.keysOnly, this.onStayReachable, this.stayReachable, this.batteryExempt, this.onFixBattery, this.onBand, this.band, this.mmol, this.isAlertOn, this.alertSubtitle, this.onToggleAlert, this.notificationsBlocked, this.onFixNotifications, this.dndAccess, this.onDndAccess, this.onClose, composer, updatedFlags);
-    	  return c5.o_2.a;
+    	  return kotlin.Unit.INSTANCE;
       }
       }
    }

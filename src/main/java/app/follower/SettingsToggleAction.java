@@ -23,7 +23,7 @@ public final class SettingsToggleAction implements p5.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        c5.o_2 unitValue = c5.o_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         q0.s0_2 refreshCounter = this.refreshCounter;
         Context context = this.context;
         switch (kind) {

@@ -2,10 +2,10 @@ package app.follower;
 
 public final class Subject {
 	public Subject (String key, String purpose, boolean reached, String keys, String handle) {
-		q5.j_2.e ("key", key);
-		q5.j_2.e ("purpose", purpose);
-		q5.j_2.e ("keys", keys);
-		q5.j_2.e ("handle", handle);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter (key, "key");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter (purpose, "purpose");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter (keys, "keys");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter (handle, "handle");
 		this.key = key;
 		this.purpose = purpose;
 		this.reached = reached;
@@ -14,7 +14,7 @@ public final class Subject {
 	}
 	
 	public final String getShortKey () {
-		return y5.b_2.O (8, this.key);
+		return kotlin.text.StringsKt.take(this.key, 8);
 	}
 	
 	/**
@@ -28,15 +28,15 @@ public final class Subject {
 		if (!(other instanceof Subject))
 			return false;
 		Subject that = (Subject) other;
-		if (!q5.j_2.a (this.key, that.key))
+		if (!kotlin.jvm.internal.Intrinsics.areEqual (this.key, that.key))
 			return false;
-		if (!q5.j_2.a (this.purpose, that.purpose))
+		if (!kotlin.jvm.internal.Intrinsics.areEqual (this.purpose, that.purpose))
 			return false;
 		if (this.reached != that.reached)
 			return false;
-		if (!q5.j_2.a (this.keys, that.keys))
+		if (!kotlin.jvm.internal.Intrinsics.areEqual (this.keys, that.keys))
 			return false;
-		if (!q5.j_2.a (this.handle, that.handle))
+		if (!kotlin.jvm.internal.Intrinsics.areEqual (this.handle, that.handle))
 			return false;
 		return true;
 	}

@@ -7,6 +7,6 @@ public final class SwallowClick implements p5.a_2 {
 
     @Override
     public final Object a() {
-        return c5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class SwarmOfferAction implements p5.a_2 {
          this.showDialog.setValue(Boolean.valueOf(true));
       }
 
-      return c5.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

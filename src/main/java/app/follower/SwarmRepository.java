@@ -47,7 +47,7 @@ public final class SwarmRepository {
 	}
 
 	public static final ArrayList loadFollowing(Context context) {
-		q5.j_2.e("context", context);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
 		SwarmNative swarmNative = SwarmNative.INSTANCE;
 		swarmNative.check();
 		File dirFile = new File(context.getFilesDir(), "torrotra");
@@ -55,33 +55,33 @@ public final class SwarmRepository {
 		File storeDir = new File(dirFile, "store");
 		storeDir.mkdirs();
 		String storePath = storeDir.getAbsolutePath();
-		q5.j_2.d("getAbsolutePath(...)", storePath);
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(storePath, "getAbsolutePath(...)");
 		String raw = swarmNative.netFollowing(storePath);
 
-		Iterable lines = y5.b_2.J(raw);
+		Iterable lines = kotlin.text.StringsKt.lines(raw);
 		ArrayList nonblank = new ArrayList();
 		Iterator iterator = lines.iterator();
 
 		while (iterator.hasNext()) {
 			Object element = iterator.next();
 			String line = (String)element;
-			if (!y5.b_2.I(line)) {
+			if (!kotlin.text.StringsKt.isBlank(line)) {
 				nonblank.add(element);
 			}
 		}
 
-		int capacity = d5.n_2.J(nonblank);
+		int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(nonblank, 10);
 		ArrayList parts = new ArrayList(capacity);
 		Iterator lineIterator = nonblank.iterator();
 
 		while (lineIterator.hasNext()) {
 			Object line = lineIterator.next();
 			// fields are TAB-separated, as the pool store writes them
-			List part = y5.b_2.M((String)line, new char[]{'\t'});
+			List part = kotlin.text.StringsKt.split((String)line, new char[]{'\t'}, false, 0);
 			parts.add(part);
 		}
 
-		int capacity2 = d5.n_2.J(parts);
+		int capacity2 = kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10);
 		ArrayList following = new ArrayList(capacity2);
 		Iterator partIterator = parts.iterator();
 
@@ -90,7 +90,7 @@ public final class SwarmRepository {
 			List fields = (List)part;
 			String key = fields.size() > 0 ? (String)fields.get(0) : "";
 			String purpose = (1 < fields.size()) ? (String)fields.get(1) : "follow";
-			boolean reached = q5.j_2.a((2 < fields.size()) ? (String)fields.get(2) : "0", "1");
+			boolean reached = kotlin.jvm.internal.Intrinsics.areEqual((2 < fields.size()) ? (String)fields.get(2) : "0", "1");
 			String keys = (3 < fields.size()) ? (String)fields.get(3) : "";
 			String handle = Prefs.getHandle(context, (fields.size() > 0) ? (String)fields.get(0) : "");
 			Subject subject = new Subject(key, purpose, reached, keys, handle);
@@ -111,20 +111,20 @@ public final class SwarmRepository {
 	}
 
 	public static final List readKeyedGlucose(long since, Context context, Subject subject) {
-		q5.j_2.e("", context);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "");
 		if (subject.keys.length() == 0) {
-			return d5.t_2.d;
+			return kotlin.collections.EmptyList.INSTANCE;
 		}
 		long keysHandle = FollowerPanels.openKeys(context);
 		if (keysHandle == 0L) {
-			return d5.t_2.d;
+			return kotlin.collections.EmptyList.INSTANCE;
 		}
 
 		String output;
 		try {
 			SwarmNative swarmNative = SwarmNative.INSTANCE;
 			String joinedDirPath = FollowerPanels.joinedDir(context, subject.key).getAbsolutePath();
-			q5.j_2.d("getAbsolutePath(...)", joinedDirPath);
+			kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(joinedDirPath, "getAbsolutePath(...)");
 			String keys = subject.keys;
 			String purpose = subject.purpose;
 			output = swarmNative.keysGlucose(keysHandle, joinedDirPath, keys, purpose, since, 4000L);
@@ -135,13 +135,13 @@ public final class SwarmRepository {
 			SwarmNative.INSTANCE.keysClose(keysHandle);
 		}
 
-		if (y5.i_2.z(output, "error")) {
+		if (kotlin.text.StringsKt.startsWith(output, "error", false)) {
 			Log.i("torrotra", "keys read: " + output);
-			return d5.t_2.d;
+			return kotlin.collections.EmptyList.INSTANCE;
 		}
 
 		// log the first comment line of the native output, if any
-		y5.a_2 lines = new y5.a_2(output);
+		Iterator lines = kotlin.text.StringsKt.lineSequence(output).iterator();
 		Object element;
 		do {
 			if (!lines.hasNext()) {
@@ -150,7 +150,7 @@ public final class SwarmRepository {
 			}
 
 			element = lines.next();
-		} while (!y5.i_2.z((String)element, "#"));
+		} while (!kotlin.text.StringsKt.startsWith((String)element, "#", false));
 
 		String commentLine = (String)element;
 		if (commentLine != null) {
@@ -161,14 +161,14 @@ public final class SwarmRepository {
 	}
 
 	public static final ArrayList parseGlucose(String raw) {
-		Iterable lines = y5.b_2.J(raw);
+		Iterable lines = kotlin.text.StringsKt.lines(raw);
 		ArrayList nonempty = new ArrayList();
 		Iterator iterator = lines.iterator();
 
 		while (iterator.hasNext()) {
 			Object element = iterator.next();
 			String line = (String)element;
-			if (!y5.b_2.I(line) && !line.startsWith("#")) {
+			if (!kotlin.text.StringsKt.isBlank(line) && !line.startsWith("#")) {
 				nonempty.add(element);
 			}
 		}
@@ -179,18 +179,18 @@ public final class SwarmRepository {
 		while (nonemptyIterator.hasNext()) {
 			Object element = nonemptyIterator.next();
 			// fields are TAB-separated, as the pool store writes them
-			List fields = y5.b_2.M((String)element, new char[]{'\t'});
-			String timestamp = (String)d5.m_2.R(fields, 0);
+			List fields = kotlin.text.StringsKt.split((String)element, new char[]{'\t'}, false, 0);
+			String timestamp = (String)kotlin.collections.CollectionsKt.getOrNull(fields, 0);
 			Reading reading = null;
 			if (timestamp != null) {
-				Long timeMillis = y5.i_2.A(timestamp);
+				Long timeMillis = kotlin.text.StringsKt.toLongOrNull(timestamp);
 				if (timeMillis != null) {
 					long time = timeMillis;
-					String mgdlText = (String)d5.m_2.R(fields, 1);
+					String mgdlText = (String)kotlin.collections.CollectionsKt.getOrNull(fields, 1);
 					if (mgdlText != null) {
 						Double parsedMgdl;
 						try {
-							if (y5.h_2.w(mgdlText)) {
+							if (kotlin.text.StringsKt.toDoubleOrNull(mgdlText) != null) {
 								parsedMgdl = Double.parseDouble(mgdlText);
 							} else {
 								parsedMgdl = null;
@@ -202,7 +202,7 @@ public final class SwarmRepository {
 						if (parsedMgdl != null) {
 							double mgdl = parsedMgdl;
 							if (time > 0L && !(mgdl <= 0.0)) {
-								String trend = (String)d5.m_2.R(fields, 2);
+								String trend = (String)kotlin.collections.CollectionsKt.getOrNull(fields, 2);
 								if (trend == null) {
 									trend = "";
 								}
@@ -223,14 +223,14 @@ public final class SwarmRepository {
 	}
 
 	public static final ArrayList parseTreatments(String raw) {
-		Iterable lines = y5.b_2.J(raw);
+		Iterable lines = kotlin.text.StringsKt.lines(raw);
 		ArrayList nonempty = new ArrayList();
 		Iterator iterator = lines.iterator();
 
 		while (iterator.hasNext()) {
 			Object element = iterator.next();
 			String line = (String)element;
-			if (!y5.b_2.I(line) && !line.startsWith("#")) {
+			if (!kotlin.text.StringsKt.isBlank(line) && !line.startsWith("#")) {
 				nonempty.add(element);
 			}
 		}
@@ -241,21 +241,21 @@ public final class SwarmRepository {
 		while (nonemptyIterator.hasNext()) {
 			Object element = nonemptyIterator.next();
 			// fields are TAB-separated, as the pool store writes them
-			List fields = y5.b_2.M((String)element, new char[]{'\t'});
-			String kind = (String)d5.m_2.R(fields, 0);
+			List fields = kotlin.text.StringsKt.split((String)element, new char[]{'\t'}, false, 0);
+			String kind = (String)kotlin.collections.CollectionsKt.getOrNull(fields, 0);
 			Treatment treatment = null;
 			if (kind != null) {
-				String timestamp = (String)d5.m_2.R(fields, 1);
+				String timestamp = (String)kotlin.collections.CollectionsKt.getOrNull(fields, 1);
 
 				if (timestamp != null) {
-					Long timeMillis = y5.i_2.A(timestamp);
+					Long timeMillis = kotlin.text.StringsKt.toLongOrNull(timestamp);
 					if (timeMillis != null) {
 						long time = timeMillis;
-						String valueText = (String)d5.m_2.R(fields, 2);
+						String valueText = (String)kotlin.collections.CollectionsKt.getOrNull(fields, 2);
 						if (valueText != null) {
 							Double parsedValue;
 							try {
-								if (y5.h_2.w(valueText)) {
+								if (kotlin.text.StringsKt.toDoubleOrNull(valueText) != null) {
 									parsedValue = Double.parseDouble(valueText);
 								} else {
 									parsedValue = null;
@@ -268,7 +268,7 @@ public final class SwarmRepository {
 								double value = parsedValue;
 								if (time > 0L) {
 									long duration = 0;
-									String durationText = (String)d5.m_2.R(fields, 3);
+									String durationText = (String)kotlin.collections.CollectionsKt.getOrNull(fields, 3);
 									if (durationText != null) {
 										try {
 											duration = (long)Double.parseDouble(durationText);
@@ -277,7 +277,7 @@ public final class SwarmRepository {
 										}
 									}
 
-									String flag = (String)d5.m_2.R(fields, 4);
+									String flag = (String)kotlin.collections.CollectionsKt.getOrNull(fields, 4);
 									if (flag == null) {
 										flag = "";
 									}
@@ -304,9 +304,9 @@ public final class SwarmRepository {
 		swarmNative.check();
 		if (!Prefs.isKeysOnly(context)) {
 			String storePath = FollowerPanels.storeDir(context).getAbsolutePath();
-			q5.j_2.d("getAbsolutePath(...)", storePath);
+			kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(storePath, "getAbsolutePath(...)");
 			String subjectIdPath = FollowerPanels.subjectIdFile(context).getAbsolutePath();
-			q5.j_2.d("getAbsolutePath(...)", subjectIdPath);
+			kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(subjectIdPath, "getAbsolutePath(...)");
 			core = swarmNative.netProfile(storePath, subject.key, subjectIdPath, subject.purpose);
 		}
 
@@ -316,7 +316,7 @@ public final class SwarmRepository {
 			if (keysHandle != 0L) {
 				try {
 					String joinedDirPath = FollowerPanels.joinedDir(context, subject.key).getAbsolutePath();
-					q5.j_2.d("getAbsolutePath(...)", joinedDirPath);
+					kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(joinedDirPath, "getAbsolutePath(...)");
 					keys = swarmNative.keysProfile(keysHandle, joinedDirPath, subject.keys, subject.purpose);
 				} catch (Throwable err) {
 					Log.i("torrotra", "keys profile threw: " + err);
@@ -326,7 +326,7 @@ public final class SwarmRepository {
 			} 
 		} 
 
-		boolean coreBlank = y5.b_2.I(core);
+		boolean coreBlank = kotlin.text.StringsKt.isBlank(core);
 		String msg = "profile: core ";
 		if (coreBlank) {
 			msg = msg + "none";
@@ -336,7 +336,7 @@ public final class SwarmRepository {
 		}
 
 		msg = msg + ", keys ";
-		if (!y5.b_2.I(keys)) {
+		if (!kotlin.text.StringsKt.isBlank(keys)) {
 			long keysTime = parseTimestamp(keys);
 			msg = msg + keysTime;
 		} else {
@@ -344,9 +344,9 @@ public final class SwarmRepository {
 		}
 
 		Log.i("torrotra", msg);
-		if (y5.b_2.I(keys)) {
+		if (kotlin.text.StringsKt.isBlank(keys)) {
 			return core;
-		} else if (y5.b_2.I(core)) {
+		} else if (kotlin.text.StringsKt.isBlank(core)) {
 			return keys;
 		} else {
 			return parseTimestamp(keys) >= parseTimestamp(
@@ -355,16 +355,16 @@ public final class SwarmRepository {
 	}
 
 	public final TempTarget fetchTempTarget(Context context, Subject subject) {
-		q5.j_2.e("context", context);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
 		String key = subject.key;
 		SwarmNative swarmNative = SwarmNative.INSTANCE;
 		swarmNative.check();
 		String core = "";
 		if (!Prefs.isKeysOnly(context)) {
 			String storePath = FollowerPanels.storeDir(context).getAbsolutePath();
-			q5.j_2.d("getAbsolutePath(...)", storePath);
+			kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(storePath, "getAbsolutePath(...)");
 			String subjectIdPath = FollowerPanels.subjectIdFile(context).getAbsolutePath();
-			q5.j_2.d("getAbsolutePath(...)", subjectIdPath);
+			kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(subjectIdPath, "getAbsolutePath(...)");
 			core = swarmNative.netTempTarget(storePath, key, subjectIdPath, subject.purpose);
 		}
 		String keys = "";
@@ -374,7 +374,7 @@ public final class SwarmRepository {
 			if (keysHandle != 0L) {
 				try {
 					String joinedDirPath = FollowerPanels.joinedDir(context, key).getAbsolutePath();
-					q5.j_2.d("getAbsolutePath(...)", joinedDirPath);
+					kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(joinedDirPath, "getAbsolutePath(...)");
 					keys = swarmNative.keysTempTarget(keysHandle, joinedDirPath, subject.keys, subject.purpose);
 				} catch (Throwable err) {
 					Log.i("torrotra", "keys temp target threw: " + err);
@@ -386,15 +386,15 @@ public final class SwarmRepository {
 		} 
 
 
-		boolean keysBlank = y5.b_2.I(keys);
+		boolean keysBlank = kotlin.text.StringsKt.isBlank(keys);
 
 		if (keysBlank || (
-			!y5.b_2.I(core) && parseTimestamp(keys) < parseTimestamp(
+			!kotlin.text.StringsKt.isBlank(core) && parseTimestamp(keys) < parseTimestamp(
                 core))) {
 			keys = core;
 		}
 
-		boolean newestBlank = y5.b_2.I(keys);
+		boolean newestBlank = kotlin.text.StringsKt.isBlank(keys);
 		if (newestBlank) {
 			Log.i("torrotra", "temp target: none published");
 			return null;
@@ -426,7 +426,7 @@ public final class SwarmRepository {
 				}
 
 				String why = root.optString("why", "");
-				q5.j_2.d("optString(...)", why);
+				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(why, "optString(...)");
 				return new TempTarget(low, high, until, why);
 			} catch (Throwable err) {
 				error = err;
@@ -459,8 +459,8 @@ public final class SwarmRepository {
 	}
 
 	public static final List loadGlucose(Context context, Subject subject, int hours) {
-		q5.j_2.e("context", context);
-		q5.j_2.e("subject", subject);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subject, "subject");
 		SwarmNative swarmNative = SwarmNative.INSTANCE;
 		swarmNative.check();
 
@@ -471,10 +471,10 @@ public final class SwarmRepository {
 			return keyed;
 		} else {
 			String storePath = FollowerPanels.storeDir(context).getAbsolutePath();
-			q5.j_2.d("getAbsolutePath(...)", storePath);
+			kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(storePath, "getAbsolutePath(...)");
 			String key = subject.key;
 			String subjectIdPath = FollowerPanels.subjectIdFile(context).getAbsolutePath();
-			q5.j_2.d("getAbsolutePath(...)", subjectIdPath);
+			kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(subjectIdPath, "getAbsolutePath(...)");
 			String purpose = subject.purpose;
 
 			String coreText = swarmNative.netGlucose(storePath, key, subjectIdPath, purpose, since, 4000);
@@ -512,8 +512,8 @@ public final class SwarmRepository {
 				message = message.append(" for ").append(subject.getShortKey());
 				Log.i("torrotra", message.toString());
 				Collection values = byTime.values();
-				q5.j_2.d("<get-values>(...)", values);
-				return (d5.m_2.c0((Iterable)values));
+				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
+				return (kotlin.collections.CollectionsKt.toList((Iterable)values));
 			}
 		}
 	}
@@ -533,7 +533,7 @@ public final class SwarmRepository {
 	}
 
 	public synchronized void join(Context context) {
-		q5.j_2.e("context", context);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
 		if (swarmHandle != 0L) {
             return; 
         }
@@ -542,7 +542,7 @@ public final class SwarmRepository {
 		swarmNative.check();
 
 		Context applicationContext = context.getApplicationContext();
-		q5.j_2.d("getApplicationContext(...)", applicationContext);
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
 		swarmNative.initAndroid(applicationContext);
 		AppServices.instance.init(context);
 
@@ -551,13 +551,13 @@ public final class SwarmRepository {
 		File storeDir = new File(dirFile, "store");
 		storeDir.mkdirs();
 		String storePath = storeDir.getAbsolutePath();
-		q5.j_2.d("getAbsolutePath(...)", storePath);
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(storePath, "getAbsolutePath(...)");
 
 		File dirFile2 = new File(context.getFilesDir(), "torrotra");
 		dirFile2.mkdirs();
 		File nodeKeyFile = new File(dirFile2, "node.key");
 		String nodeKeyPath = nodeKeyFile.getAbsolutePath();
-		q5.j_2.d("getAbsolutePath(...)", nodeKeyPath);
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(nodeKeyPath, "getAbsolutePath(...)");
 
 
 		File dirFile3 = new File(context.getFilesDir(), "torrotra");
@@ -565,7 +565,7 @@ public final class SwarmRepository {
 		File keysDir = new File(dirFile3, "keys");
 		keysDir.mkdirs();
 		String keysPath = keysDir.getAbsolutePath();
-		q5.j_2.b(keysPath);
+		kotlin.jvm.internal.Intrinsics.checkNotNull(keysPath);
 		long newHandle = swarmNative.swarmJoin(storePath, nodeKeyPath, keysPath);
 		if (newHandle == 0L) {
 			Log.w("torrotra", "could not join the pool");
@@ -573,13 +573,13 @@ public final class SwarmRepository {
 			swarmHandle = newHandle;
 			AppServices services = AppServices.defaultInstance;
 			Context applicationContext3 = context.getApplicationContext();
-			q5.j_2.d("getApplicationContext(...)", applicationContext3);
+			kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext3, "getApplicationContext(...)");
 			services.start(applicationContext3, new PoolCallback(6), new PoolListener(9));
 			StringBuilder message = new StringBuilder();
 			message = message.append("in the pool as ");
 			int idLength = 16; 
 
-			message = message.append(y5.b_2.O(idLength, swarmNative.swarmNodeId(newHandle)));
+			message = message.append(kotlin.text.StringsKt.take(swarmNative.swarmNodeId(newHandle), idLength));
 			Log.i("torrotra", message.toString());
 		}
 

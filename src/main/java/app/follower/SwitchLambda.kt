@@ -26,7 +26,7 @@ class SwitchLambda(
         // Every remembered value below is compared to this marker by identity (===). A match means
         // nothing is stored yet, so a new value is built and handed to composer.g0.
         val emptyMarker: q0.f_2 = q0.k_2.a
-        val unit = c5.o_2.a
+        val unit = Unit
         val normalStyle = 0
 
         return when (kind) {
@@ -280,7 +280,7 @@ class SwitchLambda(
                         var label = subject.handle
                         // When the check on label passes, the row shows subject.getShortKey()
                         // instead of the stored label.
-                        if (y5.b_2.I(label)) {
+                        if (label.isBlank()) {
                             label = subject.getShortKey()
                         }
                         // The status text depends only on reached.
@@ -298,7 +298,7 @@ class SwitchLambda(
                         FollowerPanels.linkRow(label, status, icon, null, onClick as p5.a_2, composer, 384, 16)
                         // The divider branch and the plain branch use different group keys, so
                         // switching between them does not reuse the other's slots.
-                        if (index < a.a_2.m(followed)) {
+                        if (index < followed.lastIndex) {
                             composer.X(-607738284)
                             FollowerPanels.divider(composer, 0)
                         } else {

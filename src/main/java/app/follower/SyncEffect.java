@@ -22,7 +22,7 @@ public final class SyncEffect extends i5.i_2 implements p5.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((SyncEffect) n((g5.c_2) completion, scope)).p(c5.o_2.a);
+        return ((SyncEffect) n((g5.c_2) completion, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,18 +33,18 @@ public final class SyncEffect extends i5.i_2 implements p5.e_2 {
     @Override
     public final Object p(Object result) {
         x4.f_2.H(result);
-        if (kind != 10) return c5.o_2.a;
+        if (kind != 10) return kotlin.Unit.INSTANCE;
         Context context = (Context) first;
         q0.s0_2 lastSync = (q0.s0_2) second;
         // The state already holds the first pass's time, so each round waits first.
         while (true) {
             if (label == 0) {
                 label = 1;
-                if (z5.u_2.g(120000L, this) == h5.a_2.COROUTINE_SUSPENDED) return h5.a_2.COROUTINE_SUSPENDED;
+                if (z5.u_2.g(120000L, this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
             label = 0;
             p4.r_2 workManager = p4.r_2.J(context);
-            java.util.List requests = a.a_2.u((o4.x_2) new o4.w_2(nz.torrotra.follower.SyncWorker.class, 0).b());
+            java.util.List requests = kotlin.collections.CollectionsKt.listOf((o4.x_2) new o4.w_2(nz.torrotra.follower.SyncWorker.class, 0).b());
             new p4.o_2(workManager, "torrotra-sync-now", 2, requests, 0).N();
             lastSync.setValue(System.currentTimeMillis());
         }

@@ -24,7 +24,7 @@ public final class TempTarget {
 			return false;
 		if (this.untilMillis != that.untilMillis)
 			return false;
-		if (!q5.j_2.a (this.reason, that.reason))
+		if (!kotlin.jvm.internal.Intrinsics.areEqual (this.reason, that.reason))
 			return false;
 		return true;
 	}

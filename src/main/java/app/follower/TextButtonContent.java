@@ -25,91 +25,91 @@ public final class TextButtonContent implements p5.f_2 {
                     u.t0_2 rowScope = (u.t0_2) first;
                     q0.o_2 composer = (q0.o_2) second;
                     int changed = (Integer) third;
-                    q5.j_2.e("$this$TextButton", rowScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         e2_2.b("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.S();
                     }
-                    return c5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     u.t0_2 rowScope = (u.t0_2) first;
                     q0.o_2 composer = (q0.o_2) second;
                     int changed = (Integer) third;
-                    q5.j_2.e("$this$TextButton", rowScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         e2_2.b("Copy code", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.S();
                     }
-                    return c5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     u.t0_2 rowScope = (u.t0_2) first;
                     q0.o_2 composer = (q0.o_2) second;
                     int changed = (Integer) third;
-                    q5.j_2.e("$this$TextButton", rowScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         e2_2.b("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.S();
                     }
-                    return c5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     u.t0_2 rowScope = (u.t0_2) first;
                     q0.o_2 composer = (q0.o_2) second;
                     int changed = (Integer) third;
-                    q5.j_2.e("$this$TextButton", rowScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         e2_2.b("Follow", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.S();
                     }
-                    return c5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     u.t0_2 rowScope = (u.t0_2) first;
                     q0.o_2 composer = (q0.o_2) second;
                     int changed = (Integer) third;
-                    q5.j_2.e("$this$TextButton", rowScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         e2_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.S();
                     }
-                    return c5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     u.t0_2 rowScope = (u.t0_2) first;
                     q0.o_2 composer = (q0.o_2) second;
                     int changed = (Integer) third;
-                    q5.j_2.e("$this$TextButton", rowScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         e2_2.b("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.S();
                     }
-                    return c5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     u.t0_2 rowScope = (u.t0_2) first;
                     q0.o_2 composer = (q0.o_2) second;
                     int changed = (Integer) third;
-                    q5.j_2.e("$this$TextButton", rowScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         e2_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.S();
                     }
-                    return c5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -118,7 +118,7 @@ public final class TextButtonContent implements p5.f_2 {
                     int changed = (Integer) third;
                     // Cases 7 and 8 check the receiver under "$this$Button" and
                     // "$this$OutlinedButton" rather than "$this$TextButton".
-                    q5.j_2.e("$this$Button", rowScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         // Only this label passes s2.k_2.h, which is why its flag value differs
                         // from the others.
@@ -127,21 +127,21 @@ public final class TextButtonContent implements p5.f_2 {
                     } else {
                         composer.S();
                     }
-                    return c5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
                     u.t0_2 rowScope = (u.t0_2) first;
                     q0.o_2 composer = (q0.o_2) second;
                     int changed = (Integer) third;
-                    q5.j_2.e("$this$OutlinedButton", rowScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         e2_2.b("Show my invite", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     } else {
                         composer.S();
                     }
-                    return c5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -160,12 +160,12 @@ public final class TextButtonContent implements p5.f_2 {
                     } else {
                         composer.S();
                     }
-                    return c5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     // Default branch: the first argument is a modifier. The combined modifier is
-                    // returned instead of c5.o_2.a.
+                    // returned instead of kotlin.Unit.INSTANCE.
                     e1.p_2 modifier = (e1.p_2) first;
                     q0.o_2 composer = (q0.o_2) second;
                     ((Integer) third).getClass();

@@ -14,7 +14,7 @@ public final class TickerEffect extends i5.i_2 implements p5.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((TickerEffect) n((g5.c_2) completion, scope)).p(c5.o_2.a);
+        return ((TickerEffect) n((g5.c_2) completion, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class TickerEffect extends i5.i_2 implements p5.e_2 {
         }
         while (true) {
             label = 1;
-            if (z5.u_2.g(60000L, this) == h5.a_2.COROUTINE_SUSPENDED) return h5.a_2.COROUTINE_SUSPENDED;
+            if (z5.u_2.g(60000L, this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             interval.setValue(((Number) interval.getValue()).intValue() + 1);
         }
     }

@@ -1,7 +1,7 @@
 package app.follower;
 
 import e2.v_2;
-import q5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Treatment {
 	public final String kind;
@@ -26,7 +26,7 @@ public final class Treatment {
          }
 
          Treatment that = (Treatment)other;
-         if (!j_2.a(this.kind, that.kind)) {
+         if (!Intrinsics.areEqual(this.kind, that.kind)) {
             return false;
          }
 
@@ -44,7 +44,7 @@ public final class Treatment {
             return false;
          }
 
-         if (!j_2.a(this.flag, that.flag)) {
+         if (!Intrinsics.areEqual(this.flag, that.flag)) {
             return false;
          }
       }

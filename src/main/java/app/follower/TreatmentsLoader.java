@@ -51,11 +51,11 @@ public final class TreatmentsLoader extends i5.i_2 implements p5.e_2 {
     public final Object f(Object scope, Object continuation) {
         switch (kind) {
             case 0:
-                return ((TreatmentsLoader)n((g5.c_2)continuation,(z5.s_2)scope)).p(c5.o_2.a);
+                return ((TreatmentsLoader)n((g5.c_2)continuation,(z5.s_2)scope)).p(kotlin.Unit.INSTANCE);
             case 1:
-                return ((TreatmentsLoader)n((g5.c_2)continuation,(z5.s_2)scope)).p(c5.o_2.a);
+                return ((TreatmentsLoader)n((g5.c_2)continuation,(z5.s_2)scope)).p(kotlin.Unit.INSTANCE);
             default:
-                return ((TreatmentsLoader)n((g5.c_2)continuation,(z5.s_2)scope)).p(c5.o_2.a);
+                return ((TreatmentsLoader)n((g5.c_2)continuation,(z5.s_2)scope)).p(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -65,7 +65,7 @@ public final class TreatmentsLoader extends i5.i_2 implements p5.e_2 {
             case 0: {
                 x4.f_2.H(result);
                 ArrayList<Subject> following = SwarmRepository.loadFollowing(context);
-                ArrayList keyList = new ArrayList(d5.n_2.J(following));
+                ArrayList keyList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(following, 10));
                 Iterator it = following.iterator();
                 while (it.hasNext()) {
                     keyList.add(((Subject)it.next()).key);
@@ -73,18 +73,18 @@ public final class TreatmentsLoader extends i5.i_2 implements p5.e_2 {
                 int count = keyList.size();
                 Set followedKeys;
                 // Duplicate keys collapse and first-seen order is kept; no followed subjects gives
-                // d5.v_2.d, and exactly one gives a singleton set.
+                // kotlin.collections.EmptySet.INSTANCE, and exactly one gives a singleton set.
                 if (count != 0) {
                     if (count != 1) {
-                        LinkedHashSet keySet = new LinkedHashSet<>(d5.x_2.G(keyList.size()));
+                        LinkedHashSet keySet = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(keyList.size()));
                         followedKeys = keySet;
-                        d5.m_2.b0(keyList, keySet);
+                        kotlin.collections.CollectionsKt.toCollection(keyList, keySet);
                     } else {
                         followedKeys = Collections.singleton(keyList.get(0));
-                        q5.j_2.d("singleton(...)", followedKeys);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(followedKeys, "singleton(...)");
                     }
                 } else {
-                    followedKeys = d5.v_2.d;
+                    followedKeys = kotlin.collections.EmptySet.INSTANCE;
                 }
                 return followedKeys;
             }
@@ -95,7 +95,7 @@ public final class TreatmentsLoader extends i5.i_2 implements p5.e_2 {
                 x4.f_2.H(result);
                 Context context = this.context;
                 SwarmRepository repo = SwarmRepository.defaultInstance;
-                q5.j_2.e("context", context);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 ArrayList<Subject> following = SwarmRepository.loadFollowing(context);
                 ArrayList<Subject> reachedSubjects = new ArrayList<>();
                 for (Iterator it = following.iterator(); it.hasNext(); ) {
@@ -105,7 +105,7 @@ public final class TreatmentsLoader extends i5.i_2 implements p5.e_2 {
                     }
                 }
                 String stored = context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).getString("graph_subject", "");
-                String key = y5.b_2.P(stored == null ? "" : stored).toString();
+                String key = kotlin.text.StringsKt.trim(stored == null ? "" : stored).toString();
                 Subject subject = null;
                 // Only subjects marked reached can be graphed. A stored key picks the first
                 // reached subject that matches it. With no stored key, the subject is chosen only
@@ -114,16 +114,16 @@ public final class TreatmentsLoader extends i5.i_2 implements p5.e_2 {
                 if (key.length() > 0) {
                     for (Iterator it = reachedSubjects.iterator(); it.hasNext(); ) {
                         Object next = it.next();
-                        if (y5.i_2.x(((Subject)next).key, 0, key, 0, key.length(), true)) {
+                        if (kotlin.text.StringsKt.regionMatches(((Subject)next).key, 0, key, 0, key.length(), true)) {
                             subject = (Subject)next;
                             break;
                         }
                     }
                 } else if (reachedSubjects.size() == 1) {
-                    subject = (Subject)d5.m_2.P(reachedSubjects);
+                    subject = (Subject)kotlin.collections.CollectionsKt.first(reachedSubjects);
                 }
                 int hours = context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).getInt("range_hours", 6);
-                List empty = d5.t_2.d;
+                List empty = kotlin.collections.EmptyList.INSTANCE;
                 // Glucose readings
                 List<Reading> readings;
                 if (subject != null) {
@@ -149,7 +149,7 @@ public final class TreatmentsLoader extends i5.i_2 implements p5.e_2 {
                             String keysJson;
                             try {
                                 String joinedDirPath = FollowerPanels.joinedDir(context, subject.key).getAbsolutePath();
-                                q5.j_2.d("getAbsolutePath(...)", joinedDirPath);
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(joinedDirPath, "getAbsolutePath(...)");
                                 keysJson = swarmNative.keysTreatments(keysHandle, joinedDirPath, subject.keys, subject.purpose, cutoffMs, 1000L);
                             } catch (Throwable error) {
                                 Log.i("torrotra", "keys treatments threw: ".concat(String.valueOf(error)));
@@ -159,9 +159,9 @@ public final class TreatmentsLoader extends i5.i_2 implements p5.e_2 {
                                 // keysJson empty.
                                 SwarmNative.INSTANCE.keysClose(keysHandle);
                             }
-                            // A response that y5.i_2.z matches against "error" is logged and
+                            // A response that StringsKt.startsWith matches against "error" is logged and
                             // dropped rather than parsed.
-                            if (y5.i_2.z(keysJson, "error")) {
+                            if (kotlin.text.StringsKt.startsWith(keysJson, "error", false)) {
                                 Log.i("torrotra", "keys treatments: ".concat(keysJson));
                                 keyTreatments = empty;
                             } else {
@@ -177,13 +177,13 @@ public final class TreatmentsLoader extends i5.i_2 implements p5.e_2 {
                     // are used.
                     if (Prefs.isKeysOnly(context)) {
                         Comparator cmp = new TreatmentAtComparator(1);
-                        treatments = (List<Treatment>)d5.m_2.a0(keyTreatments, cmp);
+                        treatments = (List<Treatment>)kotlin.collections.CollectionsKt.sortedWith(keyTreatments, cmp);
                     } else {
                         String storePath = FollowerPanels.storeDir(context).getAbsolutePath();
-                        q5.j_2.d("getAbsolutePath(...)", storePath);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(storePath, "getAbsolutePath(...)");
                         String subjectKey = subject.key;
                         String subjectIdPath = FollowerPanels.subjectIdFile(context).getAbsolutePath();
-                        q5.j_2.d("getAbsolutePath(...)", subjectIdPath);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(subjectIdPath, "getAbsolutePath(...)");
                         String coreJson = swarmNative.netTreatments(storePath, subjectKey, subjectIdPath, subject.purpose, cutoffMs, 1000);
                         List<Treatment> core = SwarmRepository.parseTreatments(coreJson);
                         if (keyTreatments.isEmpty()) {
@@ -193,14 +193,14 @@ public final class TreatmentsLoader extends i5.i_2 implements p5.e_2 {
                             Map dedup = new LinkedHashMap();
                             // Core entries come first, so putIfAbsent keeps the core copy when
                             // both sources have the same kind, time, value and duration.
-                            ArrayList combined = d5.m_2.Y(core, keyTreatments);
+                            List combined = kotlin.collections.CollectionsKt.plus(core, keyTreatments);
                             for (Object element : combined) {
                                 Treatment treatment = (Treatment)element;
                                 String dedupKey = treatment.kind + "|" + treatment.at + "|" + treatment.value + "|" + treatment.dur;
                                 dedup.putIfAbsent(dedupKey, treatment);
                             }
                             Log.i("torrotra", "merged " + core.size() + " core + " + keyTreatments.size() + " keys = " + dedup.size() + " treatments for " + subject.getShortKey());
-                            List sorted = d5.m_2.a0(dedup.values(), new TreatmentAtComparator(2));
+                            List sorted = kotlin.collections.CollectionsKt.sortedWith(dedup.values(), new TreatmentAtComparator(2));
                             treatments = sorted;
                         }
                     }
@@ -212,9 +212,9 @@ public final class TreatmentsLoader extends i5.i_2 implements p5.e_2 {
                 if (subject != null) {
                     long nowMs = System.currentTimeMillis();
                     String profileJson = SwarmRepository.fetchProfile(context, subject);
-                    boolean profileBlank = y5.b_2.I(profileJson);
+                    boolean profileBlank = kotlin.text.StringsKt.isBlank(profileJson);
                     Object profileResult = null;
-                    // When y5.b_2.I is true for the profile text, parsing is skipped and
+                    // When StringsKt.isBlank is true for the profile text, parsing is skipped and
                     // scheduled stays null.
                     if (!profileBlank) {
                         try {
@@ -250,8 +250,8 @@ public final class TreatmentsLoader extends i5.i_2 implements p5.e_2 {
                 if (readings.isEmpty()) {
                     basalSteps = empty;
                 } else {
-                    long timeStart = ((Reading)d5.m_2.P(readings)).timeMillis;
-                    long timeEnd = ((Reading)d5.m_2.V(readings)).timeMillis;
+                    long timeStart = ((Reading)kotlin.collections.CollectionsKt.first(readings)).timeMillis;
+                    long timeEnd = ((Reading)kotlin.collections.CollectionsKt.last(readings)).timeMillis;
                     Iterator iter = treatments.iterator();
                     ArrayList tbrs = new ArrayList();
                     while (iter.hasNext()) {
@@ -260,7 +260,7 @@ public final class TreatmentsLoader extends i5.i_2 implements p5.e_2 {
                             tbrs.add(item);
                         }
                     }
-                    List<Treatment> tbrList = d5.m_2.a0(tbrs, new TreatmentAtComparator(0));
+                    List<Treatment> tbrList = kotlin.collections.CollectionsKt.sortedWith(tbrs, new TreatmentAtComparator(0));
                     // Steps need at least two readings' worth of span and a known scheduled rate.
                     if (timeEnd <= timeStart || scheduled == null) {
                         basalSteps = empty;
@@ -290,7 +290,7 @@ public final class TreatmentsLoader extends i5.i_2 implements p5.e_2 {
                             double rate = (activeTbr == null) ? scheduled : activeTbr.value;
                             // Non-"abs" TBR values are percentages of the scheduled rate, e.g. 150
                             // on 0.8 U/h gives 1.2 U/h.
-                            if (activeTbr != null && !q5.j_2.a(activeTbr.flag, "abs"))
+                            if (activeTbr != null && !kotlin.jvm.internal.Intrinsics.areEqual(activeTbr.flag, "abs"))
                                 rate = rate / 100.0 * scheduled;
                             // A step is added only when the rate moves by more than 1e-4. The
                             // first sample is always added because lastRate starts as NaN.
@@ -312,7 +312,7 @@ public final class TreatmentsLoader extends i5.i_2 implements p5.e_2 {
                         target = new c5.i_2(tempTarget.low, tempTarget.high);
                     } else {
                         String profileJson = SwarmRepository.fetchProfile(context, subject);
-                        boolean profileBlank = y5.b_2.I(profileJson);
+                        boolean profileBlank = kotlin.text.StringsKt.isBlank(profileJson);
                         Object targetResult = null;
                         if (!profileBlank) {
                             try {
@@ -352,7 +352,7 @@ public final class TreatmentsLoader extends i5.i_2 implements p5.e_2 {
                     Iterator iter = treatments.iterator();
                     while (iter.hasNext()) {
                         Treatment treatment = (Treatment)iter.next();
-                        if (treatment.kind.equals("tbr") && !q5.j_2.a(treatment.flag, "abs")) {
+                        if (treatment.kind.equals("tbr") && !kotlin.jvm.internal.Intrinsics.areEqual(treatment.flag, "abs")) {
                             basalUnknown = true;
                             break;
                         }

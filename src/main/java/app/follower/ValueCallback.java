@@ -18,7 +18,7 @@ public final class ValueCallback implements p5.a_2 {
       switch(this.kind) {
       case 0:
          ((p5.c_2)this.holder).g(this.value);
-         return c5.o_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          // Returns d's result rather than unit.
          return ((o2.m0_2)((k0.t_2)this.holder).e).b.d(this.value);

@@ -193,7 +193,7 @@ public final class VaultOptionsContent implements p5.f_2 {
                     cardComposer.r(false);
                     cardComposer.r(true);
                 }
-                return c5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z.y0_2 source = (z.y0_2) contentObj;
                 q0.c1_2 orientationState = source.f;

@@ -24,7 +24,7 @@ public final class WaitingForShareCard implements p5.f_2 {
         u.t_2 columnScope = (u.t_2) scope;
         q0.o_2 composer = (q0.o_2) composerObj;
         int changed = (Integer) changedObj;
-        q5.j_2.e("$this$Card", columnScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
             e1.m_2 modifier = e1.m_2.a;
             e1.p_2 paddedModifier = u.b_2.i(modifier, 18);
@@ -49,7 +49,7 @@ public final class WaitingForShareCard implements p5.f_2 {
             String handle = peer.handle;
             // A blank handle falls back to the short key, so the title never reads "Waiting on "
             // alone.
-            String name = y5.b_2.I(handle) ? peer.getShortKey() : handle;
+            String name = kotlin.text.StringsKt.isBlank(handle) ? peer.getShortKey() : handle;
             boolean reached = peer.reached;
             e2_2.b("Waiting on ".concat(name), null, follower.FollowerSections.SELECTED_TEXT, s5.a_2.w(17), s2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597824, 0, 262058);
@@ -88,6 +88,6 @@ public final class WaitingForShareCard implements p5.f_2 {
         } else {
             composer.S();
         }
-        return c5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

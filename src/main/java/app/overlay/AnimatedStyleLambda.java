@@ -117,7 +117,7 @@ public final class AnimatedStyleLambda implements p5.e_2 {
 						// A brush that is neither solid nor a shader throws
 						// NoBranchMatchedException.
 						if (!(ft instanceof ShaderBrush)) {
-							throw new c5.d_2();
+							throw new kotlin.NoWhenBranchMatchedException();
 						}
 						final ShaderBrush shader = (ShaderBrush) ft;
 						foreground = new BrushStyle(shader, s);
@@ -268,6 +268,6 @@ public final class AnimatedStyleLambda implements p5.e_2 {
 		else {
 			composer.S();
 		}
-		return c5.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -72,7 +72,7 @@ public final class ContainerContent implements p5.e_2 {
 			q0.i_2.w(currentCompositionLocalMap, d2.f_2.d, composer);
 			final d2.e_2 setCompositeKeyHash = d2.f_2.f;
 			// The key hash is written only on insert or when the remembered value differs from it.
-			if (composer.Q || !q5.j_2.a(composer.M(), hashCode)) {
+			if (composer.Q || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hashCode)) {
 				q0.i_2.p(composer, hashCode, setCompositeKeyHash);
 			}
 			q0.i_2.w(c, d2.f_2.c, composer);
@@ -84,6 +84,6 @@ public final class ContainerContent implements p5.e_2 {
 		} else {
 			composer.S();
 		}
-		return c5.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

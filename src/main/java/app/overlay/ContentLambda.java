@@ -54,6 +54,6 @@ public final class ContentLambda implements p5.e_2 {
 				}
 				break;
 		}
-		return c5.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -67,6 +67,6 @@ public final class SelectionLambda implements p5.e_2 {
 		final int updateChangedFlags = q0.i_2.y(this.changed | 1);
 		final int updateChangedFlags2 = q0.i_2.y(this.changed2);
 		FieldDecoration.decorate(this.text, this.placeholder, this.style, this.onValueChange, this.enabled, this.readOnly, this.shape, this.colors, this.textStyle, this.icon, composer, updateChangedFlags, updateChangedFlags2);
-		return c5.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

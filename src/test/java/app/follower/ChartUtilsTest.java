@@ -20,7 +20,7 @@ public class ChartUtilsTest {
         q0.o_2.start(RuntimeEnvironment.getApplication(), (c, changed) -> {
             ChartUtils.DrawGraph(readings, Collections.emptyList(), Collections.emptyList(), null, null, 70, 180, false,
                     e1.m_2.a, (q0.o_2) c, 0);
-            return c5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         Ui.idle();
         List<String> kinds = p.k_2.drawn.drawnKinds;

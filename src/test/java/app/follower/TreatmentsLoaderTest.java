@@ -31,7 +31,7 @@ public class TreatmentsLoaderTest {
                 "carbs\t" + (now - 15 * m) + "\t30\t0\t");
         PoolStore.seed(files, "store/aaaa1111/profile.json", "{\"at\":1,\"basal\":[{\"duration\":0,\"amount\":9},"
                 + "{\"duration\":86400000,\"amount\":0.8}],\"target\":[{\"lowTarget\":80,\"highTarget\":150}]}");
-        AppData d = (AppData) new TreatmentsLoader(c, null, 2).p(c5.o_2.a);
+        AppData d = (AppData) new TreatmentsLoader(c, null, 2).p(kotlin.Unit.INSTANCE);
         assertEquals("aaaa1111", d.subject.key);
         assertEquals(7, d.readings.size());
         assertEquals(Arrays.asList(new Treatment("bolus", now - 25 * m, 2, 0, ""),
@@ -50,7 +50,7 @@ public class TreatmentsLoaderTest {
         PoolStore.seed(files, "store/aaaa1111/profile.json", "{\"at\":1,\"target\":[{\"lowTarget\":80,\"highTarget\":150}]}");
         PoolStore.seed(files, "store/aaaa1111/temptarget.json", "{\"at\":2,\"start\":" + (now - m)
                 + ",\"duration\":3600000,\"low\":90,\"high\":110,\"why\":\"\"}");
-        d = (AppData) new TreatmentsLoader(c, null, 2).p(c5.o_2.a);
+        d = (AppData) new TreatmentsLoader(c, null, 2).p(kotlin.Unit.INSTANCE);
         assertEquals(new c5.i_2(90.0, 110.0), d.target);
         assertTrue(d.basal.isEmpty() && d.basalUnknown);
     }

@@ -24,7 +24,7 @@ public final class MainActivity extends Activity {
         q0.s0_2 splashDone = q0.i_2.r(Boolean.FALSE);
         p5.a_2 onDone = () -> {
             splashDone.setValue(Boolean.TRUE);
-            return c5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         // Scanning is handed to an installed scanner app; its answer comes back in onActivityResult.
         p5.a_2 onScan = () -> {
@@ -33,11 +33,11 @@ public final class MainActivity extends Activity {
             } catch (ActivityNotFoundException e) {
                 Log.i("torrotra", "no scanner app to scan an invite: " + e);
             }
-            return c5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         p5.a_2 onScanHandled = () -> {
             scanResult.setValue(null);
-            return c5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         q0.o_2.start(this, (composerArg, changed) -> {
             q0.o_2 composer = (q0.o_2) composerArg;
@@ -49,7 +49,7 @@ public final class MainActivity extends Activity {
                 FollowerSections.followerScreen(onScan, (String) scanResult.getValue(), onScanHandled, composer, q0.i_2.y(1));
             }
             composer.r(false);
-            return c5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

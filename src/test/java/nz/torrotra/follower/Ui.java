@@ -12,10 +12,10 @@ public final class Ui {
 
     /** Composes the main screen as MainActivity does after the splash, and lets the looper run. */
     public static q0.o_2 mainScreen(Context context) {
-        p5.a_2 none = () -> c5.o_2.a;
+        p5.a_2 none = () -> kotlin.Unit.INSTANCE;
         q0.o_2 composer = q0.o_2.start(context, (c, changed) -> {
             follower.FollowerSections.followerScreen(none, null, none, (q0.o_2) c, 1);
-            return c5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         idle();
         return composer;
