@@ -1,9 +1,9 @@
 package d2;
 
 /** Stand-in for Compose's node constructor: a new h0_2 node. */
-public final class a0_2 implements p5.a_2 {
+public final class a0_2 implements kotlin.jvm.functions.Function0 {
     @Override
-    public Object a() {
+    public Object invoke() {
         return new h0_2();
     }
 }

@@ -1,6 +1,6 @@
 package e1;
 
-/** Stand-in element: a clickable modifier (Compose's clickable), holding the p5.a_2 onClick it runs. */
+/** Stand-in element: a clickable modifier (Compose's clickable), holding the kotlin.jvm.functions.Function0 onClick it runs. */
 public final class Click implements p_2 {
     public final Object onClick;
     public final boolean enabled;

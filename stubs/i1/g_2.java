@@ -12,7 +12,7 @@ public final class g_2 {
         return m;
     }
 
-    public static p_2 e(p_2 m, p5.c_2 onDraw) {
+    public static p_2 e(p_2 m, kotlin.jvm.functions.Function1 onDraw) {
         return m;
     }
 }

@@ -1,7 +1,7 @@
 package k0;
 
 /** Stand-in for Compose's magnifier position provider (compile-only): a() reads the state. */
-public final class i0_2 implements p5.a_2 {
+public final class i0_2 implements kotlin.jvm.functions.Function0 {
     public final Object state;
 
     public i0_2(Object state, int kind) {
@@ -9,7 +9,7 @@ public final class i0_2 implements p5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return state;
     }
 }

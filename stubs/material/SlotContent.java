@@ -1,9 +1,9 @@
 package material;
 
 /** Stand-in for a Compose material slot lambda (compile-only). */
-public final class SlotContent implements p5.e_2 {
-    public SlotContent(int kind, p5.f_2 onChange, Object callback) {
+public final class SlotContent implements kotlin.jvm.functions.Function2 {
+    public SlotContent(int kind, kotlin.jvm.functions.Function3 onChange, Object callback) {
     }
 
-    public Object f(Object composer, Object changed) { return kotlin.Unit.INSTANCE; }
+    public Object invoke(Object composer, Object changed) { return kotlin.Unit.INSTANCE; }
 }

@@ -5,11 +5,11 @@ import e1.p_2;
 /** Stand-in for Compose foundation modifiers: Canvas (a), Image (b), background (d), clickable (e, f), scroll (i, k). */
 public final class k_2 {
     /** Canvas: runs onDraw on a counting draw scope (1000 x 600 px); the last one is kept in drawn. */
-    public static void a(p_2 modifier, p5.c_2 onDraw, q0.o_2 composer, int changed) {
+    public static void a(p_2 modifier, kotlin.jvm.functions.Function1 onDraw, q0.o_2 composer, int changed) {
         composer.openModifier(modifier);
         n1.b_2 scope = new n1.b_2();
         scope.size = ((long) Float.floatToRawIntBits(1000f) << 32) | (Float.floatToRawIntBits(600f) & 0xffffffffL);
-        onDraw.g(scope);
+        onDraw.invoke(scope);
         drawn = scope;
         composer.closeModifier();
     }
@@ -27,11 +27,11 @@ public final class k_2 {
         return m;
     }
 
-    public static p_2 e(p_2 m, Object interactionSource, Object indication, boolean enabled, Object role, p5.a_2 onClick, int mask) {
+    public static p_2 e(p_2 m, Object interactionSource, Object indication, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
         return m.d(new e1.Click(onClick, (mask & 4) != 0 || enabled));
     }
 
-    public static p_2 f(p_2 m, boolean enabled, String label, p5.a_2 onClick, int mask) {
+    public static p_2 f(p_2 m, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int mask) {
         return m.d(new e1.Click(onClick, (mask & 1) != 0 || enabled));
     }
 

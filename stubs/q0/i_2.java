@@ -14,7 +14,7 @@ public final class i_2 {
     public static c1_2 r(Object value) { return new c1_2<>(value); }
 
     /** derivedStateOf */
-    public static k2_2 m(p5.a_2 calculation) { return calculation::a; }
+    public static k2_2 m(kotlin.jvm.functions.Function0 calculation) { return calculation::invoke; }
 
     /** rememberUpdatedState: the same holder every pass, its value set without asking for a pass. */
     public static s0_2 v(Object value, o_2 composer) {
@@ -31,15 +31,15 @@ public final class i_2 {
     }
 
     /** LaunchedEffect: starts block (scope, continuation) when key changes; the old run is cancelled. */
-    public static void e(Object key, p5.e_2 block, o_2 composer) {
+    public static void e(Object key, kotlin.jvm.functions.Function2 block, o_2 composer) {
         Object slot = composer.M();
         if (slot instanceof Effect && java.util.Objects.equals(((Effect) slot).key, key)) return;
         composer.g0(new Effect(key, z5.u_2.s(null, null, null, block, 3)));
     }
 
     /** DisposableEffect: runs effect when key changes (disposal is not kept). */
-    public static void d(Object key, p5.c_2 effect, o_2 composer) {
-        if (composer.g(key)) effect.g(null);
+    public static void d(Object key, kotlin.jvm.functions.Function1 effect, o_2 composer) {
+        if (composer.g(key)) effect.invoke(null);
     }
 
     /** rememberCoroutineScope */
@@ -67,12 +67,12 @@ public final class i_2 {
     public static int y(int flags) { return flags; }
 
     /** CompositionLocalProvider with one value. */
-    public static void a(k1_2 value, p5.e_2 content, o_2 composer, int changed) {
+    public static void a(k1_2 value, kotlin.jvm.functions.Function2 content, o_2 composer, int changed) {
         composer.provide(new k1_2[] {value}, content, changed >> 3 & 14);
     }
 
     /** CompositionLocalProvider with several values. */
-    public static void b(k1_2[] values, p5.e_2 content, o_2 composer, int changed) {
+    public static void b(k1_2[] values, kotlin.jvm.functions.Function2 content, o_2 composer, int changed) {
         composer.provide(values, content, changed >> 3 & 14);
     }
 }

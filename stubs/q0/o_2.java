@@ -26,7 +26,7 @@ public final class o_2 {
     }
 
     private final android.content.Context context;
-    private final p5.e_2 content;
+    private final kotlin.jvm.functions.Function2 content;
     private final android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
     private Map<String, Object> slots = new HashMap<>();
     private Map<String, Object> next = new HashMap<>();
@@ -41,13 +41,13 @@ public final class o_2 {
     static o_2 current;
     public static o_2 latest;
 
-    private o_2(android.content.Context context, p5.e_2 content) {
+    private o_2(android.content.Context context, kotlin.jvm.functions.Function2 content) {
         this.context = context;
         this.content = content;
     }
 
     /** Sets a composition going at the root and runs its first pass now. */
-    public static o_2 start(android.content.Context context, p5.e_2 content) {
+    public static o_2 start(android.content.Context context, kotlin.jvm.functions.Function2 content) {
         o_2 composer = new o_2(context, content);
         latest = composer;
         composer.pass();
@@ -73,7 +73,7 @@ public final class o_2 {
         locals.put(e2.k0_2.b, context);
         groups.add(new Group(""));
         try {
-            content.f(this, 1);
+            content.invoke(this, 1);
             for (Map.Entry<String, Object> e : slots.entrySet()) {
                 if (!next.containsKey(e.getKey()) && e.getValue() instanceof i_2.Effect) ((i_2.Effect) e.getValue()).cancel();
             }
@@ -224,12 +224,12 @@ public final class o_2 {
     public g1_2 m() { return locals; }
 
     /** Runs content with the given values provided (CompositionLocalProvider). */
-    void provide(k1_2[] values, p5.e_2 content, int changed) {
+    void provide(k1_2[] values, kotlin.jvm.functions.Function2 content, int changed) {
         g1_2 outer = locals;
         locals = new g1_2(outer);
         for (k1_2 v : values) locals.put(v.a, v.b);
         try {
-            content.f(this, changed);
+            content.invoke(this, changed);
         } finally {
             locals = outer;
         }

@@ -4,7 +4,7 @@ package r;
 public class h_2 {
     public q1.g_2 v;
     public boolean w;
-    public p5.a_2 u;
+    public kotlin.jvm.functions.Function0 u;
     public long x;
 
     public static boolean E0(h_2 node, k1.c_2 bounds, long a, long b, int mask) {

@@ -11,7 +11,7 @@ public final class a_2 {
     }
 
     /** BackHandler(enabled, onBack): nothing presses back in the stand-in. */
-    public static void a(boolean enabled, p5.a_2 onBack, q0.o_2 composer, int changed) {
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, q0.o_2 composer, int changed) {
     }
 
     public static java.util.List k(Object reader, Object key, int index, Object unused) {

@@ -18,7 +18,7 @@ public final class u_2 {
     }
 
     /** launch: a new child job; the block starts now when UNDISPATCHED, else on the main looper. */
-    public static t0_2 s(s_2 scope, o_2 dispatcher, t_2 start, p5.e_2 block, int mask) {
+    public static t0_2 s(s_2 scope, o_2 dispatcher, t_2 start, kotlin.jvm.functions.Function2 block, int mask) {
         t0_2 job = new t0_2(scope == null ? null : scope.i());
         Runnable run = () -> {
             if (!job.isCancelled()) ((i5.i_2) block).n(job, job).resumeWith(kotlin.Unit.INSTANCE);
@@ -29,10 +29,10 @@ public final class u_2 {
     }
 
     /** withContext: the block runs in place and resumes cont when it finishes. */
-    public static Object z(Object context, p5.e_2 block, g5.c_2<?> cont) { return block.f(scopeOf(cont), cont); }
+    public static Object z(Object context, kotlin.jvm.functions.Function2 block, g5.c_2<?> cont) { return block.invoke(scopeOf(cont), cont); }
 
     /** coroutineScope: as withContext. */
-    public static Object f(Object block, g5.c_2<?> cont) { return ((p5.e_2) block).f(scopeOf(cont), cont); }
+    public static Object f(Object block, g5.c_2<?> cont) { return ((kotlin.jvm.functions.Function2) block).invoke(scopeOf(cont), cont); }
 
     /** delay: resumes cont from the main Handler after ms (unless its job was cancelled). */
     public static Object g(long ms, g5.c_2<?> cont) {

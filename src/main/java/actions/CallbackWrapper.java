@@ -4,7 +4,7 @@ package actions;
  * Opens or closes one of the main screen's holders: 3/4 settings, 6/7 invite, 10/9 carrying (open/close),
  * 8 closes the follow dialog, 5 clears the banner and 11 the edited person.
  */
-public final class CallbackWrapper implements p5.a_2 {
+public final class CallbackWrapper implements kotlin.jvm.functions.Function0 {
     public final q0.s0_2 holder;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class CallbackWrapper implements p5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 3: case 6: case 10:
                 holder.setValue(Boolean.TRUE);

@@ -1,7 +1,7 @@
 package actions;
 
 /** Kind 5: puts the person in the holder, which opens the edit dialog for them. */
-public final class CallbackWrapperThree implements p5.c_2 {
+public final class CallbackWrapperThree implements kotlin.jvm.functions.Function1 {
     public final q0.s0_2 holder;
 
     public CallbackWrapperThree(q0.s0_2 holder, int kind) {
@@ -9,7 +9,7 @@ public final class CallbackWrapperThree implements p5.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         holder.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import app.follower.Subject;
  * Kind 1 (context, person, reload): stores the new name as the person's handle. Kind 2 (context,
  * reload, settings): chooses the person for the graph and closes settings. Both then reload.
  */
-public final class CallbackWrapperTwo implements p5.c_2 {
+public final class CallbackWrapperTwo implements kotlin.jvm.functions.Function1 {
     public final Context context;
     public final Object first;
     public final Object second;
@@ -23,7 +23,7 @@ public final class CallbackWrapperTwo implements p5.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         q0.s0_2 reload;
         if (kind == 1) {
             Prefs.setHandle(context, ((Subject) first).key, (String) value);

@@ -5,7 +5,7 @@ import android.net.Network;
 
 /** Network callback of the pool: a network coming or going is passed on to the listener. */
 public final class PoolCallback extends ConnectivityManager.NetworkCallback {
-    public volatile p5.a_2 listener;
+    public volatile kotlin.jvm.functions.Function0 listener;
 
     public PoolCallback(int kind) {
     }
@@ -21,9 +21,9 @@ public final class PoolCallback extends ConnectivityManager.NetworkCallback {
     }
 
     private void changed() {
-        p5.a_2 current = listener;
+        kotlin.jvm.functions.Function0 current = listener;
         if (current != null) {
-            current.a();
+            current.invoke();
         }
     }
 }

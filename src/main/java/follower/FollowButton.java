@@ -4,13 +4,13 @@ import app.follower.FollowerPanels;
 import app.follower.InviteCopyAction;
 
 /** The follow dialog's "Follow" button: enabled only for a valid link; follows the trimmed link, then closes. */
-public final class FollowButton implements p5.e_2 {
-    public final p5.c_2 onFollow;
-    public final p5.a_2 onClose;
+public final class FollowButton implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 onFollow;
+    public final kotlin.jvm.functions.Function0 onClose;
     public final boolean validLink;
     public final q0.s0_2 link;
 
-    public FollowButton(p5.c_2 onFollow, p5.a_2 onClose, boolean validLink, q0.s0_2 link) {
+    public FollowButton(kotlin.jvm.functions.Function1 onFollow, kotlin.jvm.functions.Function0 onClose, boolean validLink, q0.s0_2 link) {
         this.onFollow = onFollow;
         this.onClose = onClose;
         this.validLink = validLink;
@@ -18,7 +18,7 @@ public final class FollowButton implements p5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         q0.o_2 composer = (q0.o_2) composerArg;
         int flags = (Integer) changedArg;
         if (composer.P(flags & 1, (flags & 3) != 2)) {

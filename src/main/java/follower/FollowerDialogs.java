@@ -16,7 +16,7 @@ public abstract class FollowerDialogs {
     DIALOG_ACCENT = Colors.DIALOG_ACCENT;
   }
 
-  public static final void infoDialog(int carryingCount, long carriedAt, p5.a_2 onClose, q0.o_2 composer, int changed) {
+  public static final void infoDialog(int carryingCount, long carriedAt, kotlin.jvm.functions.Function0 onClose, q0.o_2 composer, int changed) {
     composer.Y(1891833871);
     int dirty = changed;
     dirty |= composer.e(carryingCount) ? 4 : 2;
@@ -35,7 +35,7 @@ public abstract class FollowerDialogs {
     }
   }
 
-  public static final void editDialog(String handle, String shortKey, p5.c_2 onSave, p5.a_2 onClose, q0.o_2 composer, int changed) {
+  public static final void editDialog(String handle, String shortKey, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onClose, q0.o_2 composer, int changed) {
     composer.Y(-130302681);
     int dirty = changed | (composer.g(handle) ? 4 : 2);
     dirty |= (composer.g(shortKey) ? 32 : 16);
@@ -62,7 +62,7 @@ public abstract class FollowerDialogs {
     }
   }
 
-  public static final void inviteDialog(String invite, p5.a_2 onClose, q0.o_2 composer, int changed) {
+  public static final void inviteDialog(String invite, kotlin.jvm.functions.Function0 onClose, q0.o_2 composer, int changed) {
     composer.Y(1161104453);
     int dirty = (composer.g(invite) ? 4 : 2);
 
@@ -79,7 +79,7 @@ public abstract class FollowerDialogs {
     }
   }
 
-  public static final void followDialog(p5.c_2 onFollow, p5.a_2 onClose, q0.o_2 composer, int changed) {
+  public static final void followDialog(kotlin.jvm.functions.Function1 onFollow, kotlin.jvm.functions.Function0 onClose, q0.o_2 composer, int changed) {
     composer.Y(226724530);
     int dirty = composer.i(onFollow) ? 4 : 2;
     dirty |= changed;

@@ -38,7 +38,7 @@ public abstract class FollowerSections {
         ACCENT_TERTIARY = Colors.ACCENT_TERTIARY;
     }
 
-    public static final void listCard(List followed, p5.c_2 onChoose, q0.o_2 composer, int changed) {
+    public static final void listCard(List followed, kotlin.jvm.functions.Function1 onChoose, q0.o_2 composer, int changed) {
         int dirty;
         composer.Y(1435470341);
         if (composer.i(followed)) {
@@ -68,7 +68,7 @@ public abstract class FollowerSections {
 
     }
 
-    public static final void actionsCard(p5.a_2 onScan, p5.a_2 onShowInvite, q0.o_2 composer, int changed) {
+    public static final void actionsCard(kotlin.jvm.functions.Function0 onScan, kotlin.jvm.functions.Function0 onShowInvite, q0.o_2 composer, int changed) {
         composer.Y(-70801262);
         // Only onScan is checked; onShowInvite adds no bit. Bit 16 in the 0x13 mask can
         // therefore come only from changed.
@@ -85,7 +85,7 @@ public abstract class FollowerSections {
         }
     }
 
-    public static final void followerScreen(p5.a_2 onScan, String scanResult, p5.a_2 onScanHandled, q0.o_2 composer, int changed) {
+    public static final void followerScreen(kotlin.jvm.functions.Function0 onScan, String scanResult, kotlin.jvm.functions.Function0 onScanHandled, q0.o_2 composer, int changed) {
         composer.Y(531535083);
         // Argument bits are 4/2 for onScan, 32/16 for scanResult and 256/128 for onScanHandled.
         // 146 = 2 + 16 + 128.
@@ -147,7 +147,7 @@ public abstract class FollowerSections {
                 tickerSlot = new TickerEffect(interval, null, 2);
                 composer.g0(tickerSlot);
             }
-            p5.e_2 ticker = (p5.e_2) tickerSlot;
+            kotlin.jvm.functions.Function2 ticker = (kotlin.jvm.functions.Function2) tickerSlot;
             kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
             // Keyed on kotlin.Unit.INSTANCE, which is the same value on every pass.
             q0.i_2.e(unitValue, ticker, composer);
@@ -159,7 +159,7 @@ public abstract class FollowerSections {
                 syncEffectSlot = new SyncEffect(context, lastSync, null, 10);
                 composer.g0(syncEffectSlot);
             }
-            q0.i_2.e(unitValue, (p5.e_2) syncEffectSlot, composer);
+            q0.i_2.e(unitValue, (kotlin.jvm.functions.Function2) syncEffectSlot, composer);
             Object bannerSlot = composer.M();
             if (bannerSlot == empty) {
                 bannerSlot = q0.i_2.r(null);
@@ -182,7 +182,7 @@ public abstract class FollowerSections {
                 }
                 // Keyed on scanResult itself, so each distinct non-null result gets its own
                 // effect.
-                q0.i_2.e(scanResult, (p5.e_2) scanEffectSlot, composer);
+                q0.i_2.e(scanResult, (kotlin.jvm.functions.Function2) scanEffectSlot, composer);
                 composer.r(false);
             }
             Boolean inviteShown = (Boolean) showInvite.getValue();
@@ -194,7 +194,7 @@ public abstract class FollowerSections {
             }
             // Keyed on the current showInvite value, so flipping it gives a different
             // key.
-            q0.i_2.e(inviteShown, (p5.e_2) invitePollSlot, composer);
+            q0.i_2.e(inviteShown, (kotlin.jvm.functions.Function2) invitePollSlot, composer);
             // The load effect is keyed on this number, so any change to interval gives a new key.
             Integer intervalValue = getInt(interval);
             boolean contextChanged3 = composer.i(context);
@@ -203,7 +203,7 @@ public abstract class FollowerSections {
                 loaderSlot = new TreatmentsLoader(context, null, 3);
                 composer.g0(loaderSlot);
             }
-            p5.e_2 loader = (p5.e_2) loaderSlot;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) loaderSlot;
             Object appDataSlot = composer.M();
             if (appDataSlot == empty) {
                 appDataSlot = q0.i_2.r(null);
@@ -218,7 +218,7 @@ public abstract class FollowerSections {
                 loadEffectSlot = new ScreenEffect(loader, appDataState, null, 11);
                 composer.g0(loadEffectSlot);
             }
-            q0.i_2.e(intervalValue, (p5.e_2) loadEffectSlot, composer);
+            q0.i_2.e(intervalValue, (kotlin.jvm.functions.Function2) loadEffectSlot, composer);
             // loading stays true until appDataState is set. Until then the fields below fall back
             // to defaults: empty lists, null values, carrying -1, lines 70.0 and 180.0, and
             // basalUnknown false.
@@ -307,7 +307,7 @@ public abstract class FollowerSections {
 
     }
 
-    public static final void hoursSelector(int selectedHours, String title, p5.c_2 callback, q0.o_2 composer, int changed) {
+    public static final void hoursSelector(int selectedHours, String title, kotlin.jvm.functions.Function1 callback, q0.o_2 composer, int changed) {
         composer.Y(-1272869409);
         // selectedHours gives 4/2, title 32/16, callback 256/128.
         int dirty = changed | (composer.e(selectedHours) ? 4 : 2) | (composer.g(title) ? 32 : 16) | (composer.i(callback) ? 256 : 128);
@@ -352,7 +352,7 @@ public abstract class FollowerSections {
                     onClick = new ValueCallback(hours, 0, callback);
                     composer.g0(onClick);
                 }
-                e2_2.b(label, u.b_2.j(p.k_2.f(chip, false, null, (p5.a_2) onClick, 15), 12, 6), textColor, fontSize, null, 0L, null, 0L, 0,
+                e2_2.b(label, u.b_2.j(p.k_2.f(chip, false, null, (kotlin.jvm.functions.Function0) onClick, 15), 12, 6), textColor, fontSize, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 24576, 0, 262120);
             }
             composer.r(false);

@@ -6,12 +6,12 @@ import app.follower.SwarmRepository;
 import nz.torrotra.jni.SwarmNative;
 
 /** Tells the joined pool that the network changed. */
-public final class PoolListener implements p5.a_2 {
+public final class PoolListener implements kotlin.jvm.functions.Function0 {
     public PoolListener(int kind) {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         long handle = SwarmRepository.swarmHandle;
         if (handle != 0L) {
             SwarmNative.INSTANCE.swarmNetworkChanged(handle);

@@ -21,6 +21,6 @@ public final class AppServices {
     }
 
     public void start(Context context, PoolCallback callback, PoolListener listener) {
-        new BackgroundTaskRunner(watching, callback, listener, 1).a();
+        new BackgroundTaskRunner(watching, callback, listener, 1).invoke();
     }
 }

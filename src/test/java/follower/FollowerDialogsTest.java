@@ -101,7 +101,7 @@ public class FollowerDialogsTest {
         q0.o_2 c = Ui.mainScreen(context);
         follow(c, "  torrotra:beef0002:node:follow:id2 ");
         int before = syncsQueued();
-        ((p5.a_2) Ui.find(c, "click", "Follow").action).a();
+        ((kotlin.jvm.functions.Function0) Ui.find(c, "click", "Follow").action).invoke();
         assertEquals("torrotra:beef0002:node:follow:id2", prefs.getString("pending_invite", null));
         Ui.idle();
         assertEquals(before + 1, syncsQueued());
@@ -142,7 +142,7 @@ public class FollowerDialogsTest {
         int row = shown.indexOf(Ui.find(c, "click", "a1b2c3d4"));
         Shown pencil = shown.stream().skip(row + 1).filter(s -> s.kind.equals("click")).findFirst().get();
         assertEquals("", pencil.text);
-        ((p5.a_2) pencil.action).a();
+        ((kotlin.jvm.functions.Function0) pencil.action).invoke();
         Ui.idle();
         Ui.type(c, " Ana ");
         Ui.click(c, "Save");

@@ -49,7 +49,7 @@ import z.q0_2
 /**
  * Suspend lambda shared by several call sites; [kind] selects which body runs.
  */
-class SuspendDispatch : i5.i_2, p5.e_2 {
+class SuspendDispatch : i5.i_2, Function2<Any?, Any?, Any?> {
     // Current state of the state machine.
     @JvmField
     var label: Int = 0
@@ -113,7 +113,7 @@ class SuspendDispatch : i5.i_2, p5.e_2 {
     /**
      * Kind 4 only.
      */
-    constructor(x_: x_2, f_: p5.f_2, c_: p5.c_2, f1_: f1_2, cont: g5.c_2<*>?) : super(2, cont as g5.c_2<Any?>?) {
+    constructor(x_: x_2, f_: Function3<Any?, Any?, Any?, Any?>, c_: Function1<Any?, Any?>, f1_: f1_2, cont: g5.c_2<*>?) : super(2, cont as g5.c_2<Any?>?) {
         this.kind = 4
         this.t = x_
         this.k0 = f_
@@ -125,7 +125,7 @@ class SuspendDispatch : i5.i_2, p5.e_2 {
      * Kind 1's body never completes normally: on first entry it either suspends or throws, and on
      * resumption it always throws. So its result is always reported as suspended.
      */
-    override fun f(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val receiver = p1 as z5.s_2
         val continuation = p2 as g5.c_2<*>
         if (kind == 1) {
@@ -158,7 +158,7 @@ class SuspendDispatch : i5.i_2, p5.e_2 {
                 return continuation
             }
             4 -> {
-                val continuation = SuspendDispatch(t as x_2, k0 as p5.f_2, k1 as p5.c_2, k2 as f1_2, cont)
+                val continuation = SuspendDispatch(t as x_2, k0 as Function3<Any?, Any?, Any?, Any?>, k1 as Function1<Any?, Any?>, k2 as f1_2, cont)
                 continuation.scope = value
                 return continuation
             }
@@ -223,7 +223,7 @@ class SuspendDispatch : i5.i_2, p5.e_2 {
                     if (h0.e_2.a) {
                         z5.u_2.s(coroutineScope, null, null, SyncEffect(autofill, viewAdapter, null, 7), 3)
                     }
-                    (k0 as p5.c_2?)?.g(session)
+                    (k0 as Function1<Any?, Any?>?)?.invoke(session)
                     // The session stays set only while the host call is pending. Every throw on
                     // either path clears it again.
                     autofill.c = session
@@ -461,7 +461,7 @@ class SuspendDispatch : i5.i_2, p5.e_2 {
                     x4.f_2.H(result)
                     val coroutineScope = scope as z5.s_2
                     val input = t as x_2
-                    val handler = g2(coroutineScope, k0 as p5.f_2, k1 as p5.c_2, k2 as f1_2, null)
+                    val handler = g2(coroutineScope, k0 as Function3<Any?, Any?, Any?, Any?>, k1 as Function1<Any?, Any?>, k2 as f1_2, null)
                     // label 1 means the next entry only checks result and completes.
                     label = 1
                     if (a.a_2.f(input, handler, this) === suspended) {

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.Locale;
 
-public final class AlertLambda implements p5.c_2 {
+public final class AlertLambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Context context;
 
@@ -15,7 +15,7 @@ public final class AlertLambda implements p5.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         int variant = this.variant;
         AlertLevel alertLevel = (AlertLevel) value;
         // Variant 0 reads whether an alert level is on. Any other variant builds that level's

@@ -2,7 +2,7 @@ package app.follower;
 
 import java.util.List;
 
-public final class ApplyUpdate implements p5.e_2 {
+public final class ApplyUpdate implements kotlin.jvm.functions.Function2 {
 
 	public final List readings;
 
@@ -49,7 +49,7 @@ public final class ApplyUpdate implements p5.e_2 {
 
 	// Redraws the graph with the captured arguments.
 	@Override
-	public Object f(Object composerArg, Object changedArg) {
+	public Object invoke(Object composerArg, Object changedArg) {
 		q0.o_2 composer = (q0.o_2)composerArg;
 		((Number)changedArg).intValue();
 		int changed = q0.i_2.y(100663297);

@@ -25,7 +25,7 @@ import r.n2_2;
  * Kind selects one of eight unrelated tasks. First, second and third are cast per kind, so they
  * must match the kind passed in.
  */
-public final class BackgroundTaskRunner implements p5.a_2 {
+public final class BackgroundTaskRunner implements kotlin.jvm.functions.Function0 {
    public final Object first;
    public final Object second;
    public final Object third;
@@ -49,14 +49,14 @@ public final class BackgroundTaskRunner implements p5.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // Every throwable, checked ones included, leaves through sneakyThrow unchanged.
       try {
          switch(this.kind) {
          case 0: {
             Context context = (Context)this.first;
             String invite = (String)this.second;
-            p5.a_2 onCopied = (p5.a_2)this.third;
+            kotlin.jvm.functions.Function0 onCopied = (kotlin.jvm.functions.Function0)this.third;
             ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
             // Without a clipboard service the copy is skipped, but onCopied still runs.
             if(clipboard != null) {
@@ -64,7 +64,7 @@ public final class BackgroundTaskRunner implements p5.a_2 {
                clipboard.setPrimaryClip(clip);
             }
 
-            onCopied.a();
+            onCopied.invoke();
             return kotlin.Unit.INSTANCE;
          }
          case 1: {
@@ -164,7 +164,7 @@ public final class BackgroundTaskRunner implements p5.a_2 {
                }
 
                size--;
-               k1.c_2 bounds = (k1.c_2)((r.f_2)requests.d[size]).a.a();
+               k1.c_2 bounds = (k1.c_2)((r.f_2)requests.d[size]).a.invoke();
                if(bounds == null ? false : !r.h_2.E0(node, bounds, 0L, 0L, 3)) {
                   break;
                }
@@ -175,7 +175,7 @@ public final class BackgroundTaskRunner implements p5.a_2 {
 
             // The w flag is cleared only once the focused bounds exist and E0 accepts them.
             if(node.w) {
-               k1.c_2 focusedBounds = (k1.c_2)node.u.a();
+               k1.c_2 focusedBounds = (k1.c_2)node.u.invoke();
                if((focusedBounds == null || !r.h_2.E0(node, focusedBounds, 0L, 0L, 3) ? 0 : one) != 0) {
                   node.w = false;
                }

@@ -1,7 +1,7 @@
 package app.follower;
 
 /** The "Following X" banner's effect (kind 7): the banner shows for 2.5 s, then onDone clears it. */
-public final class BannerEffect extends i5.i_2 implements p5.e_2 {
+public final class BannerEffect extends i5.i_2 implements kotlin.jvm.functions.Function2 {
     public final Object ring;
     public final Object text;
     public final Object overlay;
@@ -19,7 +19,7 @@ public final class BannerEffect extends i5.i_2 implements p5.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((BannerEffect) n((g5.c_2) completion, scope)).p(kotlin.Unit.INSTANCE);
     }
 
@@ -35,7 +35,7 @@ public final class BannerEffect extends i5.i_2 implements p5.e_2 {
             label = 1;
             if (z5.u_2.g(2500L, this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
-        ((p5.a_2) onDone).a();
+        ((kotlin.jvm.functions.Function0) onDone).invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import r.n2_2;
  * particles, 1 places a placeable, and 2 steps an animator per frame. Any other kind, including
  * the 3 set by the path constructor, draws path with brush.
  */
-public final class CanvasDrawCallback implements p5.c_2 {
+public final class CanvasDrawCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final float size;
     public final Object source;
@@ -39,7 +39,7 @@ public final class CanvasDrawCallback implements p5.c_2 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
                 n.c_2 animation = (n.c_2) this.source;
@@ -94,7 +94,7 @@ public final class CanvasDrawCallback implements p5.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 n2_2 animator = (n2_2) this.source;
-                p5.c_2 callback = (p5.c_2) this.payload;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.payload;
                 long frameTime = ((Long) arg).longValue();
                 // Long.MIN_VALUE marks that no frame has been seen yet, so the first frame gives a
                 // play time of 0.
@@ -126,7 +126,7 @@ public final class CanvasDrawCallback implements p5.c_2 {
                 animator.e = value;
                 // callback receives the old value minus the new one, a per-frame step rather than
                 // the absolute value.
-                callback.g(Float.valueOf(delta));
+                callback.invoke(Float.valueOf(delta));
                 return kotlin.Unit.INSTANCE;
             default:
                 float shift = this.size;

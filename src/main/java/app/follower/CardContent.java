@@ -17,7 +17,7 @@ import java.util.Map;
  * Restart kinds (changed, kind, a, b): 3 section, 4 followDialog, 7 actionsCard, 8 listCard.
  * Content kinds (kind, a, b): 5 the invite dialog's QR code and code, 6 the edit dialog's key and name field.
  */
-public final class CardContent implements p5.e_2 {
+public final class CardContent implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -35,7 +35,7 @@ public final class CardContent implements p5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         q0.o_2 composer = (q0.o_2) composerArg;
         int flags = (Integer) changedArg;
         int again = q0.i_2.y(changed | 1);
@@ -44,13 +44,13 @@ public final class CardContent implements p5.e_2 {
                 FollowerPanels.section((String) first, (y0.e_2) second, composer, again);
                 break;
             case 4:
-                FollowerDialogs.followDialog((p5.c_2) first, (p5.a_2) second, composer, again);
+                FollowerDialogs.followDialog((kotlin.jvm.functions.Function1) first, (kotlin.jvm.functions.Function0) second, composer, again);
                 break;
             case 7:
-                FollowerSections.actionsCard((p5.a_2) first, (p5.a_2) second, composer, again);
+                FollowerSections.actionsCard((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, composer, again);
                 break;
             case 8:
-                FollowerSections.listCard((java.util.List) first, (p5.c_2) second, composer, again);
+                FollowerSections.listCard((java.util.List) first, (kotlin.jvm.functions.Function1) second, composer, again);
                 break;
             default:
                 if (!composer.P(flags & 1, (flags & 3) != 2)) {

@@ -1,18 +1,18 @@
 package app.follower;
 
-public final class CarriedRecordsLambda implements p5.e_2 {
+public final class CarriedRecordsLambda implements kotlin.jvm.functions.Function2 {
    public final int count;
    public final long lastCountedMillis;
-   public final p5.a_2 onClose;
+   public final kotlin.jvm.functions.Function0 onClose;
 
-   public CarriedRecordsLambda(int count, long lastCountedMillis, p5.a_2 onClose, int marker) {
+   public CarriedRecordsLambda(int count, long lastCountedMillis, kotlin.jvm.functions.Function0 onClose, int marker) {
       this.count = count;
       this.lastCountedMillis = lastCountedMillis;
       this.onClose = onClose;
    }
 
    @Override
-   public final Object f(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       q0.o_2 composer = (q0.o_2)composerArg;
       ((Integer)changedArg).intValue();
       // The flags are fixed at y(385) whatever changedArg holds. The constructor's marker is

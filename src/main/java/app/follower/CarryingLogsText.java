@@ -2,7 +2,7 @@ package app.follower;
 
 import n0.e2_2;
 
-public final class CarryingLogsText implements p5.e_2 {
+public final class CarryingLogsText implements kotlin.jvm.functions.Function2 {
    public final int count;
 
    public CarryingLogsText(int count) {
@@ -10,7 +10,7 @@ public final class CarryingLogsText implements p5.e_2 {
    }
 
    @Override
-   public final Object f(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       q0.o_2 composer = (q0.o_2)composerArg;
       int changed = ((Integer)changedArg).intValue();
       if(composer.P(changed & 1, (changed & 3) != 2)) {

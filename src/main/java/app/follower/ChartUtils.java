@@ -62,7 +62,7 @@ public abstract class ChartUtils {
 				composer.g0 (glucoseChart);
 				onDraw = glucoseChart;
 			}
-			p.k_2.a (fillModifier, (p5.c_2) onDraw, composer, 6);
+			p.k_2.a (fillModifier, (kotlin.jvm.functions.Function1) onDraw, composer, 6);
 			composer.r (true);
 		} else {
 			composer.S ();

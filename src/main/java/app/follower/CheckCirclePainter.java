@@ -4,7 +4,7 @@ import android.graphics.Path;
 import android.graphics.PathMeasure;
 
 /** Draws a circle with a check mark that is traced according to an animated progress. */
-public final class CheckCirclePainter implements p5.c_2 {
+public final class CheckCirclePainter implements kotlin.jvm.functions.Function1 {
 	public CheckCirclePainter (n.c_2 scale, long color, n.c_2 progress) {
 		this.scale = scale;
 		this.color = color;
@@ -12,7 +12,7 @@ public final class CheckCirclePainter implements p5.c_2 {
 	}
 	
 	@Override
-	public final Object g (Object obj) {
+	public final Object invoke (Object obj) {
 		n1.d_2 drawScope = (n1.d_2) obj;
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter (drawScope, "$this$Canvas");
 		// The circle and tick are centred at (half, half) and scaled by side, so the canvas is

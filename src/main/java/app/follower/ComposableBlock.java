@@ -4,23 +4,23 @@ package app.follower;
  * Kinds 0 to 3 draw n0.l1_2.h with the callback and one of four label contents. Any other kind
  * draws the dial screen.
  */
-public final class ComposableBlock implements p5.e_2 {
-   public final p5.a_2 callback;
+public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
+   public final kotlin.jvm.functions.Function0 callback;
    public final int kind;
 
-   public ComposableBlock(p5.a_2 callback, int marker) {
+   public ComposableBlock(kotlin.jvm.functions.Function0 callback, int marker) {
       // The marker is ignored. Kind 4 always lands in the default branch.
       this.kind = 4;
       this.callback = callback;
    }
 
-   public ComposableBlock(p5.a_2 callback, int kind, byte marker) {
+   public ComposableBlock(kotlin.jvm.functions.Function0 callback, int kind, byte marker) {
       this.kind = kind;
       this.callback = callback;
    }
 
    @Override
-   public final Object f(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       q0.o_2 composer;
       int changed;
       skip: {

@@ -7,7 +7,7 @@ import n0.p1_2;
  * One class serves three call sites. variant picks how first to fifth are cast and which function
  * gets them.
  */
-public final class ComposableLambda implements p5.e_2 {
+public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -27,14 +27,14 @@ public final class ComposableLambda implements p5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 String title = (String) this.first;
                 String subtitle = (String) this.second;
                 q1.f_2 icon = (q1.f_2) this.third;
-                p5.a_2 trailingAction = (p5.a_2) this.fourth;
-                p5.a_2 onClick = (p5.a_2) this.fifth;
+                kotlin.jvm.functions.Function0 trailingAction = (kotlin.jvm.functions.Function0) this.fourth;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.fifth;
                 q0.o_2 composer = (q0.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 // This branch takes its flags from the constant 385 on every call. The stored
@@ -72,7 +72,7 @@ public final class ComposableLambda implements p5.e_2 {
      * Arguments of exactly these types pick this constructor and fix variant 0. changed is not
      * stored, and flags is.
      */
-    public ComposableLambda(String title, String subtitle, q1.f_2 icon, p5.a_2 trailingAction, p5.a_2 onClick, int changed, int flags) {
+    public ComposableLambda(String title, String subtitle, q1.f_2 icon, kotlin.jvm.functions.Function0 trailingAction, kotlin.jvm.functions.Function0 onClick, int changed, int flags) {
         this.variant = 0;
         this.first = title;
         this.second = subtitle;

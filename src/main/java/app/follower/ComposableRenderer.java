@@ -4,7 +4,7 @@ package app.follower;
  * Runs one of three draw calls once a composer is supplied. The kind chooses the call and decides
  * how target and value are cast.
  */
-public final class ComposableRenderer implements p5.e_2 {
+public final class ComposableRenderer implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
     public final String label;
@@ -22,7 +22,7 @@ public final class ComposableRenderer implements p5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:

@@ -5,7 +5,7 @@ package app.follower;
  * Kind 3: followerScreen's restart. Kind 1: the invite dialog's "Copy code" button (copies the
  * invite, then closes). Kind 0: the edit dialog's "Save" button (saves the trimmed text, then closes).
  */
-public final class ConfirmButton implements p5.e_2 {
+public final class ConfirmButton implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -24,23 +24,23 @@ public final class ConfirmButton implements p5.e_2 {
         this(first, second, third, 0, kind);
     }
 
-    public ConfirmButton(p5.c_2 onSave, p5.a_2 onClose, q0.s0_2 text) {
+    public ConfirmButton(kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onClose, q0.s0_2 text) {
         this(onSave, onClose, text, 0, 0);
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         q0.o_2 composer = (q0.o_2) composerArg;
         int flags = (Integer) changedArg;
         if (kind == 3) {
-            follower.FollowerSections.followerScreen((p5.a_2) first, (String) second, (p5.a_2) third, composer,
+            follower.FollowerSections.followerScreen((kotlin.jvm.functions.Function0) first, (String) second, (kotlin.jvm.functions.Function0) third, composer,
                     q0.i_2.y(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
         if (composer.P(flags & 1, (flags & 3) != 2)) {
-            p5.a_2 onClick = kind == 1
+            kotlin.jvm.functions.Function0 onClick = kind == 1
                     ? new BackgroundTaskRunner(first, second, third, 0)
-                    : new InviteCopyAction((p5.c_2) first, (p5.a_2) second, (q0.s0_2) third, 1);
+                    : new InviteCopyAction((kotlin.jvm.functions.Function1) first, (kotlin.jvm.functions.Function0) second, (q0.s0_2) third, 1);
             n0.l1_2.h(onClick, null, false, null, null, null,
                     kind == 1 ? FollowerPanels.copyCodeLabel : FollowerPanels.saveLabel, composer, 805306368, 510);
         } else {

@@ -1,6 +1,6 @@
 package app.follower;
 
-public final class DialContent implements p5.e_2 {
+public final class DialContent implements kotlin.jvm.functions.Function2 {
     public final AlertMode mode;
     public final String text;
     public final e1.p_2 modifier;
@@ -16,7 +16,7 @@ public final class DialContent implements p5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         q0.o_2 composer = (q0.o_2) composerArg;
         ((Number) changedArg).intValue();
         // changedArg is read and dropped. The flags come from the captured changed with its lowest

@@ -18,7 +18,7 @@ public abstract class DialScreenKt {
         dialColor = l1.v_2.d(4279375388L);
     }
 
-    public static final void dialScreen(p5.a_2 onDone, q0.o_2 composer, int changed) {
+    public static final void dialScreen(kotlin.jvm.functions.Function0 onDone, q0.o_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.Y(423611804);
         // The onDone bit is 4 when composer.i reports a change and 2 otherwise, and the bits from
@@ -105,7 +105,7 @@ public abstract class DialScreenKt {
                 cachedEffect = new ScreenEffect(progress, alpha, onDone, null, 4);
                 composer.g0(cachedEffect);
             }
-            p5.e_2 effect = (p5.e_2) cachedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
             q0.i_2.e(kotlin.Unit.INSTANCE, effect, composer);
             float dialSize = ((a3.c_2) composer.k(e2.h1_2.h)).v(200);
             e1.p_2 modifier = p.k_2.d(i1.g_2.a(u.v0_2.b, ((Number) alpha.c()).floatValue()), dialColor, l1.v_2.b);
@@ -117,7 +117,7 @@ public abstract class DialScreenKt {
                 cachedDraw = new CanvasDrawCallback(progress, dialSize, sparkList, 0);
                 composer.g0(cachedDraw);
             }
-            p.k_2.a(modifier, (p5.c_2) cachedDraw, composer, 0);
+            p.k_2.a(modifier, (kotlin.jvm.functions.Function1) cachedDraw, composer, 0);
         }
         else {
             composer.S();

@@ -1,7 +1,7 @@
 package app.follower;
 
 /** Kind 13: flips the advanced card's expanded state. Kind 14 (library): reads the state. */
-public final class ExpandToggle implements p5.a_2 {
+public final class ExpandToggle implements kotlin.jvm.functions.Function0 {
     public final q0.s0_2 state;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class ExpandToggle implements p5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind != 13) return state.getValue();
         state.setValue(!((Boolean) state.getValue()));
         return kotlin.Unit.INSTANCE;

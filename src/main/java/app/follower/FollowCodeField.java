@@ -1,7 +1,7 @@
 package app.follower;
 
 /** The follow dialog's text: the code field (writes the link state) and, until the code is valid, a hint. */
-public final class FollowCodeField implements p5.e_2 {
+public final class FollowCodeField implements kotlin.jvm.functions.Function2 {
     public final q0.s0_2 link;
     public final boolean validLink;
 
@@ -11,7 +11,7 @@ public final class FollowCodeField implements p5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         q0.o_2 composer = (q0.o_2) composerArg;
         int flags = (Integer) changedArg;
         if (composer.P(flags & 1, (flags & 3) != 2)) {

@@ -75,7 +75,7 @@ public abstract class FollowerPanels {
     }
 
     /** A clickable settings row with a title and an optional subtitle. */
-    public static final void actionRow(String title, String subtitle, q1.f_2 icon, p5.a_2 onClick, q0.o_2 composer,
+    public static final void actionRow(String title, String subtitle, q1.f_2 icon, kotlin.jvm.functions.Function0 onClick, q0.o_2 composer,
             int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(-1554120618);
@@ -130,7 +130,7 @@ public abstract class FollowerPanels {
     }
 
     /** The shared row layout: optional leading icon, then the given content, clickable when onClick is set. */
-    public static final void rowCard(p5.a_2 onClick, q1.f_2 icon, y0.e_2 content, q0.o_2 composer, int changed) {
+    public static final void rowCard(kotlin.jvm.functions.Function0 onClick, q1.f_2 icon, y0.e_2 content, q0.o_2 composer, int changed) {
         composer.Y(-1742588504);
         int partialDirty;
         if ((changed & 6) == 0) {
@@ -155,7 +155,7 @@ public abstract class FollowerPanels {
                     remembered = new ActionWrapper(onClick, 0);
                     composer.g0(remembered);
                 }
-                modifier = p.k_2.f(modifier, false, null, (p5.a_2) remembered, 15);
+                modifier = p.k_2.f(modifier, false, null, (kotlin.jvm.functions.Function0) remembered, 15);
             } else {
                 composer.X(409700236);
             }
@@ -191,7 +191,7 @@ public abstract class FollowerPanels {
             // The content group 0x380 moves to 0x70 as the lambda's second argument, and 6 fills
             // the scope slot.
             Integer contentChanged = dirty >> 3 & 0x70 | 6;
-            content.d(u.t0_2.a, composer, contentChanged);
+            content.invoke(u.t0_2.a, composer, contentChanged);
             composer.r(true);
         } else {
             composer.S();
@@ -203,7 +203,7 @@ public abstract class FollowerPanels {
     }
 
     /** The animated "connected" overlay shown once a follow succeeds, until its animation calls onDone. */
-    public static final void connectedPlaceholder(String name, p5.a_2 onDone, q0.o_2 composer, int changed) {
+    public static final void connectedPlaceholder(String name, kotlin.jvm.functions.Function0 onDone, q0.o_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.Y(-1045115379);
         int dirty = changed | (composer.g(name) ? 4 : 2);
@@ -238,7 +238,7 @@ public abstract class FollowerPanels {
                 composer.g0(effect);
                 rememberedEffect = effect;
             }
-            p5.e_2 animate = (p5.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 animate = (kotlin.jvm.functions.Function2) rememberedEffect;
             q0.i_2.e(kotlin.Unit.INSTANCE, animate, composer);
             long ringColor = Colors.colorInRange;
             Object rememberedInteraction = composer.M();
@@ -255,7 +255,7 @@ public abstract class FollowerPanels {
             }
             // Swallows taps so nothing underneath reacts while the overlay is up.
             e1.p_2 overlay = p.k_2.d(i1.g_2.a(
-                    p.k_2.e(fillMaxSize, interactionSource, null, false, null, (p5.a_2) rememberedNoClick, 28),
+                    p.k_2.e(fillMaxSize, interactionSource, null, false, null, (kotlin.jvm.functions.Function0) rememberedNoClick, 28),
                     ((Number) overlayAlpha.c()).floatValue()), l1.p_2.b(0.88F, Colors.colorScreenBackground), l1.v_2.b);
             e1.f_2 centerHorizontally = e1.c_2.q;
             u.s_2 columnPolicy = u.q_2.a(u.h_2.d, centerHorizontally, composer, 54);
@@ -283,7 +283,7 @@ public abstract class FollowerPanels {
                 rememberedDraw = new CheckCirclePainter(ringProgress, ringColor, textAlpha);
                 composer.g0(rememberedDraw);
             }
-            p.k_2.a(ringModifier, (p5.c_2) rememberedDraw, composer, 6);
+            p.k_2.a(ringModifier, (kotlin.jvm.functions.Function1) rememberedDraw, composer, 6);
             u.b_2.c(u.v0_2.b(modifier, 18), composer);
             // A null or blank name shows "Connected" instead of "Following" and the name.
             String headline = name != null && !kotlin.text.StringsKt.isBlank(name) ? "Following ".concat(name) : "Connected";
@@ -353,12 +353,12 @@ public abstract class FollowerPanels {
     }
 
     /** The settings screen, closed by back navigation or its own close action. */
-    public static final void settingsScreen(List following, p5.a_2 onScan, p5.a_2 onPaste, p5.a_2 onShowInvite,
-            p5.c_2 onChoose, p5.c_2 onRename, p5.a_2 onUnits, p5.a_2 onKeysOnly, boolean keysOnly,
-            p5.a_2 onStayReachable, boolean stayReachable, boolean batteryExempt, p5.a_2 onFixBattery,
-            p5.a_2 onBand, String band, boolean mmol, p5.c_2 isAlertOn, p5.c_2 alertSubtitle,
-            p5.c_2 onToggleAlert, boolean notificationsBlocked, p5.a_2 onFixNotifications, boolean dndAccess,
-            p5.a_2 onDndAccess, p5.a_2 onClose, q0.o_2 composer, int changed) {
+    public static final void settingsScreen(List following, kotlin.jvm.functions.Function0 onScan, kotlin.jvm.functions.Function0 onPaste, kotlin.jvm.functions.Function0 onShowInvite,
+            kotlin.jvm.functions.Function1 onChoose, kotlin.jvm.functions.Function1 onRename, kotlin.jvm.functions.Function0 onUnits, kotlin.jvm.functions.Function0 onKeysOnly, boolean keysOnly,
+            kotlin.jvm.functions.Function0 onStayReachable, boolean stayReachable, boolean batteryExempt, kotlin.jvm.functions.Function0 onFixBattery,
+            kotlin.jvm.functions.Function0 onBand, String band, boolean mmol, kotlin.jvm.functions.Function1 isAlertOn, kotlin.jvm.functions.Function1 alertSubtitle,
+            kotlin.jvm.functions.Function1 onToggleAlert, boolean notificationsBlocked, kotlin.jvm.functions.Function0 onFixNotifications, boolean dndAccess,
+            kotlin.jvm.functions.Function0 onDndAccess, kotlin.jvm.functions.Function0 onClose, q0.o_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onScan, "onScan");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPaste, "onPaste");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShowInvite, "onShowInvite");
@@ -404,7 +404,7 @@ public abstract class FollowerPanels {
                 remembered = new ActionWrapper(onClose, 1);
                 composer.g0(remembered);
             }
-            s5.a_2.a(false, (p5.a_2) remembered, composer, 0);
+            s5.a_2.a(false, (kotlin.jvm.functions.Function0) remembered, composer, 0);
             u1_2.a(u.v0_2.b, null, Colors.colorScreenBackground, 0L, 0.0F, 0.0F,
                     y0.j_2.c(972774327,
                     new SettingsScreen(onClose, notificationsBlocked, following, onRename, onChoose, onFixNotifications,
@@ -506,8 +506,8 @@ public abstract class FollowerPanels {
     }
 
     /** A clickable row with a title, a subtitle and an optional trailing action. */
-    public static final void linkRow(String title, String subtitle, q1.f_2 icon, p5.a_2 trailingAction,
-            p5.a_2 onClick, q0.o_2 composer, int changed, int defaults) {
+    public static final void linkRow(String title, String subtitle, q1.f_2 icon, kotlin.jvm.functions.Function0 trailingAction,
+            kotlin.jvm.functions.Function0 onClick, q0.o_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(1759714888);
         int partialDirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16)
@@ -527,7 +527,7 @@ public abstract class FollowerPanels {
         } else {
             composer.S();
         }
-        p5.a_2 finalTrailingAction = trailingAction;
+        kotlin.jvm.functions.Function0 finalTrailingAction = trailingAction;
         q0.l1_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new ComposableLambda(title, subtitle, icon, finalTrailingAction, onClick, changed,
@@ -536,7 +536,7 @@ public abstract class FollowerPanels {
     }
 
     /** A settings row with a title, an optional subtitle and a trailing switch. */
-    public static final void toggleRow(String title, String subtitle, boolean checked, q1.f_2 icon, p5.a_2 onToggle,
+    public static final void toggleRow(String title, String subtitle, boolean checked, q1.f_2 icon, kotlin.jvm.functions.Function0 onToggle,
             q0.o_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggle, "onToggle");
@@ -628,7 +628,7 @@ public abstract class FollowerPanels {
     }
 
     /** A clickable row showing a title, an optional subtitle and its current value. */
-    public static final void valueRow(String title, String subtitle, String value, q1.f_2 icon, p5.a_2 onClick,
+    public static final void valueRow(String title, String subtitle, String value, q1.f_2 icon, kotlin.jvm.functions.Function0 onClick,
             q0.o_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");

@@ -26,12 +26,12 @@ import callbacks.FollowerCallback;
  * final, so every call of f sees the same values; only the q0.s0_2 holders can change between
  * calls.
  */
-public final class FollowerScreen implements p5.e_2 {
+public final class FollowerScreen implements kotlin.jvm.functions.Function2 {
 
     public final Context context;
     public final int carryingCount;
     public final List followed;
-    public final p5.a_2 onScan;
+    public final kotlin.jvm.functions.Function0 onScan;
     public final boolean loading;
     public final Subject selected;
     public final List readings;
@@ -53,7 +53,7 @@ public final class FollowerScreen implements p5.e_2 {
     public final q0.s0_2 banner;
 
     public FollowerScreen(Context context, int carryingCount, List followed,
-                   p5.a_2 onScan, boolean loading,
+                   kotlin.jvm.functions.Function0 onScan, boolean loading,
                    Subject selected, List readings, List treatments,
                    c5.i_2 target, TempTarget tempTarget,
                    double low, double high,
@@ -95,7 +95,7 @@ public final class FollowerScreen implements p5.e_2 {
      * instance is reused. Changing the order of M() reads shifts which stored callback each site
      * receives.
      */
-    @Override public final Object f(Object composerArg, Object changedArg) {
+    @Override public final Object invoke(Object composerArg, Object changedArg) {
         q0.o_2 composer = (q0.o_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
 
@@ -164,7 +164,7 @@ public final class FollowerScreen implements p5.e_2 {
                     cachedCallback = new CallbackWrapper(showCarrying, 10);
                     composer.g0(cachedCallback);
                 }
-                e1.p_2 carryingModifierClickable = u.b_2.k(p.k_2.f(carryingModifierWithPadding, false, null, (p5.a_2) cachedCallback, 15), 4, 0.0f, 2);
+                e1.p_2 carryingModifierClickable = u.b_2.k(p.k_2.f(carryingModifierWithPadding, false, null, (kotlin.jvm.functions.Function0) cachedCallback, 15), 4, 0.0f, 2);
                 e2_2.b(carryingText, carryingModifierClickable, primaryColor, carryingFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
             } else {
                 composer.X(-966451087);
@@ -184,7 +184,7 @@ public final class FollowerScreen implements p5.e_2 {
                 cachedMoreCallback = new CallbackWrapper(showSettings, 3);
                 composer.g0(cachedMoreCallback);
             }
-            e2_2.b("\u00b7\u00b7\u00b7", u.b_2.i(p.k_2.f(moreModifierWithPadding, false, null, (p5.a_2) cachedMoreCallback, 15), 8), primaryColor, moreFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
+            e2_2.b("\u00b7\u00b7\u00b7", u.b_2.i(p.k_2.f(moreModifierWithPadding, false, null, (kotlin.jvm.functions.Function0) cachedMoreCallback, 15), 8), primaryColor, moreFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
             composer.r(true);
 
             // Branch order decides which body wins. Loading beats everything. An empty followed list
@@ -224,7 +224,7 @@ public final class FollowerScreen implements p5.e_2 {
                     cachedEmptyCallback = new CallbackWrapper(showInvite, 6);
                     composer.g0(cachedEmptyCallback);
                 }
-                follower.FollowerSections.actionsCard(onScan, (p5.a_2) cachedEmptyCallback, composer, 48);
+                follower.FollowerSections.actionsCard(onScan, (kotlin.jvm.functions.Function0) cachedEmptyCallback, composer, 48);
                 composer.r(false);
             } else if (selected == null) {
                 composer.X(937775892);
@@ -236,7 +236,7 @@ public final class FollowerScreen implements p5.e_2 {
                     cachedSelectCallback = new SettingsActions(context, interval, 1);
                     composer.g0(cachedSelectCallback);
                 }
-                follower.FollowerSections.listCard(followed, (p5.c_2) cachedSelectCallback, composer, 0);
+                follower.FollowerSections.listCard(followed, (kotlin.jvm.functions.Function1) cachedSelectCallback, composer, 0);
                 composer.r(false);
             } else if (readings.isEmpty()) {
                 composer.X(937779373);
@@ -293,7 +293,7 @@ public final class FollowerScreen implements p5.e_2 {
                     cachedInviteCallback = new CallbackWrapper(showInvite, 7);
                     composer.g0(cachedInviteCallback);
                 }
-                follower.FollowerDialogs.inviteDialog(inviteLink, (p5.a_2) cachedInviteCallback, composer, 48);
+                follower.FollowerDialogs.inviteDialog(inviteLink, (kotlin.jvm.functions.Function0) cachedInviteCallback, composer, 48);
             } else {
                 composer.X(1368974219);
             }
@@ -307,13 +307,13 @@ public final class FollowerScreen implements p5.e_2 {
                     cachedFollowCallback = new SettingsActions(context, interval, 2);
                     composer.g0(cachedFollowCallback);
                 }
-                p5.c_2 followCallback = (p5.c_2) cachedFollowCallback;
+                kotlin.jvm.functions.Function1 followCallback = (kotlin.jvm.functions.Function1) cachedFollowCallback;
                 Object cachedDismissCallback = composer.M();
                 if (cachedDismissCallback == EMPTY) {
                     cachedDismissCallback = new CallbackWrapper(showFollow, 8);
                     composer.g0(cachedDismissCallback);
                 }
-                follower.FollowerDialogs.followDialog(followCallback, (p5.a_2) cachedDismissCallback, composer, 48);
+                follower.FollowerDialogs.followDialog(followCallback, (kotlin.jvm.functions.Function0) cachedDismissCallback, composer, 48);
             } else {
                 composer.X(1368974219);
             }
@@ -328,7 +328,7 @@ public final class FollowerScreen implements p5.e_2 {
                     cachedCarryingCloseCallback = new CallbackWrapper(showCarrying, 9);
                     composer.g0(cachedCarryingCloseCallback);
                 }
-                follower.FollowerDialogs.infoDialog(carryingCount, carriedAt, (p5.a_2) cachedCarryingCloseCallback, composer, 384);
+                follower.FollowerDialogs.infoDialog(carryingCount, carriedAt, (kotlin.jvm.functions.Function0) cachedCarryingCloseCallback, composer, 384);
             } else {
                 composer.X(1368974219);
             }
@@ -353,13 +353,13 @@ public final class FollowerScreen implements p5.e_2 {
                     cachedEditCallback = new CallbackWrapperTwo(context, activeFollow, interval, 1);
                     composer.g0(cachedEditCallback);
                 }
-                p5.c_2 updateCallback = (p5.c_2) cachedEditCallback;
+                kotlin.jvm.functions.Function1 updateCallback = (kotlin.jvm.functions.Function1) cachedEditCallback;
                 Object cachedDismissCallback = composer.M();
                 if (cachedDismissCallback == EMPTY) {
                     cachedDismissCallback = new CallbackWrapper(renaming, 11);
                     composer.g0(cachedDismissCallback);
                 }
-                follower.FollowerDialogs.editDialog(handle, shortKey, updateCallback, (p5.a_2) cachedDismissCallback, composer, 3072);
+                follower.FollowerDialogs.editDialog(handle, shortKey, updateCallback, (kotlin.jvm.functions.Function0) cachedDismissCallback, composer, 3072);
                 composer.r(false);
             }
 
@@ -373,7 +373,7 @@ public final class FollowerScreen implements p5.e_2 {
                     cachedScanCallback = new FollowerCallback(onScan, showSettings);
                     composer.g0(cachedScanCallback);
                 }
-                p5.a_2 scanCallback = (p5.a_2) cachedScanCallback;
+                kotlin.jvm.functions.Function0 scanCallback = (kotlin.jvm.functions.Function0) cachedScanCallback;
                 Object cachedFollowOpenCallback = composer.M();
                 if (cachedFollowOpenCallback == EMPTY) {
                     // These two callbacks capture only state holders and are built once. Their
@@ -382,40 +382,40 @@ public final class FollowerScreen implements p5.e_2 {
                     cachedFollowOpenCallback = new SwarmOfferAction(showSettings, showFollow, 0);
                     composer.g0(cachedFollowOpenCallback);
                 }
-                p5.a_2 followOpenCallback = (p5.a_2) cachedFollowOpenCallback;
+                kotlin.jvm.functions.Function0 followOpenCallback = (kotlin.jvm.functions.Function0) cachedFollowOpenCallback;
                 Object cachedInviteOpenCallback = composer.M();
                 if (cachedInviteOpenCallback == EMPTY) {
                     cachedInviteOpenCallback = new SwarmOfferAction(showSettings, showInvite, 1);
                     composer.g0(cachedInviteOpenCallback);
                 }
-                p5.a_2 inviteOpenCallback = (p5.a_2) cachedInviteOpenCallback;
+                kotlin.jvm.functions.Function0 inviteOpenCallback = (kotlin.jvm.functions.Function0) cachedInviteOpenCallback;
                 boolean changedContextForChoose = composer.i(context);
                 Object cachedChooseCallback = composer.M();
                 if (changedContextForChoose || cachedChooseCallback == EMPTY) {
                     cachedChooseCallback = new CallbackWrapperTwo(context, interval, showSettings, 2);
                     composer.g0(cachedChooseCallback);
                 }
-                p5.c_2 chooseCallback = (p5.c_2) cachedChooseCallback;
+                kotlin.jvm.functions.Function1 chooseCallback = (kotlin.jvm.functions.Function1) cachedChooseCallback;
                 Object cachedRenameCallback = composer.M();
                 if (cachedRenameCallback == EMPTY) {
                     cachedRenameCallback = new CallbackWrapperThree(renaming, 5);
                     composer.g0(cachedRenameCallback);
                 }
-                p5.c_2 renameCallback = (p5.c_2) cachedRenameCallback;
+                kotlin.jvm.functions.Function1 renameCallback = (kotlin.jvm.functions.Function1) cachedRenameCallback;
                 boolean changedContextForUnits = composer.i(context);
                 Object cachedUnitsCallback = composer.M();
                 if (changedContextForUnits || cachedUnitsCallback == EMPTY) {
                     cachedUnitsCallback = new SettingsToggleAction(context, interval, 3);
                     composer.g0(cachedUnitsCallback);
                 }
-                p5.a_2 unitsCallback = (p5.a_2) cachedUnitsCallback;
+                kotlin.jvm.functions.Function0 unitsCallback = (kotlin.jvm.functions.Function0) cachedUnitsCallback;
                 boolean changedContextForKeysOnly = composer.i(context);
                 Object cachedKeysOnlyCallback = composer.M();
                 if (changedContextForKeysOnly || cachedKeysOnlyCallback == EMPTY) {
                     cachedKeysOnlyCallback = new SettingsToggleAction(context, interval, 0);
                     composer.g0(cachedKeysOnlyCallback);
                 }
-                p5.a_2 keysOnlyCallback = (p5.a_2) cachedKeysOnlyCallback;
+                kotlin.jvm.functions.Function0 keysOnlyCallback = (kotlin.jvm.functions.Function0) cachedKeysOnlyCallback;
                 boolean keysOnly = Prefs.isKeysOnly(context);
                 boolean changedContextForStayReachable = composer.i(context);
                 Object cachedStayReachableCallback = composer.M();
@@ -423,7 +423,7 @@ public final class FollowerScreen implements p5.e_2 {
                     cachedStayReachableCallback = new SettingsToggleAction(context, interval, 1);
                     composer.g0(cachedStayReachableCallback);
                 }
-                p5.a_2 stayReachableCallback = (p5.a_2) cachedStayReachableCallback;
+                kotlin.jvm.functions.Function0 stayReachableCallback = (kotlin.jvm.functions.Function0) cachedStayReachableCallback;
                 boolean stayReachable = Prefs.isStayReachable(context);
                 int wake = StayAwake.state;
                 PowerManager powerManager = context.getSystemService(PowerManager.class);
@@ -435,14 +435,14 @@ public final class FollowerScreen implements p5.e_2 {
                     cachedBatteryCallback = new SettingsLauncher(context, 0);
                     composer.g0(cachedBatteryCallback);
                 }
-                p5.a_2 batteryCallback = (p5.a_2) cachedBatteryCallback;
+                kotlin.jvm.functions.Function0 batteryCallback = (kotlin.jvm.functions.Function0) cachedBatteryCallback;
                 boolean changedContextForBand = composer.i(context);
                 Object cachedBandCallback = composer.M();
                 if (changedContextForBand || cachedBandCallback == EMPTY) {
                     cachedBandCallback = new SettingsToggleAction(context, interval, 2);
                     composer.g0(cachedBandCallback);
                 }
-                p5.a_2 bandCallback = (p5.a_2) cachedBandCallback;
+                kotlin.jvm.functions.Function0 bandCallback = (kotlin.jvm.functions.Function0) cachedBandCallback;
                 double lowBound = Prefs.getLowLine(context);
                 double highBound = Prefs.getHighLine(context);
                 // If the two bounds differ by less than 0.5, colouring is reported as off. For
@@ -457,21 +457,21 @@ public final class FollowerScreen implements p5.e_2 {
                     cachedAlertOnCallback = new AlertLambda(context, 0);
                     composer.g0(cachedAlertOnCallback);
                 }
-                p5.c_2 alertOnCallback = (p5.c_2) cachedAlertOnCallback;
+                kotlin.jvm.functions.Function1 alertOnCallback = (kotlin.jvm.functions.Function1) cachedAlertOnCallback;
                 boolean changedContextForAlertSubtitle = composer.i(context);
                 Object cachedAlertSubtitleCallback = composer.M();
                 if (changedContextForAlertSubtitle || cachedAlertSubtitleCallback == EMPTY) {
                     cachedAlertSubtitleCallback = new AlertLambda(context, 1);
                     composer.g0(cachedAlertSubtitleCallback);
                 }
-                p5.c_2 alertSubtitleCallback = (p5.c_2) cachedAlertSubtitleCallback;
+                kotlin.jvm.functions.Function1 alertSubtitleCallback = (kotlin.jvm.functions.Function1) cachedAlertSubtitleCallback;
                 boolean changedContextForToggleAlert = composer.i(context);
                 Object cachedToggleAlertCallback = composer.M();
                 if (changedContextForToggleAlert || cachedToggleAlertCallback == EMPTY) {
                     cachedToggleAlertCallback = new SettingsActions(context, interval, 0);
                     composer.g0(cachedToggleAlertCallback);
                 }
-                p5.c_2 toggleAlertCallback = (p5.c_2) cachedToggleAlertCallback;
+                kotlin.jvm.functions.Function1 toggleAlertCallback = (kotlin.jvm.functions.Function1) cachedToggleAlertCallback;
                 // POST_NOTIFICATIONS is a runtime permission only from API 33, so below 33 this is
                 // always false. checkSelfPermission returns PERMISSION_GRANTED when granted,
                 // so any other result counts as blocked.
@@ -482,7 +482,7 @@ public final class FollowerScreen implements p5.e_2 {
                     cachedNotificationsCallback = new SettingsLauncher(context, 1);
                     composer.g0(cachedNotificationsCallback);
                 }
-                p5.a_2 notificationsCallback = (p5.a_2) cachedNotificationsCallback;
+                kotlin.jvm.functions.Function0 notificationsCallback = (kotlin.jvm.functions.Function0) cachedNotificationsCallback;
                 NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
                 // A missing NotificationManager counts as Do Not Disturb access not granted.
                 boolean dndAccessGranted = notificationManager != null && notificationManager.isNotificationPolicyAccessGranted();
@@ -492,15 +492,15 @@ public final class FollowerScreen implements p5.e_2 {
                     cachedDndCallback = new SettingsLauncher(context, 2);
                     composer.g0(cachedDndCallback);
                 }
-                p5.a_2 dndCallback = (p5.a_2) cachedDndCallback;
+                kotlin.jvm.functions.Function0 dndCallback = (kotlin.jvm.functions.Function0) cachedDndCallback;
                 Object cachedSettingsDismissCallback = composer.M();
                 if (cachedSettingsDismissCallback == EMPTY) {
                     cachedSettingsDismissCallback = new CallbackWrapper(showSettings, 4);
                     composer.g0(cachedSettingsDismissCallback);
                 }
-                p5.a_2 settingsDismissCallback = (p5.a_2) cachedSettingsDismissCallback;
+                kotlin.jvm.functions.Function0 settingsDismissCallback = (kotlin.jvm.functions.Function0) cachedSettingsDismissCallback;
                 // The argument order must match settingsScreen exactly. Several neighbours share a
-                // type, such as the p5.a_2 callbacks and the booleans, so a swap would still
+                // type, such as the kotlin.jvm.functions.Function0 callbacks and the booleans, so a swap would still
                 // compile but wire the wrong action.
                 FollowerPanels.settingsScreen(followed, scanCallback, followOpenCallback, inviteOpenCallback, chooseCallback, renameCallback, unitsCallback, keysOnlyCallback, keysOnly, stayReachableCallback, stayReachable, ignoringBatteryOptimizations, batteryCallback, bandCallback, rangeText, unitsMmol, alertOnCallback, alertSubtitleCallback, toggleAlertCallback, notificationsBlocked, notificationsCallback, dndAccessGranted, dndCallback, settingsDismissCallback, composer, 200064);
             } else {
@@ -522,7 +522,7 @@ public final class FollowerScreen implements p5.e_2 {
                     cachedClearCallback = new CallbackWrapper(this.banner, 5);
                     composer.g0(cachedClearCallback);
                 }
-                FollowerPanels.connectedPlaceholder(bannerText, (p5.a_2) cachedClearCallback, composer, 48);
+                FollowerPanels.connectedPlaceholder(bannerText, (kotlin.jvm.functions.Function0) cachedClearCallback, composer, 48);
             }
             composer.r(false);
         } else {

@@ -16,7 +16,7 @@ import java.util.NoSuchElementException;
  * glucose area and line, raw dots, treatments, the basal staircase, hour labels and the
  * current-value marker with its badge.
  */
-public final class GlucoseChart implements p5.c_2 {
+public final class GlucoseChart implements kotlin.jvm.functions.Function1 {
     /**
      * Readings must be in ascending time order: the first and last set the time axis, and the
      * 5-minute bucketing depends on the order.
@@ -60,7 +60,7 @@ public final class GlucoseChart implements p5.c_2 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         n1.d_2 scope = (n1.d_2) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         List readings = this.readings;

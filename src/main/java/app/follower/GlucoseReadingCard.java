@@ -14,7 +14,7 @@ import n0.e2_2;
  * target line, the latest insulin and carb entries, and a stale notice. Every element of entries
  * is cast to Treatment, so the list must hold nothing else.
  */
-public final class GlucoseReadingCard implements p5.f_2 {
+public final class GlucoseReadingCard implements kotlin.jvm.functions.Function3 {
     public final boolean stale;
     public final Reading reading;
     public final double low;
@@ -38,7 +38,7 @@ public final class GlucoseReadingCard implements p5.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         Reading reading = this.reading;
         long readingTime = reading.timeMillis;
         u.t_2 columnScope = (u.t_2) scope;

@@ -5,7 +5,7 @@ package app.follower;
  * FollowerSections.followerCard. Variant 1 (modifier) holds a packed size in the color field. The
  * changed argument is ignored.
  */
-public final class IconOrSpinnerContent implements p5.e_2 {
+public final class IconOrSpinnerContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final long color;
     public final Object content;
@@ -17,7 +17,7 @@ public final class IconOrSpinnerContent implements p5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {

@@ -10,16 +10,16 @@ import p4.InviteIcons;
  * second and third depend on the branch, and each case casts them on entry. A mismatched argument
  * therefore fails with a ClassCastException rather than being ignored.
  */
-public final class InviteContentLambda implements p5.f_2 {
+public final class InviteContentLambda implements kotlin.jvm.functions.Function3 {
     public final int branch;
     public final Object first;
     public final Object second;
     public final Object third;
 
     /**
-     * Branch 0 expects three Strings. Branch 1 expects two Strings and a p5.a_2 in third.
-     * Branch 2 expects a List of Subject and two p5.c_2. Any other value runs the default body,
-     * which expects three p5.a_2.
+     * Branch 0 expects three Strings. Branch 1 expects two Strings and a kotlin.jvm.functions.Function0 in third.
+     * Branch 2 expects a List of Subject and two kotlin.jvm.functions.Function1. Any other value runs the default body,
+     * which expects three kotlin.jvm.functions.Function0.
      */
     public InviteContentLambda(Object first, Object second, Object third, int branch) {
         super();
@@ -34,7 +34,7 @@ public final class InviteContentLambda implements p5.f_2 {
      * composer and in how they read the changed bits passed in changedObject.
      */
     @Override
-    public final Object d(final Object scope, final Object composerObject, final Object changedObject) {
+    public final Object invoke(final Object scope, final Object composerObject, final Object changedObject) {
         // A remembered slot that still holds this marker has never been written. The remember
         // blocks below compare against it so a handler is created on first composition even when
         // nothing is reported as changed.
@@ -76,7 +76,7 @@ public final class InviteContentLambda implements p5.f_2 {
                 return unit;
             }
             case 1: {
-                final p5.a_2 onAction = (p5.a_2) third;
+                final kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) third;
                 final String title = (String) first;
                 final String subtitle = (String) second;
                 final u.t0_2 rowScope = (u.t0_2) scope;
@@ -151,8 +151,8 @@ public final class InviteContentLambda implements p5.f_2 {
             case 2: {
                 // Every element must be a Subject; each one is cast inside the loop below.
                 final List followed = (List) first;
-                final p5.c_2 onRename = (p5.c_2) second;
-                final p5.c_2 onChoose = (p5.c_2) third;
+                final kotlin.jvm.functions.Function1 onRename = (kotlin.jvm.functions.Function1) second;
+                final kotlin.jvm.functions.Function1 onChoose = (kotlin.jvm.functions.Function1) third;
                 final u.t_2 settingsScope = (u.t_2) scope;
                 final q0.o_2 composer = (q0.o_2) composerObject;
                 final int changed = (Integer) changedObject;
@@ -243,7 +243,7 @@ public final class InviteContentLambda implements p5.f_2 {
                             }
                             // Both handlers go to the row already bound to this subject. The row
                             // therefore never has to look the subject up again when tapped.
-                            FollowerPanels.linkRow(label, status, icon, (p5.a_2) renameHandler, (p5.a_2) chooseHandler, composer, 384, 0);
+                            FollowerPanels.linkRow(label, status, icon, (kotlin.jvm.functions.Function0) renameHandler, (kotlin.jvm.functions.Function0) chooseHandler, composer, 384, 0);
                             // A divider separates rows, but none follows the last one
                             if (index < kotlin.collections.CollectionsKt.getLastIndex(followed)) {
                                 // The divider and no-divider cases use different group keys, so a
@@ -270,9 +270,9 @@ public final class InviteContentLambda implements p5.f_2 {
                 return unit;
             }
             default: {
-                final p5.a_2 onScan = (p5.a_2) first;
-                final p5.a_2 onPaste = (p5.a_2) second;
-                final p5.a_2 onShowInvite = (p5.a_2) third;
+                final kotlin.jvm.functions.Function0 onScan = (kotlin.jvm.functions.Function0) first;
+                final kotlin.jvm.functions.Function0 onPaste = (kotlin.jvm.functions.Function0) second;
+                final kotlin.jvm.functions.Function0 onShowInvite = (kotlin.jvm.functions.Function0) third;
                 final u.t_2 settingsScope = (u.t_2) scope;
                 final q0.o_2 composer = (q0.o_2) composerObject;
                 final int changed = (Integer) changedObject;
@@ -421,7 +421,7 @@ public final class InviteContentLambda implements p5.f_2 {
                         scanHandler = new ActionWrapper(onScan, 3);
                         composer.g0(scanHandler);
                     }
-                    FollowerPanels.actionRow("Scan their invite", null, qrScanner, (p5.a_2) scanHandler, composer, 6, 2);
+                    FollowerPanels.actionRow("Scan their invite", null, qrScanner, (kotlin.jvm.functions.Function0) scanHandler, composer, 6, 2);
                     // Dividers sit between the three rows, so there is one after scan and one
                     // after paste, but none after the last row.
                     FollowerPanels.divider(composer, 0);
@@ -474,7 +474,7 @@ public final class InviteContentLambda implements p5.f_2 {
                         pasteHandler = new ActionWrapper(onPaste, 4);
                         composer.g0(pasteHandler);
                     }
-                    FollowerPanels.actionRow("Paste a code", null, contentPaste, (p5.a_2) pasteHandler, composer, 6, 2);
+                    FollowerPanels.actionRow("Paste a code", null, contentPaste, (kotlin.jvm.functions.Function0) pasteHandler, composer, 6, 2);
                     FollowerPanels.divider(composer, 0);
                     // The third icon is cached on a.a_2.qrCode rather than on InviteIcons.
                     // Moving it means changing both this read and the write after build.
@@ -627,7 +627,7 @@ public final class InviteContentLambda implements p5.f_2 {
                         inviteHandler = new ActionWrapper(onShowInvite, 5);
                         composer.g0(inviteHandler);
                     }
-                    FollowerPanels.actionRow("Show my invite", null, qrCode, (p5.a_2) inviteHandler, composer, 6, 2);
+                    FollowerPanels.actionRow("Show my invite", null, qrCode, (kotlin.jvm.functions.Function0) inviteHandler, composer, 6, 2);
                 } else {
                     composer.S();
                 }
@@ -640,7 +640,7 @@ public final class InviteContentLambda implements p5.f_2 {
      * This constructor always selects branch 1. onAction may be null, in which case that branch
      * draws no trailing button.
      */
-    public InviteContentLambda(final p5.a_2 onAction, final String title, final String subtitle) {
+    public InviteContentLambda(final kotlin.jvm.functions.Function0 onAction, final String title, final String subtitle) {
         this.branch = 1;
         this.third = onAction;
         this.first = title;

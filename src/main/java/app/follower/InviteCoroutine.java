@@ -6,7 +6,7 @@ import android.content.Context;
  * Two coroutine bodies share these fields. For kind 1, invite holds the text state, callback the
  * source, interval the target and context the scope.
  */
-public final class InviteCoroutine extends i5.i_2 implements p5.e_2 {
+public final class InviteCoroutine extends i5.i_2 implements kotlin.jvm.functions.Function2 {
    public final Object callback;
    /**
     * Not final because n stores the scope here for kind 1 copies.
@@ -16,7 +16,7 @@ public final class InviteCoroutine extends i5.i_2 implements p5.e_2 {
    public final Object interval;
    public final int kind;
 
-   public InviteCoroutine(Context context, String invite, p5.a_2 callback, q0.s0_2 interval, g5.c_2 completion) {
+   public InviteCoroutine(Context context, String invite, kotlin.jvm.functions.Function0 callback, q0.s0_2 interval, g5.c_2 completion) {
       super(2, completion);
       this.kind = 0;
       this.context = context;
@@ -34,7 +34,7 @@ public final class InviteCoroutine extends i5.i_2 implements p5.e_2 {
    }
 
    @Override
-   public final Object f(Object scopeArg, Object completionArg) {
+   public final Object invoke(Object scopeArg, Object completionArg) {
       int kind = this.kind;
       z5.s_2 scope = (z5.s_2)scopeArg;
       g5.c_2 completion = (g5.c_2)completionArg;
@@ -56,7 +56,7 @@ public final class InviteCoroutine extends i5.i_2 implements p5.e_2 {
       switch(this.kind) {
       case 0:
          // Kind 0 copies keep the Android context and ignore scope.
-         return new InviteCoroutine((Context)this.context, (String)this.invite, (p5.a_2)this.callback, (q0.s0_2)this.interval, completion);
+         return new InviteCoroutine((Context)this.context, (String)this.invite, (kotlin.jvm.functions.Function0)this.callback, (q0.s0_2)this.interval, completion);
       default:
          x1.x_2 textState = (x1.x_2)this.invite;
          z.o0_2 source = (z.o0_2)this.callback;
@@ -81,7 +81,7 @@ public final class InviteCoroutine extends i5.i_2 implements p5.e_2 {
          // The invite is stored after StringsKt.trim under pending_invite. apply() writes
          // asynchronously, and the callback runs right after.
          appContext.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).edit().putString("pending_invite", trimmedInvite).apply();
-         ((p5.a_2)this.callback).a();
+         ((kotlin.jvm.functions.Function0)this.callback).invoke();
          q0.s0_2 interval = (q0.s0_2)this.interval;
          int current = follower.FollowerSections.getInt(interval);
          // Raises the counter by one, for example from 2 to 3.

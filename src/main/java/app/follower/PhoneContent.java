@@ -4,18 +4,18 @@ package app.follower;
  * The settings page's "This phone" rows: units, stay reachable (with the battery-optimisation fix
  * while it is on and the phone is not exempt) and the range band.
  */
-public final class PhoneContent implements p5.f_2 {
+public final class PhoneContent implements kotlin.jvm.functions.Function3 {
     public final boolean mmol;
-    public final p5.a_2 onUnits;
+    public final kotlin.jvm.functions.Function0 onUnits;
     public final boolean stayReachable;
     public final boolean batteryExempt;
-    public final p5.a_2 onStayReachable;
-    public final p5.a_2 onFixBattery;
+    public final kotlin.jvm.functions.Function0 onStayReachable;
+    public final kotlin.jvm.functions.Function0 onFixBattery;
     public final String band;
-    public final p5.a_2 onBand;
+    public final kotlin.jvm.functions.Function0 onBand;
 
-    public PhoneContent(boolean mmol, p5.a_2 onUnits, boolean stayReachable, boolean batteryExempt,
-            p5.a_2 onStayReachable, p5.a_2 onFixBattery, String band, p5.a_2 onBand) {
+    public PhoneContent(boolean mmol, kotlin.jvm.functions.Function0 onUnits, boolean stayReachable, boolean batteryExempt,
+            kotlin.jvm.functions.Function0 onStayReachable, kotlin.jvm.functions.Function0 onFixBattery, String band, kotlin.jvm.functions.Function0 onBand) {
         this.mmol = mmol;
         this.onUnits = onUnits;
         this.stayReachable = stayReachable;
@@ -27,7 +27,7 @@ public final class PhoneContent implements p5.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         q0.o_2 composer = (q0.o_2) composerArg;
         int flags = (Integer) changedArg;
         if (composer.P(flags & 1, (flags & 0x11) != 16)) {

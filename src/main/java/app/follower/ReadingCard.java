@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class ReadingCard implements p5.f_2 {
+public final class ReadingCard implements kotlin.jvm.functions.Function3 {
     public final Context context;
     public final double low;
     public final double high;
@@ -30,7 +30,7 @@ public final class ReadingCard implements p5.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.t_2 columnScope = (u.t_2) scopeArg;
         q0.o_2 composer = (q0.o_2) composerArg;
         int flags = (Integer) changedArg;
@@ -77,7 +77,7 @@ public final class ReadingCard implements p5.f_2 {
                 cachedAction = new SettingsActions(context, this.interval, 3);
                 composer.g0(cachedAction);
             }
-            follower.FollowerSections.hoursSelector(rangeHours, summary, (p5.c_2) cachedAction, composer, 0);
+            follower.FollowerSections.hoursSelector(rangeHours, summary, (kotlin.jvm.functions.Function1) cachedAction, composer, 0);
             // Units are checked on every pass, so the graph follows a unit change made elsewhere.
             boolean mmol = Prefs.isUnitsMmol(context);
             ChartUtils.DrawGraph(this.readings, this.treatments, this.basal, this.scheduled, this.target, low, high, mmol, fillWidth, composer, 100663296);

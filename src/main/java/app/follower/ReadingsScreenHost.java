@@ -8,7 +8,7 @@ import java.util.List;
  * Carries the arguments for FollowerSections.glucoseCard. The changed constructor argument is never
  * stored.
  */
-public final class ReadingsScreenHost implements p5.e_2 {
+public final class ReadingsScreenHost implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final List readings;
     public final List treatments;
@@ -28,7 +28,7 @@ public final class ReadingsScreenHost implements p5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         q0.o_2 composer = (q0.o_2) composerObj;
         ((Integer) changedObj).getClass();
         int updatedChanged = q0.i_2.y(1);

@@ -6,7 +6,7 @@ package app.follower;
  * the spinner gives way. Kind 4 is the splash effect: it lets the dots converge, then calls onDone.
  * Kinds 5 and 10 are library bodies (magnifier and recomposer loops) and only return.
  */
-public final class ScreenEffect extends i5.i_2 implements p5.e_2 {
+public final class ScreenEffect extends i5.i_2 implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -26,7 +26,7 @@ public final class ScreenEffect extends i5.i_2 implements p5.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ScreenEffect) n((g5.c_2) completion, scope)).p(kotlin.Unit.INSTANCE);
     }
 
@@ -43,7 +43,7 @@ public final class ScreenEffect extends i5.i_2 implements p5.e_2 {
             case 11:
                 if (label == 0) {
                     label = 1;
-                    result = z5.u_2.z(g6.d_2.f, (p5.e_2) first, this);
+                    result = z5.u_2.z(g6.d_2.f, (kotlin.jvm.functions.Function2) first, this);
                     if (result == suspended) return suspended;
                 }
                 ((q0.s0_2) second).setValue(result);
@@ -54,7 +54,7 @@ public final class ScreenEffect extends i5.i_2 implements p5.e_2 {
                     label = 1;
                     if (z5.u_2.g(1200L, this) == suspended) return suspended;
                 }
-                ((p5.a_2) third).a();
+                ((kotlin.jvm.functions.Function0) third).invoke();
                 return kotlin.Unit.INSTANCE;
             default:
                 return kotlin.Unit.INSTANCE;

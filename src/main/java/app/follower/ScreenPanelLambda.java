@@ -4,7 +4,7 @@ package app.follower;
  * What first and second hold depends on kind. Each branch casts them to its own types, so a
  * mismatch fails with ClassCastException.
  */
-public final class ScreenPanelLambda implements p5.e_2 {
+public final class ScreenPanelLambda implements kotlin.jvm.functions.Function2 {
    public final int changed;
    public final Object first;
    public final Object second;
@@ -21,7 +21,7 @@ public final class ScreenPanelLambda implements p5.e_2 {
     * The marker is ignored. This form always makes kind 0, with title in first, callback in
     * second and the selected hours in changed.
     */
-   public ScreenPanelLambda(int selectedHours, String title, p5.c_2 callback, int marker) {
+   public ScreenPanelLambda(int selectedHours, String title, kotlin.jvm.functions.Function1 callback, int marker) {
       this.kind = 0;
       this.changed = selectedHours;
       this.first = title;
@@ -29,12 +29,12 @@ public final class ScreenPanelLambda implements p5.e_2 {
    }
 
    @Override
-   public final Object f(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       q0.o_2 composer;
       switch(this.kind) {
       case 0:
          String title = (String)this.first;
-         p5.c_2 callback = (p5.c_2)this.second;
+         kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)this.second;
          composer = (q0.o_2)composerArg;
          ((Integer)changedArg).intValue();
          // changedArg is read but not used, and kind 0 always passes y(1).
@@ -42,7 +42,7 @@ public final class ScreenPanelLambda implements p5.e_2 {
          break;
       case 1:
          e1.p_2 modifier = (e1.p_2)this.first;
-         p5.c_2 onClick = (p5.c_2)this.second;
+         kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1)this.second;
          composer = (q0.o_2)composerArg;
          ((Integer)changedArg).intValue();
          int clickFlags = q0.i_2.y(this.changed | 1);
@@ -50,14 +50,14 @@ public final class ScreenPanelLambda implements p5.e_2 {
          break;
       case 2:
          q0.k1_2 provided = (q0.k1_2)this.first;
-         p5.e_2 content = (p5.e_2)this.second;
+         kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2)this.second;
          composer = (q0.o_2)composerArg;
          ((Integer)changedArg).intValue();
          q0.i_2.a(provided, content, composer, q0.i_2.y(this.changed | 1));
          break;
       case 3:
          q0.k1_2[] providedValues = (q0.k1_2[])this.first;
-         p5.e_2 body = (p5.e_2)this.second;
+         kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2)this.second;
          composer = (q0.o_2)composerArg;
          ((Integer)changedArg).intValue();
          q0.i_2.b(providedValues, body, composer, q0.i_2.y(this.changed | 1));

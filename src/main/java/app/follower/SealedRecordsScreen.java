@@ -2,7 +2,7 @@ package app.follower;
 
 import n0.e2_2;
 
-public final class SealedRecordsScreen implements p5.e_2 {
+public final class SealedRecordsScreen implements kotlin.jvm.functions.Function2 {
    public final long lastCountedMillis;
 
    public SealedRecordsScreen(long lastCountedMillis) {
@@ -10,7 +10,7 @@ public final class SealedRecordsScreen implements p5.e_2 {
    }
 
    @Override
-   public final Object f(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       q0.o_2 composer = (q0.o_2)composerArg;
       int changed = ((Integer)changedArg).intValue();
       // When P is false, S() runs instead and nothing is emitted.

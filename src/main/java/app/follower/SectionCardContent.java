@@ -1,7 +1,7 @@
 package app.follower;
 
 /** Kind 3: a settings section's card content, runs the section's rows in the card's column. */
-public final class SectionCardContent implements p5.f_2 {
+public final class SectionCardContent implements kotlin.jvm.functions.Function3 {
     public final y0.e_2 content;
 
     public SectionCardContent(int kind, y0.e_2 content) {
@@ -9,11 +9,11 @@ public final class SectionCardContent implements p5.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         q0.o_2 composer = (q0.o_2) composerArg;
         int flags = (Integer) changedArg;
         if (composer.P(flags & 1, (flags & 0x11) != 16)) {
-            content.d(scope, composer, flags & 0xe);
+            content.invoke(scope, composer, flags & 0xe);
         } else {
             composer.S();
         }

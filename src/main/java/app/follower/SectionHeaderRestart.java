@@ -1,7 +1,7 @@
 package app.follower;
 
 /** Kind 6: sectionHeader's restart, calls it again with the text. Kind 13 (library): a snapshot apply observer; only returns. */
-public final class SectionHeaderRestart implements p5.e_2 {
+public final class SectionHeaderRestart implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object target;
@@ -17,7 +17,7 @@ public final class SectionHeaderRestart implements p5.e_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         if (kind == 6) FollowerPanels.sectionHeader((String) target, (q0.o_2) first, q0.i_2.y(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

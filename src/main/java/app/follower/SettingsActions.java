@@ -8,7 +8,7 @@ import java.util.Locale;
 
 import nz.torrotra.follower.SyncWorker;
 
-public final class SettingsActions implements p5.c_2 {
+public final class SettingsActions implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Context context;
     public final q0.s0_2 refreshCounter;
@@ -20,7 +20,7 @@ public final class SettingsActions implements p5.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         int variant = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         q0.s0_2 refreshCounter = this.refreshCounter;

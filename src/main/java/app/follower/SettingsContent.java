@@ -4,10 +4,10 @@ package app.follower;
  * The field meanings depend on variant. first is the title or the modifier, second is the subtitle
  * or the shape, and third is the icon or the colors.
  */
-public final class SettingsContent implements p5.e_2 {
+public final class SettingsContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
-    public final p5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean flag;
     public final Object second;
     public final Object third;
@@ -17,7 +17,7 @@ public final class SettingsContent implements p5.e_2 {
      * This constructor fixes variant 1, a modifier, shape and colors call. flag and changed go to
      * n0.l1_2.f.
      */
-    public SettingsContent(int changed, e1.p_2 modifier, l1.j0_2 shape, n0.j0_2 colors, p5.a_2 onClick, boolean enabled) {
+    public SettingsContent(int changed, e1.p_2 modifier, l1.j0_2 shape, n0.j0_2 colors, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         this.variant = 1;
         this.first = modifier;
         this.onClick = onClick;
@@ -28,7 +28,7 @@ public final class SettingsContent implements p5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 String title = (String) this.first;
@@ -59,7 +59,7 @@ public final class SettingsContent implements p5.e_2 {
      * This constructor fixes variant 0, a switch row with a title, subtitle and icon. flag is the
      * switch state given to toggleRow.
      */
-    public SettingsContent(String title, String subtitle, boolean checked, q1.f_2 icon, p5.a_2 onClick, int changed) {
+    public SettingsContent(String title, String subtitle, boolean checked, q1.f_2 icon, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.variant = 0;
         this.first = title;
         this.second = subtitle;

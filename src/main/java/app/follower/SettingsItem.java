@@ -1,15 +1,15 @@
 package app.follower;
 
 /** Recomposes a settings action row with the captured arguments. */
-public final class SettingsItem implements p5.e_2 {
+public final class SettingsItem implements kotlin.jvm.functions.Function2 {
 	public final String title;
 	public final String subtitle;
 	public final q1.f_2 icon;
-	public final p5.a_2 onClick;
+	public final kotlin.jvm.functions.Function0 onClick;
 	public final int changed;
 	public final int defaults;
 
-	public SettingsItem(String title, String subtitle, q1.f_2 icon, p5.a_2 onClick, int changed, int defaults) {
+	public SettingsItem(String title, String subtitle, q1.f_2 icon, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
       super();
       this.title = title;
       this.subtitle = subtitle;
@@ -20,7 +20,7 @@ public final class SettingsItem implements p5.e_2 {
    }
 
    @Override
-   public final Object f(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
 	   q0.o_2 composer = (q0.o_2) composerArg;
 	   ((Integer) changedArg).getClass();
 	   // The low bit of changed is always set before q0.i_2.y; defaults is passed on unchanged,

@@ -8,7 +8,7 @@ import android.util.Log;
  * Kinds 0 to 2 open a system settings screen, and any other kind opens a share chooser with a
  * reminder text.
  */
-public final class SettingsLauncher implements p5.a_2 {
+public final class SettingsLauncher implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
 
@@ -18,7 +18,7 @@ public final class SettingsLauncher implements p5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Context context = this.context;

@@ -5,13 +5,13 @@ import n0.y1_2;
 
 import q0.l2_2;
 
-public final class SettingsRow implements p5.f_2 {
+public final class SettingsRow implements kotlin.jvm.functions.Function3 {
     public final String title;
     public final String subtitle;
     public final boolean checked;
-    public final p5.a_2 onToggle;
+    public final kotlin.jvm.functions.Function0 onToggle;
 
-    public SettingsRow(String title, String subtitle, boolean checked, p5.a_2 onToggle) {
+    public SettingsRow(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function0 onToggle) {
         this.title = title;
         this.subtitle = subtitle;
         this.checked = checked;
@@ -19,7 +19,7 @@ public final class SettingsRow implements p5.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.t0_2 rowScope = (u.t0_2) scopeArg;
         q0.o_2 composer = (q0.o_2) composerArg;
         int flags = (Integer) changedArg;
@@ -33,7 +33,7 @@ public final class SettingsRow implements p5.f_2 {
             // flags & 0xe forwards only the rowScope bits.
             FollowerPanels.textColumn(rowScope, this.title, this.subtitle, 0L, composer, flags & 0xe);
             u.b_2.c(u.v0_2.i(Dimens.rowSpacing), composer);
-            p5.a_2 onToggle = this.onToggle;
+            kotlin.jvm.functions.Function0 onToggle = this.onToggle;
             // The wrapper around onToggle is rebuilt only when onToggle changes, so the switch
             // keeps the same callback between passes.
             boolean toggleChanged = composer.g(onToggle);
@@ -42,7 +42,7 @@ public final class SettingsRow implements p5.f_2 {
                 cachedToggle = new ActionInvoker(onToggle, 0);
                 composer.g0(cachedToggle);
             }
-            p5.c_2 onCheckedChange = (p5.c_2) cachedToggle;
+            kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) cachedToggle;
             // The enabled thumb, track and border are fixed values from Colors. The icons and
             // every disabled color are read through composer, so they follow what composer
             // supplies.

@@ -5,39 +5,39 @@ import java.util.List;
 import n0.e2_2;
 
 /** Settings screen content; variant 0 lays out the screen body, the other variant recomposes the whole screen. */
-public final class SettingsScreen implements p5.e_2 {
+public final class SettingsScreen implements kotlin.jvm.functions.Function2 {
 	public final int variant;
-	public final p5.a_2 onClose;
+	public final kotlin.jvm.functions.Function0 onClose;
 	public final boolean notificationsBlocked;
 	public final List following;
-	public final p5.c_2 onRename;
-	public final p5.c_2 onChoose;
-	public final p5.a_2 onFixNotifications;
-	public final p5.c_2 isAlertOn;
+	public final kotlin.jvm.functions.Function1 onRename;
+	public final kotlin.jvm.functions.Function1 onChoose;
+	public final kotlin.jvm.functions.Function0 onFixNotifications;
+	public final kotlin.jvm.functions.Function1 isAlertOn;
 	public final boolean dndAccess;
-	public final p5.a_2 onDndAccess;
-	public final p5.c_2 alertSubtitle;
-	public final p5.c_2 onToggleAlert;
-	public final p5.a_2 onScan;
-	public final p5.a_2 onPaste;
-	public final p5.a_2 onShowInvite;
+	public final kotlin.jvm.functions.Function0 onDndAccess;
+	public final kotlin.jvm.functions.Function1 alertSubtitle;
+	public final kotlin.jvm.functions.Function1 onToggleAlert;
+	public final kotlin.jvm.functions.Function0 onScan;
+	public final kotlin.jvm.functions.Function0 onPaste;
+	public final kotlin.jvm.functions.Function0 onShowInvite;
 	public final boolean mmol;
-	public final p5.a_2 onUnits;
+	public final kotlin.jvm.functions.Function0 onUnits;
 	public final boolean stayReachable;
 	public final boolean batteryExempt;
-	public final p5.a_2 onStayReachable;
-	public final p5.a_2 onFixBattery;
+	public final kotlin.jvm.functions.Function0 onStayReachable;
+	public final kotlin.jvm.functions.Function0 onFixBattery;
 	public final String band;
-	public final p5.a_2 onBand;
+	public final kotlin.jvm.functions.Function0 onBand;
 	public final boolean keysOnly;
-	public final p5.a_2 onKeysOnly;
+	public final kotlin.jvm.functions.Function0 onKeysOnly;
 
 	/**
 	 * Builds variant 1, which only passes these values on to settingsScreen again. Its
 	 * parameter order differs from the other constructor, and many parameters share the types
-	 * p5.a_2 and p5.c_2, so a swapped argument still compiles.
+	 * kotlin.jvm.functions.Function0 and kotlin.jvm.functions.Function1, so a swapped argument still compiles.
 	 */
-	public SettingsScreen(List following, p5.a_2 onScan, p5.a_2 onPaste, p5.a_2 onShowInvite, p5.c_2 onChoose, p5.c_2 onRename, p5.a_2 onUnits, p5.a_2 onKeysOnly, boolean keysOnly, p5.a_2 onStayReachable, boolean stayReachable, boolean batteryExempt, p5.a_2 onFixBattery, p5.a_2 onBand, String band, boolean mmol, p5.c_2 isAlertOn, p5.c_2 alertSubtitle, p5.c_2 onToggleAlert, boolean notificationsBlocked, p5.a_2 onFixNotifications, boolean dndAccess, p5.a_2 onDndAccess, p5.a_2 onClose, int changed) {
+	public SettingsScreen(List following, kotlin.jvm.functions.Function0 onScan, kotlin.jvm.functions.Function0 onPaste, kotlin.jvm.functions.Function0 onShowInvite, kotlin.jvm.functions.Function1 onChoose, kotlin.jvm.functions.Function1 onRename, kotlin.jvm.functions.Function0 onUnits, kotlin.jvm.functions.Function0 onKeysOnly, boolean keysOnly, kotlin.jvm.functions.Function0 onStayReachable, boolean stayReachable, boolean batteryExempt, kotlin.jvm.functions.Function0 onFixBattery, kotlin.jvm.functions.Function0 onBand, String band, boolean mmol, kotlin.jvm.functions.Function1 isAlertOn, kotlin.jvm.functions.Function1 alertSubtitle, kotlin.jvm.functions.Function1 onToggleAlert, boolean notificationsBlocked, kotlin.jvm.functions.Function0 onFixNotifications, boolean dndAccess, kotlin.jvm.functions.Function0 onDndAccess, kotlin.jvm.functions.Function0 onClose, int changed) {
       super();
       this.variant = 1;
       this.following = following;
@@ -67,10 +67,10 @@ public final class SettingsScreen implements p5.e_2 {
    }
 
     /**
-     * Builds variant 0, the body layout. Callers must follow this exact order: swapping two p5.a_2
-     * or two p5.c_2 arguments compiles but wires the wrong callback.
+     * Builds variant 0, the body layout. Callers must follow this exact order: swapping two kotlin.jvm.functions.Function0
+     * or two kotlin.jvm.functions.Function1 arguments compiles but wires the wrong callback.
      */
-    public SettingsScreen(p5.a_2 onClose, boolean notificationsBlocked, List following, p5.c_2 onRename, p5.c_2 onChoose, p5.a_2 onFixNotifications, p5.c_2 isAlertOn, boolean dndAccess, p5.a_2 onDndAccess, p5.c_2 alertSubtitle, p5.c_2 onToggleAlert, p5.a_2 onScan, p5.a_2 onPaste, p5.a_2 onShowInvite, boolean mmol, p5.a_2 onUnits, boolean stayReachable, boolean batteryExempt, p5.a_2 onStayReachable, p5.a_2 onFixBattery, String band, p5.a_2 onBand, boolean keysOnly, p5.a_2 onKeysOnly) {
+    public SettingsScreen(kotlin.jvm.functions.Function0 onClose, boolean notificationsBlocked, List following, kotlin.jvm.functions.Function1 onRename, kotlin.jvm.functions.Function1 onChoose, kotlin.jvm.functions.Function0 onFixNotifications, kotlin.jvm.functions.Function1 isAlertOn, boolean dndAccess, kotlin.jvm.functions.Function0 onDndAccess, kotlin.jvm.functions.Function1 alertSubtitle, kotlin.jvm.functions.Function1 onToggleAlert, kotlin.jvm.functions.Function0 onScan, kotlin.jvm.functions.Function0 onPaste, kotlin.jvm.functions.Function0 onShowInvite, boolean mmol, kotlin.jvm.functions.Function0 onUnits, boolean stayReachable, boolean batteryExempt, kotlin.jvm.functions.Function0 onStayReachable, kotlin.jvm.functions.Function0 onFixBattery, String band, kotlin.jvm.functions.Function0 onBand, boolean keysOnly, kotlin.jvm.functions.Function0 onKeysOnly) {
       super();
       this.variant = 0;
       this.onClose = onClose;
@@ -100,7 +100,7 @@ public final class SettingsScreen implements p5.e_2 {
    }
 
    @Override
-   public final Object f(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       // Any variant other than 0 takes the default branch.
       switch (variant) {
       case 0: {
@@ -173,7 +173,7 @@ public final class SettingsScreen implements p5.e_2 {
     	  // The back box's click runs onClose. A new ActionWrapper is built only when
     	  // closeClickChanged is true or the slot holds emptyValue. Otherwise the stored wrapper is
     	  // reused, so the same instance is passed on each pass.
-    	  p5.a_2 closeClick = this.onClose;
+    	  kotlin.jvm.functions.Function0 closeClick = this.onClose;
     	  boolean closeClickChanged = composer.g(closeClick);
     	  Object backAction = composer.M();
     	  q0.f_2 emptyValue = q0.k_2.a;
@@ -182,7 +182,7 @@ public final class SettingsScreen implements p5.e_2 {
     		  composer.g0(backAction);
     	  }
 
-    	  e1.p_2 backModifier = u.b_2.i(p.k_2.f(backShapeModifier, false, null, (p5.a_2) backAction, 15), itemSpacing);
+    	  e1.p_2 backModifier = u.b_2.i(p.k_2.f(backShapeModifier, false, null, (kotlin.jvm.functions.Function0) backAction, 15), itemSpacing);
     	  e1.h_2 centerAlignment = e1.c_2.d;
     	  b2.c0_2 backPolicy = u.l_2.d(centerAlignment, false);
     	  int backKey = Long.hashCode(composer.R);
@@ -256,7 +256,7 @@ public final class SettingsScreen implements p5.e_2 {
     		  q0.i_2.p(composer, alertKey, setKey);
     		  q0.i_2.t(composer, setKeyInt);
     		  q0.i_2.w(alertMaterialized, setModifier, composer);
-    		  p5.a_2 fixNotificationsClick = this.onFixNotifications;
+    		  kotlin.jvm.functions.Function0 fixNotificationsClick = this.onFixNotifications;
     		  boolean fixNotificationsClickChanged = composer.g(fixNotificationsClick);
     		  Object alertAction = composer.M();
     		  // Same reuse rule as the back action, using index 12.
@@ -265,7 +265,7 @@ public final class SettingsScreen implements p5.e_2 {
     			  composer.g0(alertAction);
     		  }
 
-    		  e1.p_2 alertClickable = p.k_2.f(emptyModifier, false, null, (p5.a_2) alertAction, 15);
+    		  e1.p_2 alertClickable = p.k_2.f(emptyModifier, false, null, (kotlin.jvm.functions.Function0) alertAction, 15);
     		  FollowerPanels.badge(AlertMode.Alert, "Notifications are off — alerts can't reach you. Tap to allow.", alertClickable, composer, 54, 0);
     		  composer.r(true);
     	  } else {

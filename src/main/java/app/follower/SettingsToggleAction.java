@@ -9,7 +9,7 @@ import java.util.List;
  * Each kind flips or steps one follower preference and then adds one to the integer in refreshCounter.
  * Readers of that refreshCounter therefore see a new value after every change.
  */
-public final class SettingsToggleAction implements p5.a_2 {
+public final class SettingsToggleAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
     public final q0.s0_2 refreshCounter;
@@ -21,7 +21,7 @@ public final class SettingsToggleAction implements p5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         q0.s0_2 refreshCounter = this.refreshCounter;

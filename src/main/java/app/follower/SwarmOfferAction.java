@@ -2,7 +2,7 @@ package app.follower;
 
 import nz.torrotra.jni.SwarmNative;
 
-public final class SwarmOfferAction implements p5.a_2 {
+public final class SwarmOfferAction implements kotlin.jvm.functions.Function0 {
    public final q0.s0_2 showDialog;
    public final q0.s0_2 showSettings;
    public final int kind;
@@ -14,7 +14,7 @@ public final class SwarmOfferAction implements p5.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch(this.kind) {
       case 0:
          // Both kinds close the settings page before opening their dialog.

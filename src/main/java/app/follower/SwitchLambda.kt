@@ -15,12 +15,12 @@ class SwitchLambda(
     val kind: Int,
     val first: Any?,
     val second: Any?
-) : p5.f_2 {
+) : Function3<Any?, Any?, Any?, Any?> {
     /**
      * Each kind casts first, second and third to fifth to fixed types, so a caller passing other types
      * gets a ClassCastException. Any kind outside 0 to 5 runs the last branch.
      */
-    override fun d(third: Any?, fourth: Any?, fifth: Any?): Any? {
+    override fun invoke(third: Any?, fourth: Any?, fifth: Any?): Any? {
         val changedFlag = 4
         val modifierCompanion = e1.m_2.a
         // Every remembered value below is compared to this marker by identity (===). A match means
@@ -59,8 +59,8 @@ class SwitchLambda(
             }
 
             1 -> {
-                val onScan = first as p5.a_2
-                val onShowInvite = second as p5.a_2
+                val onScan = first as Function0<Any?>
+                val onShowInvite = second as Function0<Any?>
                 val columnScope = third as u.t_2
                 val composer = fourth as q0.o_2
                 val flags = fifth as Int
@@ -240,7 +240,7 @@ class SwitchLambda(
 
             2 -> {
                 val followed = first as List<*>
-                val onSelect = second as p5.c_2
+                val onSelect = second as Function1<Any?, Any?>
                 val columnScope = third as u.t_2
                 val composer = fourth as q0.o_2
                 val flags = fifth as Int
@@ -295,7 +295,7 @@ class SwitchLambda(
                             onClick = DeferredCallback(onSelect, subject, 0)
                             composer.g0(onClick)
                         }
-                        FollowerPanels.linkRow(label, status, icon, null, onClick as p5.a_2, composer, 384, 16)
+                        FollowerPanels.linkRow(label, status, icon, null, onClick as Function0<Any?>, composer, 384, 16)
                         // The divider branch and the plain branch use different group keys, so
                         // switching between them does not reuse the other's slots.
                         if (index < followed.lastIndex) {
@@ -315,8 +315,8 @@ class SwitchLambda(
             }
 
             3 -> {
-                val targetCenter = first as p5.a_2
-                val platformMagnifier = second as p5.c_2
+                val targetCenter = first as Function0<Any?>
+                val platformMagnifier = second as Function1<Any?, Any?>
                 val modifier = third as e1.p_2
                 val composer = fourth as q0.o_2
                 composer.X(759876635)
@@ -349,7 +349,7 @@ class SwitchLambda(
                     animationEffect = ScreenEffect(derivedTarget, positionAnimatable, null, 5)
                     composer.g0(animationEffect)
                 }
-                q0.i_2.e(unit, animationEffect as p5.e_2, composer)
+                q0.i_2.e(unit, animationEffect as Function2<Any?, Any?, Any?>, composer)
                 val animationState = positionAnimatable.c
                 val changedState = composer.g(animationState)
                 var positionProvider = composer.M()
@@ -359,13 +359,13 @@ class SwitchLambda(
                     positionProvider = k0.i0_2(animationState, 0)
                     composer.g0(positionProvider)
                 }
-                val result = platformMagnifier.g(positionProvider as p5.a_2) as e1.p_2
+                val result = platformMagnifier.invoke(positionProvider as Function0<Any?>) as e1.p_2
                 composer.r(false)
                 result
             }
 
             4 -> {
-                val content = first as p5.c_2
+                val content = first as Function1<Any?, Any?>
                 val state = second as q.c_2
                 val scope = third as u.t_2
                 val composer = fourth as q0.o_2
@@ -380,7 +380,7 @@ class SwitchLambda(
                     // The remembered scope is reused across passes. Its list is cleared before
                     // content adds to it, so entries from earlier passes do not pile up.
                     listScope.a.clear()
-                    content.g(listScope)
+                    content.invoke(listScope)
                     listScope.a(state, composer, 0)
                 } else {
                     composer.S()
@@ -424,7 +424,7 @@ class SwitchLambda(
             }
 
             else -> {
-                val onPress = first as p5.c_2
+                val onPress = first as Function1<Any?, Any?>
                 val interactionSource = second as s.j_2
                 val modifier = third as e1.p_2
                 val composer = fourth as q0.o_2
@@ -453,7 +453,7 @@ class SwitchLambda(
                     disposeEffect = a6.c_2(21, pressInteraction, interactionSource)
                     composer.g0(disposeEffect)
                 }
-                q0.i_2.d(interactionSource, disposeEffect as p5.c_2, composer)
+                q0.i_2.d(interactionSource, disposeEffect as Function1<Any?, Any?>, composer)
                 val changed = composer.i(coroutineScope) or composer.g(interactionSource) or composer.g(currentOnPress)
                 var pointerHandler = composer.M()
                 // The pointer handler is rebuilt when the scope, the source or currentOnPress

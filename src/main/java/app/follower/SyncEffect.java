@@ -7,7 +7,7 @@ import android.content.Context;
  * queues "torrotra-sync-now" and stamps the sync state with the time (the waiting card's "last
  * tried"). Kinds 7 and 27 are library bodies (autofill, text field) and only return.
  */
-public final class SyncEffect extends i5.i_2 implements p5.e_2 {
+public final class SyncEffect extends i5.i_2 implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -21,7 +21,7 @@ public final class SyncEffect extends i5.i_2 implements p5.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((SyncEffect) n((g5.c_2) completion, scope)).p(kotlin.Unit.INSTANCE);
     }
 

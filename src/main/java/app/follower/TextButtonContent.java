@@ -7,7 +7,7 @@ import n0.e2_2;
  * other index takes the default branch. The meaning of the three arguments changes with the
  * branch, so callers must pass the types that branch casts to.
  */
-public final class TextButtonContent implements p5.f_2 {
+public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
     public final int index;
 
     public TextButtonContent(int index) {
@@ -15,7 +15,7 @@ public final class TextButtonContent implements p5.f_2 {
     }
 
     @Override
-    public final Object d(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         // Labels by index: 0 and 2 "Close", 1 "Copy code", 3 "Follow", 4 and 6 "Cancel", 5 "Save",
         // 7 "Scan their invite", 8 "Show my invite". Callers pass only the number, so renumbering
         // changes what they show.
@@ -179,7 +179,7 @@ public final class TextButtonContent implements p5.f_2 {
                         remembered = new q0.d_2(1, contentColor);
                         composer.g0(remembered);
                     }
-                    p5.c_2 drawBlock = (p5.c_2) remembered;
+                    kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) remembered;
                     e1.p_2 result = modifier.d(i1.g_2.e(e1.m_2.a, drawBlock));
                     composer.r(false);
                     return result;

@@ -1,7 +1,7 @@
 package app.follower;
 
 /** The main screen's ticker (kind 2): adds one to the interval state every minute, so the load effect keyed on it reloads. */
-public final class TickerEffect extends i5.i_2 implements p5.e_2 {
+public final class TickerEffect extends i5.i_2 implements kotlin.jvm.functions.Function2 {
     public final Object state;
     public final int kind;
     public int label;
@@ -13,7 +13,7 @@ public final class TickerEffect extends i5.i_2 implements p5.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((TickerEffect) n((g5.c_2) completion, scope)).p(kotlin.Unit.INSTANCE);
     }
 

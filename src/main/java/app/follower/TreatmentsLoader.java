@@ -23,7 +23,7 @@ import nz.torrotra.jni.SwarmNative;
  * One class serves three loads picked by kind: 0 returns the followed subjects' keys as a set, 1
  * returns the followed list, and any other value builds the full AppData for the graph.
  */
-public final class TreatmentsLoader extends i5.i_2 implements p5.e_2 {
+public final class TreatmentsLoader extends i5.i_2 implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final int kind;
 
@@ -48,7 +48,7 @@ public final class TreatmentsLoader extends i5.i_2 implements p5.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         switch (kind) {
             case 0:
                 return ((TreatmentsLoader)n((g5.c_2)continuation,(z5.s_2)scope)).p(kotlin.Unit.INSTANCE);

@@ -1,6 +1,6 @@
 package app.follower;
 
-public final class ValueCallback implements p5.a_2 {
+public final class ValueCallback implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final Object holder;
    public final int value;
@@ -12,12 +12,12 @@ public final class ValueCallback implements p5.a_2 {
    }
 
    @Override
-   public final Object a() {
-      // Kind 0 expects a p5.c_2 holder and any other kind a k0.t_2. A mismatch throws
+   public final Object invoke() {
+      // Kind 0 expects a kotlin.jvm.functions.Function1 holder and any other kind a k0.t_2. A mismatch throws
       // ClassCastException.
       switch(this.kind) {
       case 0:
-         ((p5.c_2)this.holder).g(this.value);
+         ((kotlin.jvm.functions.Function1)this.holder).invoke(this.value);
          return kotlin.Unit.INSTANCE;
       default:
          // Returns d's result rather than unit.

@@ -9,7 +9,7 @@ import r.v1_2;
  * and kind 1 builds a modifier from source. content and state carry different types per kind and d
  * casts them back, so each constructor must stay matched to its branch.
  */
-public final class VaultOptionsContent implements p5.f_2 {
+public final class VaultOptionsContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object content;
     public final boolean flag;
@@ -19,7 +19,7 @@ public final class VaultOptionsContent implements p5.f_2 {
      * Kind 0: content is the ignore-old-vault callback and state holds the expanded flag. flag is
      * passed to the switch row as its value.
      */
-    public VaultOptionsContent(boolean keysOnly, p5.a_2 onIgnoreOldVault, q0.s0_2 expanded) {
+    public VaultOptionsContent(boolean keysOnly, kotlin.jvm.functions.Function0 onIgnoreOldVault, q0.s0_2 expanded) {
         this.kind = 0;
         this.flag = keysOnly;
         this.content = onIgnoreOldVault;
@@ -38,7 +38,7 @@ public final class VaultOptionsContent implements p5.f_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         boolean enabled;
         int kind = this.kind;
         q0.f_2 emptyComposerKey = q0.k_2.a;
@@ -46,7 +46,7 @@ public final class VaultOptionsContent implements p5.f_2 {
         Object contentObj = this.content;
         switch (kind) {
             case 0:
-                p5.a_2 onIgnoreOldVault = (p5.a_2) contentObj;
+                kotlin.jvm.functions.Function0 onIgnoreOldVault = (kotlin.jvm.functions.Function0) contentObj;
                 q0.s0_2 expanded = (q0.s0_2) stateObj;
                 u.t_2 scope = (u.t_2) receiver;
                 q0.o_2 cardComposer = (q0.o_2) composerArg;
@@ -116,7 +116,7 @@ public final class VaultOptionsContent implements p5.f_2 {
                         toggleCallback = new ExpandToggle(expanded, 13);
                         cardComposer.g0(toggleCallback);
                     }
-                    FollowerPanels.actionRow("Experimental vault options", summary, icon, (p5.a_2) toggleCallback, cardComposer, 3078, 0);
+                    FollowerPanels.actionRow("Experimental vault options", summary, icon, (kotlin.jvm.functions.Function0) toggleCallback, cardComposer, 3078, 0);
                     if (((Boolean) expanded.getValue()).booleanValue()) {
                         // Each branch calls X with its own constant, and both reach the same
                         // r(false) below. A new branch needs its own X call to keep that pairing.
@@ -186,7 +186,7 @@ public final class VaultOptionsContent implements p5.f_2 {
                             ignoreCallback = new ActionWrapper(onIgnoreOldVault, 2);
                             cardComposer.g0(ignoreCallback);
                         }
-                        FollowerPanels.toggleRow("Ignore old vault", "Reads only the new vault, so anything it is missing shows up straight away. Turn back on if the graph looks wrong.", this.flag, offIcon, (p5.a_2) ignoreCallback, cardComposer, 54);
+                        FollowerPanels.toggleRow("Ignore old vault", "Reads only the new vault, so anything it is missing shows up straight away. Turn back on if the graph looks wrong.", this.flag, offIcon, (kotlin.jvm.functions.Function0) ignoreCallback, cardComposer, 54);
                     } else {
                         cardComposer.X(1319119958);
                     }
@@ -219,7 +219,7 @@ public final class VaultOptionsContent implements p5.f_2 {
                     stateFactory = new c.c_2(29, source);
                     composer.g0(stateFactory);
                 }
-                q0.s0_2 closeState = q0.i_2.v((p5.c_2) stateFactory, composer);
+                q0.s0_2 closeState = q0.i_2.v((kotlin.jvm.functions.Function1) stateFactory, composer);
                 // Created only once. It reaches closeState through onDelta and never holds source,
                 // so a change of source does not rebuild it.
                 Object remembered = composer.M();

@@ -8,7 +8,7 @@ import n0.e2_2;
  * Card shown while a peer gives nothing readable. The text and the reminder link depend on
  * peer.reached.
  */
-public final class WaitingForShareCard implements p5.f_2 {
+public final class WaitingForShareCard implements kotlin.jvm.functions.Function3 {
     public final Subject peer;
     public final long lastTried;
     public final Context context;
@@ -20,7 +20,7 @@ public final class WaitingForShareCard implements p5.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         u.t_2 columnScope = (u.t_2) scope;
         q0.o_2 composer = (q0.o_2) composerObj;
         int changed = (Integer) changedObj;
@@ -78,7 +78,7 @@ public final class WaitingForShareCard implements p5.f_2 {
                     onClick = new SettingsLauncher(context, 3);
                     composer.g0(onClick);
                 }
-                e2_2.b("Remind them to share  \u203a", u.b_2.k(p.k_2.f(clippedModifier, false, null, (p5.a_2) onClick, 15), 0.0F, 4, 1),
+                e2_2.b("Remind them to share  \u203a", u.b_2.k(p.k_2.f(clippedModifier, false, null, (kotlin.jvm.functions.Function0) onClick, 15), 0.0F, 4, 1),
                         linkColor, linkSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
             } else {
                 composer.X(-2103427314);

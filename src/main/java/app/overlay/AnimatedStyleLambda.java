@@ -46,7 +46,7 @@ import text.TextDefaults;
  * then provides it to the content. Continuous properties are interpolated, and the rest switch via
  * lerpDiscrete.
  */
-public final class AnimatedStyleLambda implements p5.e_2 {
+public final class AnimatedStyleLambda implements kotlin.jvm.functions.Function2 {
 
 	public final o2.q0_2 fromStyle;
 
@@ -60,11 +60,11 @@ public final class AnimatedStyleLambda implements p5.e_2 {
 
 	public final q0.k2_2 fallbackProgress;
 
-	public final p5.f_2 onChange;
+	public final kotlin.jvm.functions.Function3 onChange;
 
 	public final AnimationCallback callback;
 
-	public AnimatedStyleLambda(final o2.q0_2 fromStyle, final o2.q0_2 toStyle, final q0.k2_2 progress, final q0.k2_2 targetProgress, final boolean animate, final q0.k2_2 fallbackProgress, final p5.f_2 onChange, final AnimationCallback callback) {
+	public AnimatedStyleLambda(final o2.q0_2 fromStyle, final o2.q0_2 toStyle, final q0.k2_2 progress, final q0.k2_2 targetProgress, final boolean animate, final q0.k2_2 fallbackProgress, final kotlin.jvm.functions.Function3 onChange, final AnimationCallback callback) {
 		this.fromStyle = fromStyle;
 		this.toStyle = toStyle;
 		this.progress = progress;
@@ -76,7 +76,7 @@ public final class AnimatedStyleLambda implements p5.e_2 {
 	}
 
 	@Override
-    public final Object f(final Object obj, final Object obj2) {
+    public final Object invoke(final Object obj, final Object obj2) {
 		final q0.o_2 composer = (q0.o_2) obj;
 		final int intValue = ((Number) obj2).intValue();
 		// Skips when bit 0 is clear and the low two bits equal 2.
@@ -260,7 +260,7 @@ public final class AnimatedStyleLambda implements p5.e_2 {
 			// fallbackProgress.
 			final o2.q0_2 shown = this.animate ? o2.q0_2.a(lerped, ((l1.p_2) this.fallbackProgress.getValue()).a, 0L, null, null, 0L, 0L, null, 16777214) : lerped;
 			final long targetColor = ((l1.p_2) this.targetProgress.getValue()).a;
-			final p5.f_2 onChange = this.onChange;
+			final kotlin.jvm.functions.Function3 onChange = this.onChange;
 			final AnimationCallback callback = this.callback;
 			// The value in targetProgress is read as a Color and passed as the content color.
 			FieldDecoration.provideContentStyle(targetColor, shown, y0.j_2.c(1157484991, new SlotContent(2, onChange, callback), composer), composer, 384);

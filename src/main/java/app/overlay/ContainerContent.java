@@ -22,7 +22,7 @@ import foundation.Padding;
 /**
  * Emits one layout node tagged "Container" and places icon inside it as its children.
  */
-public final class ContainerContent implements p5.e_2 {
+public final class ContainerContent implements kotlin.jvm.functions.Function2 {
 
 	public final q0.s0_2 state;
 
@@ -30,9 +30,9 @@ public final class ContainerContent implements p5.e_2 {
 
 	public final Padding palette;
 
-	public final p5.e_2 icon;
+	public final kotlin.jvm.functions.Function2 icon;
 
-	public ContainerContent(final q0.s0_2 state, final FieldStyle style, final Padding colors, final p5.e_2 icon) {
+	public ContainerContent(final q0.s0_2 state, final FieldStyle style, final Padding colors, final kotlin.jvm.functions.Function2 icon) {
 		this.state = state;
 		this.style = style;
 		this.palette = colors;
@@ -40,7 +40,7 @@ public final class ContainerContent implements p5.e_2 {
 	}
 
 	@Override
-    public final Object f(final Object obj, final Object obj2) {
+    public final Object invoke(final Object obj, final Object obj2) {
 		final q0.o_2 composer = (q0.o_2) obj;
 		final int intValue = ((Number) obj2).intValue();
 		// Skips when bit 0 is clear and the low two bits equal 2.
@@ -79,7 +79,7 @@ public final class ContainerContent implements p5.e_2 {
 			final Integer noChanges = 0;
 			// Children are emitted after all setters so they attach to this node, with zero change
 			// flags.
-			this.icon.f(composer, noChanges);
+			this.icon.invoke(composer, noChanges);
 			composer.r(true);
 		} else {
 			composer.S();

@@ -8,9 +8,9 @@ package app.overlay;
  * Restart block that replays a call with its saved arguments. Mode 0 replays renderLabel, and any
  * other mode replays FieldDecoration.provideContentStyle.
  */
-public final class ContentLambda implements p5.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 
-	public final p5.e_2 content;
+	public final kotlin.jvm.functions.Function2 content;
 
 	public final long key;
 
@@ -20,7 +20,7 @@ public final class ContentLambda implements p5.e_2 {
 
 	public final int changed;
 
-	public ContentLambda(final long key, final o2.q0_2 modifier, final p5.e_2 content, final int changed, final int mode) {
+	public ContentLambda(final long key, final o2.q0_2 modifier, final kotlin.jvm.functions.Function2 content, final int changed, final int mode) {
 		this.mode = mode;
 		this.key = key;
 		this.modifier = modifier;
@@ -33,7 +33,7 @@ public final class ContentLambda implements p5.e_2 {
 	 * is not used.
 	 */
 	@Override
-	public final Object f(final Object obj, final Object obj2) {
+	public final Object invoke(final Object obj, final Object obj2) {
 		switch (this.mode) {
 			case 0:
 				{

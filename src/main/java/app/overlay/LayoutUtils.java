@@ -21,7 +21,7 @@ public abstract class LayoutUtils {
         DefaultStyle = new Paragraph(null, boxWithConstraintsScope);
     }
 
-	public static final void renderLabel(final long color, final o2.q0_2 textDirection, final p5.e_2 content, q0.o_2 composer, final int flag) {
+	public static final void renderLabel(final long color, final o2.q0_2 textDirection, final kotlin.jvm.functions.Function2 content, q0.o_2 composer, final int flag) {
 		composer.Y(-684938728);
 		// Each parameter takes two flag bits: the higher bit when composer reports a change, the
 		// lower when it does not. Color uses 4/2 and textDirection 32/16.

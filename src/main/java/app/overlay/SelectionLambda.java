@@ -10,15 +10,15 @@ import material.FieldOptions;
 import material.FieldStyle;
 
 
-public final class SelectionLambda implements p5.e_2 {
+public final class SelectionLambda implements kotlin.jvm.functions.Function2 {
 
 	public final CharSequence text;
 
-	public final p5.e_2 placeholder;
+	public final kotlin.jvm.functions.Function2 placeholder;
 
 	public final FieldStyle style;
 
-	public final p5.f_2 onValueChange;
+	public final kotlin.jvm.functions.Function3 onValueChange;
 
 	public final boolean enabled;
 
@@ -30,7 +30,7 @@ public final class SelectionLambda implements p5.e_2 {
 
 	public final FieldOptions textStyle;
 
-	public final p5.e_2 icon;
+	public final kotlin.jvm.functions.Function2 icon;
 
 	public final int changed;
 
@@ -39,7 +39,7 @@ public final class SelectionLambda implements p5.e_2 {
 	/**
 	 * The flag argument is stored as changed, and changed2 is stored as passed.
 	 */
-	public SelectionLambda(final CharSequence text, final p5.e_2 placeholder, final FieldStyle style, final p5.f_2 onValueChange, final boolean enabled, final boolean readOnly, final l1.j0_2 shape, final Padding colors, final FieldOptions textStyle, final p5.e_2 icon, final int flag, final int changed2) {
+	public SelectionLambda(final CharSequence text, final kotlin.jvm.functions.Function2 placeholder, final FieldStyle style, final kotlin.jvm.functions.Function3 onValueChange, final boolean enabled, final boolean readOnly, final l1.j0_2 shape, final Padding colors, final FieldOptions textStyle, final kotlin.jvm.functions.Function2 icon, final int flag, final int changed2) {
 		this.text = text;
 		this.placeholder = placeholder;
 		this.style = style;
@@ -59,7 +59,7 @@ public final class SelectionLambda implements p5.e_2 {
 	 * non-null Integer.
 	 */
 	@Override
-	public final Object f(final Object obj, final Object obj2) {
+	public final Object invoke(final Object obj, final Object obj2) {
 		final q0.o_2 composer = (q0.o_2) obj;
 		((Integer) obj2).getClass();
 		// Only the first flag word gets bit 0 added. The second goes through updateChangedFlags as

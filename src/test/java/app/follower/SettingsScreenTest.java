@@ -47,7 +47,7 @@ public class SettingsScreenTest {
     }
 
     void tap(String part) {
-        ((p5.a_2) inSettings("click", part).action).a();
+        ((kotlin.jvm.functions.Function0) inSettings("click", part).action).invoke();
         Ui.idle();
     }
 

@@ -22,12 +22,12 @@ public final class MainActivity extends Activity {
         SwarmRepository.instance.join(this);
         FollowerPanels.syncStayAwake(this);
         q0.s0_2 splashDone = q0.i_2.r(Boolean.FALSE);
-        p5.a_2 onDone = () -> {
+        kotlin.jvm.functions.Function0 onDone = () -> {
             splashDone.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };
         // Scanning is handed to an installed scanner app; its answer comes back in onActivityResult.
-        p5.a_2 onScan = () -> {
+        kotlin.jvm.functions.Function0 onScan = () -> {
             try {
                 startActivityForResult(new Intent("com.google.zxing.client.android.SCAN").putExtra("SCAN_MODE", "QR_CODE_MODE"), 1);
             } catch (ActivityNotFoundException e) {
@@ -35,7 +35,7 @@ public final class MainActivity extends Activity {
             }
             return kotlin.Unit.INSTANCE;
         };
-        p5.a_2 onScanHandled = () -> {
+        kotlin.jvm.functions.Function0 onScanHandled = () -> {
             scanResult.setValue(null);
             return kotlin.Unit.INSTANCE;
         };

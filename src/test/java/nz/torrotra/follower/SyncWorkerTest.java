@@ -24,7 +24,7 @@ public class SyncWorkerTest {
         SharedPreferences prefs = context.getSharedPreferences("torrotra-follower", 0);
         SettingsActions follow = new SettingsActions(context, q0.i_2.r(0), 2);
 
-        follow.g(" torrotra:c0ffee12:9a9b9c9d:follow:5e5e5e5e ");
+        follow.invoke(" torrotra:c0ffee12:9a9b9c9d:follow:5e5e5e5e ");
         Ui.idle();
         assertNull(prefs.getString("pending_invite", null));
         ArrayList following = SwarmRepository.loadFollowing(context);
@@ -33,7 +33,7 @@ public class SyncWorkerTest {
         assertEquals("c0ffee12", subject.key);
         assertTrue(subject.reached);
 
-        follow.g("not-a-code");
+        follow.invoke("not-a-code");
         Ui.idle();
         assertEquals("not-a-code", prefs.getString("pending_invite", null));
         assertEquals(1, SwarmRepository.loadFollowing(context).size());

@@ -12,7 +12,7 @@ public final class Ui {
 
     /** Composes the main screen as MainActivity does after the splash, and lets the looper run. */
     public static q0.o_2 mainScreen(Context context) {
-        p5.a_2 none = () -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function0 none = () -> kotlin.Unit.INSTANCE;
         q0.o_2 composer = q0.o_2.start(context, (c, changed) -> {
             follower.FollowerSections.followerScreen(none, null, none, (q0.o_2) c, 1);
             return kotlin.Unit.INSTANCE;
@@ -43,7 +43,7 @@ public final class Ui {
     }
 
     public static void click(q0.o_2 composer, String label) {
-        ((p5.a_2) find(composer, "click", label).action).a();
+        ((kotlin.jvm.functions.Function0) find(composer, "click", label).action).invoke();
         idle();
     }
 
@@ -60,12 +60,12 @@ public final class Ui {
 
     public static void flip(q0.o_2 composer, String label) {
         Shown s = switchAfter(composer, label);
-        ((p5.c_2) s.action).g(!(Boolean) s.value);
+        ((kotlin.jvm.functions.Function1) s.action).invoke(!(Boolean) s.value);
         idle();
     }
 
     public static void type(q0.o_2 composer, String value) {
-        ((p5.c_2) find(composer, "field", null).action).g(value);
+        ((kotlin.jvm.functions.Function1) find(composer, "field", null).action).invoke(value);
         idle();
     }
 }
