@@ -7,7 +7,7 @@ public final class e0_2 {
     }
 
     /** verticalGradient(stops as Pair(Float, Color), startY, endY). */
-    public static k_2 b(c5.i_2[] stops, float startY, float endY) {
+    public static k_2 b(kotlin.Pair[] stops, float startY, float endY) {
         return new k_2() {
         };
     }

@@ -228,7 +228,7 @@ public abstract class FollowerSections {
             kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             List readings = appData != null ? appData.readings : emptyList;
             List treatments = appData != null ? appData.treatments : emptyList;
-            c5.i_2 target = appData != null ? appData.target : null;
+            kotlin.Pair target = appData != null ? appData.target : null;
             TempTarget tempTarget = appData != null ? appData.tempTarget : null;
             List followed = appData != null ? appData.followed : emptyList;
             int carrying = appData != null ? appData.carrying : -1;
@@ -273,7 +273,7 @@ public abstract class FollowerSections {
         mutableState.setValue(Boolean.valueOf(value));
     }
 
-    public static final void glucoseCard(Context context, List readings, List treatments, c5.i_2 target, TempTarget tempTarget, double low, double high, q0.o_2 composer, int changed) {
+    public static final void glucoseCard(Context context, List readings, List treatments, kotlin.Pair target, TempTarget tempTarget, double low, double high, q0.o_2 composer, int changed) {
         composer.Y(2077618225);
         int dirty = changed | (composer.i(context) ? 4 : 2) | (composer.i(readings) ? 32 : 16)
                 | (composer.i(treatments) ? 256 : 128) | (composer.g(target) ? 2048 : 1024)

@@ -1,6 +1,6 @@
 package app.follower;
 
-import c5.i_2;
+import kotlin.Pair;
 import e2.v_2;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ public final class AppData {
 
 	public final List treatments;
 
-	public final i_2 target;
+	public final Pair target;
 
 	public final TempTarget tempTarget;
 
@@ -37,7 +37,7 @@ public final class AppData {
 		Subject subject,
 		List readings,
 		List treatments,
-		i_2 target,
+		Pair target,
 		TempTarget tempTarget,
 		ArrayList followed,
 		int carrying,

@@ -12,7 +12,7 @@ public final class ApplyUpdate implements kotlin.jvm.functions.Function2 {
 
 	public final Double scheduled;
 
-	public final c5.i_2 target;
+	public final kotlin.Pair target;
 
 	public final double low;
 
@@ -28,7 +28,7 @@ public final class ApplyUpdate implements kotlin.jvm.functions.Function2 {
 		List treatments,
 		List followed,
 		Double scheduled,
-		c5.i_2 target,
+		kotlin.Pair target,
 		double low,
 		double high,
 		boolean basalUnknown,

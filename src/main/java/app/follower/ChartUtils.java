@@ -10,7 +10,7 @@ public abstract class ChartUtils {
 	 * Builds the chart's draw callback and keeps it cached; a new GlucoseChart is made only when
 	 * an input, the text measurer or the label style changes.
 	 */
-	public static final void DrawGraph (final List readings, final List treatments, final List basalRates, final Double scheduledRate, final c5.i_2 targetRange, final double lowLimit, final double highLimit, final boolean mmol, final e1.p_2 modifier, q0.o_2 composer, int $changed) {
+	public static final void DrawGraph (final List readings, final List treatments, final List basalRates, final Double scheduledRate, final kotlin.Pair targetRange, final double lowLimit, final double highLimit, final boolean mmol, final e1.p_2 modifier, q0.o_2 composer, int $changed) {
 		composer.Y (1816583710);
 		// Each argument adds a two-bit change flag. The higher bit is set when the composer
 		// reports the value as changed, and the lower bit otherwise.

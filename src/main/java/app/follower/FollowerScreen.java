@@ -36,7 +36,7 @@ public final class FollowerScreen implements kotlin.jvm.functions.Function2 {
     public final Subject selected;
     public final List readings;
     public final List treatments;
-    public final c5.i_2 target;
+    public final kotlin.Pair target;
     public final TempTarget tempTarget;
     public final double low;
     public final double high;
@@ -55,7 +55,7 @@ public final class FollowerScreen implements kotlin.jvm.functions.Function2 {
     public FollowerScreen(Context context, int carryingCount, List followed,
                    kotlin.jvm.functions.Function0 onScan, boolean loading,
                    Subject selected, List readings, List treatments,
-                   c5.i_2 target, TempTarget tempTarget,
+                   kotlin.Pair target, TempTarget tempTarget,
                    double low, double high,
                    q0.s0_2 showCarrying, q0.s0_2 showSettings,
                    q0.s0_2 showInvite, q0.s0_2 interval,

@@ -32,7 +32,7 @@ public final class GlucoseChart implements kotlin.jvm.functions.Function1 {
      * scale when it exceeds every step.
      */
     public final Double scheduledRate;
-    public final c5.i_2 targetRange;
+    public final kotlin.Pair targetRange;
     /**
      * Both thresholds are in mg/dL and are scaled to display units on each draw.
      */
@@ -43,7 +43,7 @@ public final class GlucoseChart implements kotlin.jvm.functions.Function1 {
     public final o2.q0_2 labelStyle;
     public final o2.q0_2 valueStyle;
 
-    public GlucoseChart(List readings, List treatments, List basalRates, Double scheduledRate, c5.i_2 targetRange,
+    public GlucoseChart(List readings, List treatments, List basalRates, Double scheduledRate, kotlin.Pair targetRange,
             double lowThreshold, double highThreshold, boolean mmol, o2.o0_2 textMeasurer, o2.q0_2 labelStyle,
             o2.q0_2 valueStyle) {
         this.readings = readings;
@@ -115,21 +115,21 @@ public final class GlucoseChart implements kotlin.jvm.functions.Function1 {
                             // mean: readings at 0, 60000 and 240000 ms give 120000.
                             Long mid = (bucketStart + bucketEnd) / 2;
                             Double average = sum / count;
-                            bucketList.add(new c5.i_2(mid, average));
+                            bucketList.add(new kotlin.Pair(mid, average));
                         }
                     }
                 }
                 ArrayList smoothed = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(buckets, 10));
-                for (c5.i_2 bucket : (Iterable<c5.i_2>) buckets) {
-                    Object time = bucket.d;
-                    Double scaled = ((Number) bucket.e).doubleValue() * unitScale;
-                    smoothed.add(new c5.i_2(time, scaled));
+                for (kotlin.Pair bucket : (Iterable<kotlin.Pair>) buckets) {
+                    Object time = bucket.getFirst();
+                    Double scaled = ((Number) bucket.getSecond()).doubleValue() * unitScale;
+                    smoothed.add(new kotlin.Pair(time, scaled));
                 }
                 ArrayList raw = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(readings, 10));
                 for (Reading reading : (List<Reading>) readings) {
                     Long time = reading.timeMillis;
                     Double scaled = reading.glucoseMgdl * unitScale;
-                    raw.add(new c5.i_2(time, scaled));
+                    raw.add(new kotlin.Pair(time, scaled));
                 }
                 // Raw dots are only drawn when smoothing actually merged readings.
                 int showRawDots = smoothed.size() > 1 && raw.size() > smoothed.size() ? 1 : 0;
@@ -171,9 +171,9 @@ public final class GlucoseChart implements kotlin.jvm.functions.Function1 {
                         if (!maxIterator.hasNext()) {
                             throw new NoSuchElementException();
                         }
-                        double dataMax = ((Number) ((c5.i_2) maxIterator.next()).e).doubleValue();
+                        double dataMax = ((Number) ((kotlin.Pair) maxIterator.next()).getSecond()).doubleValue();
                         while (maxIterator.hasNext()) {
-                            dataMax = Math.max(dataMax, ((Number) ((c5.i_2) maxIterator.next()).e).doubleValue());
+                            dataMax = Math.max(dataMax, ((Number) ((kotlin.Pair) maxIterator.next()).getSecond()).doubleValue());
                         }
                         // Y scale: at least the high threshold plus padding, else the raw data plus a margin.
                         double yMax = Math.max(high + padding, Math.ceil(dataMax + margin));
@@ -183,10 +183,10 @@ public final class GlucoseChart implements kotlin.jvm.functions.Function1 {
                         if (!minIterator.hasNext()) {
                             throw new NoSuchElementException();
                         }
-                        double dataMin = ((Number) ((c5.i_2) minIterator.next()).e).doubleValue();
+                        double dataMin = ((Number) ((kotlin.Pair) minIterator.next()).getSecond()).doubleValue();
                         while (minIterator.hasNext()) {
                             dataMin = Math.min(dataMin,
-                                    ((Number) ((c5.i_2) minIterator.next()).e).doubleValue());
+                                    ((Number) ((kotlin.Pair) minIterator.next()).getSecond()).doubleValue());
                         }
                         // In mg/dL with low 70: 70 - 18 = 52; a raw minimum of 60 gives 51, which
                         // wins. The result is then held at zero or above.
@@ -241,14 +241,14 @@ public final class GlucoseChart implements kotlin.jvm.functions.Function1 {
                         float labelX = left - scope.v(four);
                         float maxY = ChartUtils.fractionToPixel(top, yMax, yMin, bodyHeight, yMax);
                         ChartUtils.drawTextAt(measurer, scope, maxLabel, labelX, scope.v(four) + maxY, labelStyle, 64);
-                        c5.i_2 targetRange = this.targetRange;
+                        kotlin.Pair targetRange = this.targetRange;
                         if (targetRange != null) {
                             // Dashed lines at both ends of the target range, drawn once if they coincide.
                             Float[] targetYs = new Float[2];
                             // The range is in mg/dL and may come in either order. max and min put
                             // the upper bound first.
-                            double targetFirst = ((Number) targetRange.d).doubleValue();
-                            double targetSecond = ((Number) targetRange.e).doubleValue();
+                            double targetFirst = ((Number) targetRange.getFirst()).doubleValue();
+                            double targetSecond = ((Number) targetRange.getSecond()).doubleValue();
                             targetYs[0] = ChartUtils.fractionToPixel(top, yMax, yMin, bodyHeight,
                                     Math.max(targetSecond, targetFirst) * unitScale);
                             targetYs[1] = ChartUtils.fractionToPixel(top, yMax, yMin, bodyHeight,
@@ -272,9 +272,9 @@ public final class GlucoseChart implements kotlin.jvm.functions.Function1 {
                             float dotRadius = scope.v(1);
                             int size = raw.size();
                             for (int index = 0; index < size; index++) {
-                                c5.i_2 point = (c5.i_2) raw.get(index);
-                                long time = ((Number) point.d).longValue();
-                                double value = ((Number) point.e).doubleValue();
+                                kotlin.Pair point = (kotlin.Pair) raw.get(index);
+                                long time = ((Number) point.getFirst()).longValue();
+                                double value = ((Number) point.getSecond()).doubleValue();
                                 long dotColor = l1.p_2.b(0.28F, ChartUtils.inRangeColor);
                                 float dotX = ChartUtils.timeToPixel(left, startTime, span, plotWidth, time);
                                 float dotY = ChartUtils.fractionToPixel(top, yMax, yMin, bodyHeight, value);
@@ -290,42 +290,42 @@ public final class GlucoseChart implements kotlin.jvm.functions.Function1 {
                         // every point, then drops to the body bottom under the last. The fill
                         // covers only the first-to-last time range, not the full width.
                         areaAndroidPath.moveTo(ChartUtils.timeToPixel(left, startTime, span, plotWidth,
-                                ((Number) ((c5.i_2) kotlin.collections.CollectionsKt.first(smoothed)).d).longValue()), bodyBottom);
+                                ((Number) ((kotlin.Pair) kotlin.collections.CollectionsKt.first(smoothed)).getFirst()).longValue()), bodyBottom);
                         int size = smoothed.size();
                         int index = 0;
                         while (index < size) {
                             Object item = smoothed.get(index);
                             index++;
-                            c5.i_2 point = (c5.i_2) item;
-                            areaPath.d(ChartUtils.timeToPixel(left, startTime, span, plotWidth, ((Number) point.d).longValue()),
-                                    ChartUtils.fractionToPixel(top, yMax, yMin, bodyHeight, ((Number) point.e).doubleValue()));
+                            kotlin.Pair point = (kotlin.Pair) item;
+                            areaPath.d(ChartUtils.timeToPixel(left, startTime, span, plotWidth, ((Number) point.getFirst()).longValue()),
+                                    ChartUtils.fractionToPixel(top, yMax, yMin, bodyHeight, ((Number) point.getSecond()).doubleValue()));
                         }
                         List series = smoothed;
                         areaPath.d(ChartUtils.timeToPixel(left, startTime, span, plotWidth,
-                                ((Number) ((c5.i_2) kotlin.collections.CollectionsKt.last(series)).d).longValue()), bodyBottom);
+                                ((Number) ((kotlin.Pair) kotlin.collections.CollectionsKt.last(series)).getFirst()).longValue()), bodyBottom);
                         areaAndroidPath.close();
-                        c5.i_2[] gradientStops = new c5.i_2[2];
+                        kotlin.Pair[] gradientStops = new kotlin.Pair[2];
                         long areaColor = l1.p_2.b(0.16F, ChartUtils.inRangeColor);
                         l1.p_2 areaTop = new l1.p_2(areaColor);
                         Float zeroStop;
                         // zeroStop is kept so the basal fill gradient can reuse it as its first
                         // stop.
-                        gradientStops[0] = new c5.i_2(zeroStop = zero, areaTop);
+                        gradientStops[0] = new kotlin.Pair(zeroStop = zero, areaTop);
                         long transparent = l1.p_2.f;
                         l1.p_2 areaBottom = new l1.p_2(transparent);
-                        gradientStops[1] = new c5.i_2(one, areaBottom);
+                        gradientStops[1] = new kotlin.Pair(one, areaBottom);
                         n1.d_2.z(scope, areaPath, l1.e0_2.b(gradientStops, top, bodyBottom), 0.0F, null, 60);
                         // Line segments tinted by range; gaps over 20 minutes are left open.
                         float lineWidth = scope.v(two);
                         int seriesSize = series.size();
                         for (int segment = 1; segment < seriesSize; segment++) {
-                            c5.i_2 prev = (c5.i_2) series.get(segment - 1);
-                            c5.i_2 cur = (c5.i_2) series.get(segment);
-                            Object curTime = cur.d;
-                            Object curValue = cur.e;
+                            kotlin.Pair prev = (kotlin.Pair) series.get(segment - 1);
+                            kotlin.Pair cur = (kotlin.Pair) series.get(segment);
+                            Object curTime = cur.getFirst();
+                            Object curValue = cur.getSecond();
                             long curMillis = ((Number) curTime).longValue();
-                            Object prevTime = prev.d;
-                            Object prevValue = prev.e;
+                            Object prevTime = prev.getFirst();
+                            Object prevValue = prev.getSecond();
                             // Points 1200000 ms apart or less are joined, so a gap of exactly 20
                             // minutes still draws a segment.
                             if (curMillis - ((Number) prevTime).longValue() <= 1200000L) {
@@ -345,11 +345,11 @@ public final class GlucoseChart implements kotlin.jvm.functions.Function1 {
                                         segmentColor = ChartUtils.highColor;
                                     }
                                 }
-                                float x0 = ChartUtils.timeToPixel(left, startTime, span, plotWidth, ((Number) prev.d).longValue());
+                                float x0 = ChartUtils.timeToPixel(left, startTime, span, plotWidth, ((Number) prev.getFirst()).longValue());
                                 float y0 = ChartUtils.fractionToPixel(top, yMax, yMin, bodyHeight, ((Number) prevValue).doubleValue());
                                 long from = (long) Float.floatToRawIntBits(x0) << 32
                                         | Float.floatToRawIntBits(y0) & 0xffffffffL;
-                                float x1 = ChartUtils.timeToPixel(left, startTime, span, plotWidth, ((Number) cur.d).longValue());
+                                float x1 = ChartUtils.timeToPixel(left, startTime, span, plotWidth, ((Number) cur.getFirst()).longValue());
                                 float y1 = ChartUtils.fractionToPixel(top, yMax, yMin, bodyHeight, ((Number) curValue).doubleValue());
                                 n1.d_2.K(scope, segmentColor, from,
                                         (long) Float.floatToRawIntBits(x1) << 32
@@ -446,14 +446,14 @@ public final class GlucoseChart implements kotlin.jvm.functions.Function1 {
                             basalPath.d(rightEdge, insulinBottom);
                             basalPath.d(left, insulinBottom);
                             basalAndroidPath.close();
-                            c5.i_2[] basalStops = new c5.i_2[2];
+                            kotlin.Pair[] basalStops = new kotlin.Pair[2];
                             long insulinColor = ChartUtils.insulinColor;
                             long topColor = l1.p_2.b(0.38F, insulinColor);
                             l1.p_2 basalTop = new l1.p_2(topColor);
-                            basalStops[0] = new c5.i_2(zeroStop, basalTop);
+                            basalStops[0] = new kotlin.Pair(zeroStop, basalTop);
                             long bottomColor = l1.p_2.b(0.06F, insulinColor);
                             l1.p_2 basalBottom = new l1.p_2(bottomColor);
-                            basalStops[1] = new c5.i_2(one, basalBottom);
+                            basalStops[1] = new kotlin.Pair(one, basalBottom);
                             n1.d_2.z(scope, basalPath, l1.e0_2.b(basalStops, insulinTop, insulinBottom), 0.0F, null, 60);
                             scope.g(basalPath, insulinColor, new n1.h_2(scope.v(1.4F), 0.0F, 0, 0, 30));
                         }
@@ -512,9 +512,9 @@ public final class GlucoseChart implements kotlin.jvm.functions.Function1 {
                             }
                         }
                         // Current reading: dashed vertical line, range-tinted marker and value badge.
-                        c5.i_2 last = (c5.i_2) kotlin.collections.CollectionsKt.last(series);
-                        Object lastTime = last.d;
-                        Object lastValue = last.e;
+                        kotlin.Pair last = (kotlin.Pair) kotlin.collections.CollectionsKt.last(series);
+                        Object lastTime = last.getFirst();
+                        Object lastValue = last.getSecond();
                         float lastX = ChartUtils.timeToPixel(left, startTime, span, plotWidth, ((Number) lastTime).longValue());
                         // The dashed line runs at the last point's time from the top of the body
                         // to the bottom of the insulin strip.

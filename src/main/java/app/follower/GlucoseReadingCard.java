@@ -19,13 +19,13 @@ public final class GlucoseReadingCard implements kotlin.jvm.functions.Function3 
     public final Reading reading;
     public final double low;
     public final double high;
-    public final c5.i_2 targetRange;
+    public final kotlin.Pair targetRange;
     public final List entries;
     public final Context context;
     public final Double delta;
     public final TempTarget tempTarget;
 
-    public GlucoseReadingCard(boolean stale, Reading reading, double low, double high, c5.i_2 targetRange, List entries, Context context, Double delta, TempTarget tempTarget) {
+    public GlucoseReadingCard(boolean stale, Reading reading, double low, double high, kotlin.Pair targetRange, List entries, Context context, Double delta, TempTarget tempTarget) {
         this.stale = stale;
         this.reading = reading;
         this.low = low;
@@ -136,7 +136,7 @@ public final class GlucoseReadingCard implements kotlin.jvm.functions.Function3 
                 composer.r(false);
             }
             composer.r(true);
-            c5.i_2 targetRange = this.targetRange;
+            kotlin.Pair targetRange = this.targetRange;
             if (targetRange == null) {
                 composer.X(-1634548421);
                 composer.r(false);
@@ -144,8 +144,8 @@ public final class GlucoseReadingCard implements kotlin.jvm.functions.Function3 
                 composer.X(-1634548420);
                 // Both ends are cast to Number; a range holding anything else throws
                 // ClassCastException.
-                double rangeLow = ((Number) targetRange.d).doubleValue();
-                double rangeHigh = ((Number) targetRange.e).doubleValue();
+                double rangeLow = ((Number) targetRange.getFirst()).doubleValue();
+                double rangeHigh = ((Number) targetRange.getSecond()).doubleValue();
                 // Built as "target <low>–<high> <unit>", using the same formatter as the reading.
                 String targetText = "target " + Prefs.formatGlucose(context, rangeLow) + "\u2013" + Prefs.formatGlucose(context, rangeHigh) + " " + Prefs.getUnitLabel(context);
                 TempTarget tempTarget = this.tempTarget;

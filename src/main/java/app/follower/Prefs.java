@@ -84,5 +84,5 @@ public abstract class Prefs {
 		.putString ("handle_" + subjectKey, kotlin.text.StringsKt.take(kotlin.text.StringsKt.trim (name).toString (), 40)).apply ();
 	}
 	
-	public static final List defaultRanges = kotlin.collections.CollectionsKt.listOf (new c5.i_2 (70.0, 180.0), new c5.i_2 (70.0, 140.0), new c5.i_2 (0.0, 0.0));
+	public static final List defaultRanges = kotlin.collections.CollectionsKt.listOf (new kotlin.Pair (70.0, 180.0), new kotlin.Pair (70.0, 140.0), new kotlin.Pair (0.0, 0.0));
 }

@@ -13,10 +13,10 @@ public final class ReadingCard implements kotlin.jvm.functions.Function3 {
     public final List treatments;
     public final List basal;
     public final Double scheduled;
-    public final c5.i_2 target;
+    public final kotlin.Pair target;
     public final q0.s0_2 interval;
 
-    public ReadingCard(Context context, double low, double high, boolean noProfile, List readings, List treatments, List basal, Double scheduled, c5.i_2 target, q0.s0_2 interval) {
+    public ReadingCard(Context context, double low, double high, boolean noProfile, List readings, List treatments, List basal, Double scheduled, kotlin.Pair target, q0.s0_2 interval) {
         this.context = context;
         this.low = low;
         this.high = high;

@@ -12,12 +12,12 @@ public final class ReadingsScreenHost implements kotlin.jvm.functions.Function2 
     public final Context context;
     public final List readings;
     public final List treatments;
-    public final c5.i_2 targetRange;
+    public final kotlin.Pair targetRange;
     public final TempTarget tempTarget;
     public final double low;
     public final double high;
 
-    public ReadingsScreenHost(Context context, List readings, List treatments, c5.i_2 targetRange, TempTarget tempTarget, double low, double high, int changed) {
+    public ReadingsScreenHost(Context context, List readings, List treatments, kotlin.Pair targetRange, TempTarget tempTarget, double low, double high, int changed) {
         this.context = context;
         this.readings = readings;
         this.treatments = treatments;

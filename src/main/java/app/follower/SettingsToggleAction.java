@@ -54,11 +54,11 @@ public final class SettingsToggleAction implements kotlin.jvm.functions.Function
                         index = -1;
                         break;
                     }
-                    c5.i_2 preset = (c5.i_2) iterator.next();
+                    kotlin.Pair preset = (kotlin.Pair) iterator.next();
                     // Both lines must match within 0.5 because they are stored as floats. A value
                     // read back can differ slightly from the preset's double.
-                    if (Math.abs(((Number) preset.d).doubleValue() - low) < 0.5
-                            && Math.abs(((Number) preset.e).doubleValue() - high) < 0.5) {
+                    if (Math.abs(((Number) preset.getFirst()).doubleValue() - low) < 0.5
+                            && Math.abs(((Number) preset.getSecond()).doubleValue() - high) < 0.5) {
                         break;
                     }
                     index++;
@@ -66,9 +66,9 @@ public final class SettingsToggleAction implements kotlin.jvm.functions.Function
                 int size = presets.size();
                 // floorMod wraps around. No match (-1) gives 0, and a match on the last preset
                 // also gives 0. An empty preset list makes floorMod throw ArithmeticException.
-                c5.i_2 next = (c5.i_2) presets.get(Math.floorMod(index + 1, size));
-                double nextLow = ((Number) next.d).doubleValue();
-                double nextHigh = ((Number) next.e).doubleValue();
+                kotlin.Pair next = (kotlin.Pair) presets.get(Math.floorMod(index + 1, size));
+                double nextLow = ((Number) next.getFirst()).doubleValue();
+                double nextHigh = ((Number) next.getSecond()).doubleValue();
                 context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).edit().putFloat("low_line_mgdl", (float) nextLow)
                         .putFloat("high_line_mgdl", (float) nextHigh).apply();
                 refreshCounter.setValue(Integer.valueOf(((Number) refreshCounter.getValue()).intValue() + 1));

@@ -486,8 +486,8 @@ public final class SwarmRepository {
 				return core;
 			} else {
 				TreeMap byTime = new TreeMap();
-				c5.i_2[] emptyPairArray = new c5.i_2[0];
-				d5.x_2.I(byTime, emptyPairArray);
+				kotlin.Pair[] emptyPairArray = new kotlin.Pair[0];
+				kotlin.collections.MapsKt.putAll(byTime, emptyPairArray);
 
 				// core readings win; keyed readings only fill gaps
 				Iterator coreIterator = core.iterator();

@@ -16,11 +16,11 @@ public final class TreatmentAtComparator implements Comparator {
 		// throw ClassCastException.
 		switch(variant) {
 		case 0:
-			return x4.f_2.m(((Treatment)t1).at, ((Treatment)t2).at);
+			return kotlin.comparisons.ComparisonsKt.compareValues(((Treatment)t1).at, ((Treatment)t2).at);
 		case 1:
-			return x4.f_2.m(((Treatment)t1).at, ((Treatment)t2).at);
+			return kotlin.comparisons.ComparisonsKt.compareValues(((Treatment)t1).at, ((Treatment)t2).at);
 		default:
-			return x4.f_2.m(((Treatment)t1).at, ((Treatment)t2).at);
+			return kotlin.comparisons.ComparisonsKt.compareValues(((Treatment)t1).at, ((Treatment)t2).at);
 		}
 	}
 }

@@ -304,12 +304,12 @@ public final class TreatmentsLoader extends i5.i_2 implements kotlin.jvm.functio
                     }
                 }
                 // Target range
-                c5.i_2 target;
+                kotlin.Pair target;
                 if (subject != null) {
                     TempTarget tempTarget = repo.fetchTempTarget(context, subject);
                     // A temp target overrides the profile's target range.
                     if (tempTarget != null) {
-                        target = new c5.i_2(tempTarget.low, tempTarget.high);
+                        target = new kotlin.Pair(tempTarget.low, tempTarget.high);
                     } else {
                         String profileJson = SwarmRepository.fetchProfile(context, subject);
                         boolean profileBlank = kotlin.text.StringsKt.isBlank(profileJson);
@@ -324,12 +324,12 @@ public final class TreatmentsLoader extends i5.i_2 implements kotlin.jvm.functio
                                     org.json.JSONObject firstTarget = targetArray.getJSONObject(0);
                                     Double low = firstTarget.getDouble("lowTarget");
                                     Double high = firstTarget.getDouble("highTarget");
-                                    targetResult = new c5.i_2(low, high);
+                                    targetResult = new kotlin.Pair(low, high);
                                 }
                             } catch (Throwable error) {
                                 targetResult = x4.f_2.o(error);
                             }
-                            target = targetResult instanceof c5.k_2 ? null : (c5.i_2)targetResult;
+                            target = targetResult instanceof c5.k_2 ? null : (kotlin.Pair)targetResult;
                         } else {
                             target = null;
                         }

@@ -45,13 +45,13 @@ public class TreatmentsLoaderTest {
             assertEquals(at[i], ((BasalStep) d.basal.get(i)).timeMillis);
             assertEquals(rate[i], ((BasalStep) d.basal.get(i)).rate, 1e-9);
         }
-        assertEquals(new c5.i_2(80.0, 150.0), d.target);
+        assertEquals(new kotlin.Pair(80.0, 150.0), d.target);
         assertEquals(2, d.followed.size());
         PoolStore.seed(files, "store/aaaa1111/profile.json", "{\"at\":1,\"target\":[{\"lowTarget\":80,\"highTarget\":150}]}");
         PoolStore.seed(files, "store/aaaa1111/temptarget.json", "{\"at\":2,\"start\":" + (now - m)
                 + ",\"duration\":3600000,\"low\":90,\"high\":110,\"why\":\"\"}");
         d = (AppData) new TreatmentsLoader(c, null, 2).p(kotlin.Unit.INSTANCE);
-        assertEquals(new c5.i_2(90.0, 110.0), d.target);
+        assertEquals(new kotlin.Pair(90.0, 110.0), d.target);
         assertTrue(d.basal.isEmpty() && d.basalUnknown);
     }
 }
