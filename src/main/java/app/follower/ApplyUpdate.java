@@ -8,7 +8,7 @@ public final class ApplyUpdate implements kotlin.jvm.functions.Function2 {
 
 	public final List treatments;
 
-	public final List followed;
+	public final List basal;
 
 	public final Double scheduled;
 
@@ -18,33 +18,33 @@ public final class ApplyUpdate implements kotlin.jvm.functions.Function2 {
 
 	public final double high;
 
-	public final boolean basalUnknown;
+	public final boolean mmol;
 
-	public final e1.p_2 basal;
+	public final e1.p_2 modifier;
 
 
 	public ApplyUpdate(
 		List readings,
 		List treatments,
-		List followed,
+		List basal,
 		Double scheduled,
 		kotlin.Pair target,
 		double low,
 		double high,
-		boolean basalUnknown,
-		e1.p_2 basal,
+		boolean mmol,
+		e1.p_2 modifier,
 		int changed
 	) {
 		super();
 		this.readings = readings;
 		this.treatments = treatments;
-		this.followed = followed;
+		this.basal = basal;
 		this.scheduled = scheduled;
 		this.target = target;
 		this.low = low;
 		this.high = high;
-		this.basalUnknown = basalUnknown;
-		this.basal = basal;
+		this.mmol = mmol;
+		this.modifier = modifier;
 	}
 
 	// Redraws the graph with the captured arguments.
@@ -53,7 +53,7 @@ public final class ApplyUpdate implements kotlin.jvm.functions.Function2 {
 		q0.o_2 composer = (q0.o_2)composerArg;
 		((Number)changedArg).intValue();
 		int changed = q0.i_2.y(100663297);
-		ChartUtils.DrawGraph(this.readings, this.treatments, this.followed, this.scheduled, this.target, this.low, this.high, this.basalUnknown, this.basal, composer, changed);
+		ChartUtils.DrawGraph(this.readings, this.treatments, this.basal, this.scheduled, this.target, this.low, this.high, this.mmol, this.modifier, composer, changed);
 		return kotlin.Unit.INSTANCE;
 	}
 }

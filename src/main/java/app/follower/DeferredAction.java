@@ -33,7 +33,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function2 {
 
                 flags = ((Integer)changedArg).intValue();
                 changed = q0.i_2.y(49);
-                FollowerPanels.connectedPlaceholder(text, action, composer, changed);
+                FollowerPanels.followingBanner(text, action, composer, changed);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -522,7 +522,7 @@ public final class FollowerScreen implements kotlin.jvm.functions.Function2 {
                     cachedClearCallback = new CallbackWrapper(this.banner, 5);
                     composer.g0(cachedClearCallback);
                 }
-                FollowerPanels.connectedPlaceholder(bannerText, (kotlin.jvm.functions.Function0) cachedClearCallback, composer, 48);
+                FollowerPanels.followingBanner(bannerText, (kotlin.jvm.functions.Function0) cachedClearCallback, composer, 48);
             }
             composer.r(false);
         } else {

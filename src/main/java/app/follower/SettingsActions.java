@@ -11,21 +11,21 @@ import nz.torrotra.follower.SyncWorker;
 public final class SettingsActions implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Context context;
-    public final q0.s0_2 refreshCounter;
+    public final q0.s0_2 interval;
 
-    public SettingsActions(Context context, q0.s0_2 refreshCounter, int variant) {
+    public SettingsActions(Context context, q0.s0_2 interval, int variant) {
         this.variant = variant;
         this.context = context;
-        this.refreshCounter = refreshCounter;
+        this.interval = interval;
     }
 
     @Override
     public final Object invoke(Object value) {
         int variant = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        q0.s0_2 refreshCounter = this.refreshCounter;
+        q0.s0_2 interval = this.interval;
         Context context = this.context;
-        // Each case ends by bumping refreshCounter so that readers of it run again. The addition
+        // Each case ends by bumping interval so that readers of it run again. The addition
         // wraps past Integer.MAX_VALUE, which still gives a new value.
         switch (variant) {
             case 0: {
@@ -40,7 +40,7 @@ public final class SettingsActions implements kotlin.jvm.functions.Function1 {
                 // apply() updates the in-memory preferences at once, so the bump below already
                 // sees the new value.
                 editor.putBoolean("alert_on_" + levelName, enabled).apply();
-                refreshCounter.setValue(((Number) refreshCounter.getValue()).intValue() + 1);
+                interval.setValue(((Number) interval.getValue()).intValue() + 1);
                 return unit;
             }
             case 1: {
@@ -48,7 +48,7 @@ public final class SettingsActions implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subject, "it");
                 // The subject is stored by its id, not as the object.
                 Prefs.setGraphSubject(context, subject.key);
-                refreshCounter.setValue(((Number) refreshCounter.getValue()).intValue() + 1);
+                interval.setValue(((Number) interval.getValue()).intValue() + 1);
                 return unit;
             }
             case 2: {
@@ -64,7 +64,7 @@ public final class SettingsActions implements kotlin.jvm.functions.Function1 {
                 // The work is queued under the fixed name "torrotra-sync-now", with policy value 2
                 // for that name.
                 new p4.o_2(workManager, "torrotra-sync-now", 2, requests, 0).N();
-                refreshCounter.setValue(((Number) refreshCounter.getValue()).intValue() + 1);
+                interval.setValue(((Number) interval.getValue()).intValue() + 1);
                 return unit;
             }
             default: {
@@ -73,7 +73,7 @@ public final class SettingsActions implements kotlin.jvm.functions.Function1 {
                 int hours = (Integer) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
                 context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).edit().putInt("range_hours", hours).apply();
-                refreshCounter.setValue(follower.FollowerSections.getInt(refreshCounter) + 1);
+                interval.setValue(follower.FollowerSections.getInt(interval) + 1);
                 return unit;
             }
         }

@@ -6,25 +6,25 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Each kind flips or steps one follower preference and then adds one to the integer in refreshCounter.
- * Readers of that refreshCounter therefore see a new value after every change.
+ * Each kind flips or steps one follower preference and then adds one to the integer in interval.
+ * Readers of that interval therefore see a new value after every change.
  */
 public final class SettingsToggleAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
-    public final q0.s0_2 refreshCounter;
+    public final q0.s0_2 interval;
 
-    public SettingsToggleAction(Context context, q0.s0_2 refreshCounter, int kind) {
+    public SettingsToggleAction(Context context, q0.s0_2 interval, int kind) {
         this.kind = kind;
         this.context = context;
-        this.refreshCounter = refreshCounter;
+        this.interval = interval;
     }
 
     @Override
     public final Object invoke() {
         int kind = this.kind;
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
-        q0.s0_2 refreshCounter = this.refreshCounter;
+        q0.s0_2 interval = this.interval;
         Context context = this.context;
         switch (kind) {
             case 0:
@@ -32,7 +32,7 @@ public final class SettingsToggleAction implements kotlin.jvm.functions.Function
                 // The new value is the negation of what Prefs reports now. apply() updates the
                 // in-memory preferences at once and writes them to disk later.
                 context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).edit().putBoolean("keys_only", keysOnly).apply();
-                refreshCounter.setValue(Integer.valueOf(((Number) refreshCounter.getValue()).intValue() + 1));
+                interval.setValue(Integer.valueOf(((Number) interval.getValue()).intValue() + 1));
                 return unitValue;
             case 1:
                 boolean stayReachable = !Prefs.isStayReachable(context);
@@ -40,7 +40,7 @@ public final class SettingsToggleAction implements kotlin.jvm.functions.Function
                 // in-memory preferences by then.
                 context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).edit().putBoolean("stay_reachable", stayReachable).apply();
                 FollowerPanels.syncStayAwake(context);
-                refreshCounter.setValue(Integer.valueOf(((Number) refreshCounter.getValue()).intValue() + 1));
+                interval.setValue(Integer.valueOf(((Number) interval.getValue()).intValue() + 1));
                 return unitValue;
             case 2:
                 // Moves to the preset after the one matching the current lines, or to the first if none matches.
@@ -71,12 +71,12 @@ public final class SettingsToggleAction implements kotlin.jvm.functions.Function
                 double nextHigh = ((Number) next.getSecond()).doubleValue();
                 context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).edit().putFloat("low_line_mgdl", (float) nextLow)
                         .putFloat("high_line_mgdl", (float) nextHigh).apply();
-                refreshCounter.setValue(Integer.valueOf(((Number) refreshCounter.getValue()).intValue() + 1));
+                interval.setValue(Integer.valueOf(((Number) interval.getValue()).intValue() + 1));
                 return unitValue;
             default:
                 boolean unitsMmol = !Prefs.isUnitsMmol(context);
                 context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).edit().putBoolean("units_mmol", unitsMmol).apply();
-                refreshCounter.setValue(Integer.valueOf(((Number) refreshCounter.getValue()).intValue() + 1));
+                interval.setValue(Integer.valueOf(((Number) interval.getValue()).intValue() + 1));
                 return unitValue;
         }
     }
