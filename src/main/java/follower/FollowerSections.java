@@ -27,7 +27,7 @@ public abstract class FollowerSections {
     public static final int FLAGS;
 
     static {
-        // FLAGS is always 0 here, whatever Colors.FLAGS holds.
+        // FLAGS is always 0 here.
         FLAGS = 0;
         BACKGROUND = Colors.BACKGROUND;
         SURFACE = Colors.SURFACE;

@@ -11,7 +11,6 @@ import java.util.List;
 
 import n0.e2_2;
 
-import nz.torrotra.follower.StayAwake;
 import nz.torrotra.jni.SwarmNative;
 
 import actions.CallbackWrapper;
@@ -425,7 +424,6 @@ public final class FollowerScreen implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 stayReachableCallback = (kotlin.jvm.functions.Function0) cachedStayReachableCallback;
                 boolean stayReachable = Prefs.isStayReachable(context);
-                int wake = StayAwake.state;
                 PowerManager powerManager = context.getSystemService(PowerManager.class);
                 // A missing PowerManager is treated as not exempt from battery optimizations.
                 boolean ignoringBatteryOptimizations = powerManager != null && powerManager.isIgnoringBatteryOptimizations(context.getPackageName());
