@@ -36,7 +36,7 @@ public class FollowerDialogsTest {
     @Before
     public void setUp() {
         context = RuntimeEnvironment.getApplication();
-        prefs = context.getSharedPreferences("torrotra-follower", 0);
+        prefs = context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE);
         SwarmRepository.instance.join(context);
     }
 

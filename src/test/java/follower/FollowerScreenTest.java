@@ -19,7 +19,7 @@ import pool.PoolStore;
 @RunWith(RobolectricTestRunner.class)
 public class FollowerScreenTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final SharedPreferences prefs = context.getSharedPreferences("torrotra-follower", 0);
+    private final SharedPreferences prefs = context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE);
     private final long now = System.currentTimeMillis();
 
     private void seed(String path, String... lines) {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.content.SharedPreferences;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +38,7 @@ public class AlertsTest {
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         shadow.setNotificationPolicyAccessGranted(true);
         pool.PoolStore.seed(app.getFilesDir(), "store/following", "a1b2c3d4\tfollow\t1\t");
-        SharedPreferences prefs = app.getSharedPreferences("torrotra-follower", 0);
+        SharedPreferences prefs = app.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE);
 
         assertEquals("a1b2c3d4 — Low;", check(60, 1));
         assertEquals("", check(62, 0));
@@ -54,7 +55,7 @@ public class AlertsTest {
         assertEquals("", check(60, 1));
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         assertEquals("", check(60, 16));
-        app.getSharedPreferences("torrotra-follower", 0).edit().putBoolean("alert_on_low", false).apply();
+        app.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).edit().putBoolean("alert_on_low", false).apply();
         assertEquals("", check(60, 1));
         assertEquals("a1b2c3d4 — Very high;", check(300, 1));
     }

@@ -18,7 +18,7 @@ public class PrefsTest {
         assertEquals("mmol/L", Prefs.getUnitLabel(c));
         assertEquals("10.0", Prefs.formatGlucose(c, 180));
         assertEquals("5.6", Prefs.formatGlucose(c, 100));
-        c.getSharedPreferences("torrotra-follower", 0).edit().putBoolean("units_mmol", false).apply();
+        c.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).edit().putBoolean("units_mmol", false).apply();
         assertEquals("mg/dL", Prefs.getUnitLabel(c));
         assertEquals("99", Prefs.formatGlucose(c, 99.9));
     }
@@ -33,6 +33,6 @@ public class PrefsTest {
         assertEquals("Ann", Prefs.getHandle(c, "k2"));
         assertEquals("", Prefs.getHandle(c, "k3"));
         Prefs.setGraphSubject(c, " k2 ");
-        assertEquals("k2", c.getSharedPreferences("torrotra-follower", 0).getString("graph_subject", null));
+        assertEquals("k2", c.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).getString("graph_subject", null));
     }
 }

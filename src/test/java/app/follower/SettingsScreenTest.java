@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.PowerManager;
@@ -26,7 +27,7 @@ public class SettingsScreenTest {
     @Before
     public void open() {
         app = RuntimeEnvironment.getApplication();
-        prefs = app.getSharedPreferences("torrotra-follower", 0);
+        prefs = app.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE);
         pool.PoolStore.seed(app.getFilesDir(), "store/following", "a1b2c3d4\tfollow\t1\t", "e5f6a7b8\tfollow\t1\t");
         ui = Ui.mainScreen(app);
         Ui.click(ui, "\u00b7\u00b7\u00b7");

@@ -53,7 +53,7 @@ public class SwarmRepositoryTest {
         PoolStore.seed(files, "keys/joined/aaaa1111/glucose", t2 + "\t999\tUp", t3 + "\t120\tUp");
         assertEquals(Arrays.asList(new Reading(t1, 100, "Flat"), new Reading(t2, 110, "Flat"),
                 new Reading(t3, 120, "Up")), SwarmRepository.loadGlucose(c, s, 6));
-        c.getSharedPreferences("torrotra-follower", 0).edit().putBoolean("keys_only", true).apply();
+        c.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).edit().putBoolean("keys_only", true).apply();
         assertEquals(Arrays.asList(new Reading(t2, 999, "Up"), new Reading(t3, 120, "Up")),
                 SwarmRepository.loadGlucose(c, s, 6));
     }
@@ -84,7 +84,7 @@ public class SwarmRepositoryTest {
         assertEquals(newer, SwarmRepository.fetchProfile(c, s));
         PoolStore.seed(files, "store/aaaa1111/profile.json", "{\"at\":3000}");
         assertEquals("{\"at\":3000}", SwarmRepository.fetchProfile(c, s));
-        c.getSharedPreferences("torrotra-follower", 0).edit().putBoolean("keys_only", true).apply();
+        c.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).edit().putBoolean("keys_only", true).apply();
         assertEquals(newer, SwarmRepository.fetchProfile(c, s));
     }
 

@@ -16,7 +16,7 @@ import pool.PoolStore;
 public class TreatmentsLoaderTest {
     /** Graph data: core and keyed treatments merge (core copy kept), basal steps follow a % TBR, targets. */
     @Test
-    public void buildsGraphData() {
+    public void buildsAppData() {
         Context c = RuntimeEnvironment.getApplication();
         File files = c.getFilesDir();
         long now = System.currentTimeMillis(), m = 60_000;

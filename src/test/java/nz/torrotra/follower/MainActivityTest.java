@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import app.follower.SwarmRepository;
@@ -30,7 +31,7 @@ public class MainActivityTest {
         long now = System.currentTimeMillis();
         pool.PoolStore.seed(app.getFilesDir(), "store/following", "a1b2c3d4\tfollow\t1\t");
         pool.PoolStore.seed(app.getFilesDir(), "store/a1b2c3d4/glucose", now + "\t110\tFlat");
-        app.getSharedPreferences("torrotra-follower", 0).edit()
+        app.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).edit()
                 .putString("graph_subject", "a1b2c3d4").putBoolean("stay_reachable", true).apply();
         SwarmRepository.swarmHandle = 0;
         Field watching = AppServices.class.getDeclaredField("watching");

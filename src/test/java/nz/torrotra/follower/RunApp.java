@@ -24,7 +24,7 @@ public class RunApp {
         StringBuilder readings = new StringBuilder();
         for (int i = 12; i >= 0; i--) readings.append(now - i * 300_000L).append('\t').append(110 + i * 3).append("\tFlat\n");
         pool.PoolStore.seed(files, "store/a1b2c3d4/glucose", readings.toString().trim());
-        context.getSharedPreferences("torrotra-follower", 0).edit().putString("graph_subject", "a1b2c3d4").apply();
+        context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).edit().putString("graph_subject", "a1b2c3d4").apply();
         Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         System.out.println("== the screen shows:");

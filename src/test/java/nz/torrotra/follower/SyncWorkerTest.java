@@ -21,7 +21,7 @@ public class SyncWorkerTest {
     @Test
     public void followsPendingInviteAndKeepsBadCode() {
         Context context = RuntimeEnvironment.getApplication();
-        SharedPreferences prefs = context.getSharedPreferences("torrotra-follower", 0);
+        SharedPreferences prefs = context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE);
         SettingsActions follow = new SettingsActions(context, q0.i_2.r(0), 2);
 
         follow.invoke(" torrotra:c0ffee12:9a9b9c9d:follow:5e5e5e5e ");
