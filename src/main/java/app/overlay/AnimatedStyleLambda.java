@@ -76,16 +76,14 @@ public final class AnimatedStyleLambda implements kotlin.jvm.functions.Function2
 	}
 
 	@Override
-    public final Object invoke(final Object obj, final Object obj2) {
-		final q0.o_2 composer = (q0.o_2) obj;
-		final int intValue = ((Number) obj2).intValue();
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+		final q0.o_2 composer = (q0.o_2) composerArg;
+		final int intValue = ((Number) changedArg).intValue();
 		// Skips when bit 0 is clear and the low two bits equal 2.
 		if (composer.P(intValue & 1, (intValue & 3) != 2)) {
 			final float floatValue = ((Number) this.progress.getValue()).floatValue();
 			final Object defaultStyle = o2.q0_2.DEFAULT;
-			final o2.q0_2 fromStyle = this.fromStyle;
 			final o2.h0_2 fromSpan = fromStyle.spanStyle;
-			final o2.q0_2 toStyle = this.toStyle;
 			final o2.h0_2 toSpan = toStyle.spanStyle;
 			final ForegroundStyle defaultForeground = StyleLerp.defaultForeground;
 			final ForegroundStyle cm = fromSpan.foreground;
@@ -260,8 +258,6 @@ public final class AnimatedStyleLambda implements kotlin.jvm.functions.Function2
 			// fallbackProgress.
 			final o2.q0_2 shown = this.animate ? o2.q0_2.a(lerped, ((l1.p_2) this.fallbackProgress.getValue()).a, 0L, null, null, 0L, 0L, null, 16777214) : lerped;
 			final long targetColor = ((l1.p_2) this.targetProgress.getValue()).a;
-			final kotlin.jvm.functions.Function3 onChange = this.onChange;
-			final AnimationCallback callback = this.callback;
 			// The value in targetProgress is read as a Color and passed as the content color.
 			FieldDecoration.provideContentStyle(targetColor, shown, y0.j_2.c(1157484991, new SlotContent(2, onChange, callback), composer), composer, 384);
 		}

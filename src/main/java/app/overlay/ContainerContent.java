@@ -40,9 +40,9 @@ public final class ContainerContent implements kotlin.jvm.functions.Function2 {
 	}
 
 	@Override
-    public final Object invoke(final Object obj, final Object obj2) {
-		final q0.o_2 composer = (q0.o_2) obj;
-		final int intValue = ((Number) obj2).intValue();
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+		final q0.o_2 composer = (q0.o_2) composerArg;
+		final int intValue = ((Number) changedArg).intValue();
 		// Skips when bit 0 is clear and the low two bits equal 2.
 		if (composer.P(intValue & 1, (intValue & 3) != 2)) {
 			final e1.p_2 box = LayoutIds.layoutId(e1.m_2.a, "Container");

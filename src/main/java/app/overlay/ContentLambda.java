@@ -29,16 +29,16 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 	}
 
 	/**
-	 * obj must be a Composer and obj2 a non-null Integer, or the casts throw. The integer's value
+	 * composerArg must be a Composer and changedArg a non-null Integer, or the casts throw. The integer's value
 	 * is not used.
 	 */
 	@Override
-	public final Object invoke(final Object obj, final Object obj2) {
+	public final Object invoke(final Object composerArg, final Object changedArg) {
 		switch (this.mode) {
 			case 0:
 				{
-					final q0.o_2 composer = (q0.o_2) obj;
-					((Integer) obj2).getClass();
+					final q0.o_2 composer = (q0.o_2) composerArg;
+					((Integer) changedArg).getClass();
 					// The flags saved at the original call get bit 0 added before going through
 					// updateChangedFlags.
 					final int updateChangedFlags = q0.i_2.y(this.changed | 1);
@@ -47,8 +47,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 				break;
 			default:
 				{
-					final q0.o_2 composer2 = (q0.o_2) obj;
-					((Integer) obj2).getClass();
+					final q0.o_2 composer2 = (q0.o_2) composerArg;
+					((Integer) changedArg).getClass();
 					final int updateChangedFlags2 = q0.i_2.y(this.changed | 1);
 					FieldDecoration.provideContentStyle(this.key, this.modifier, this.content, composer2, updateChangedFlags2);
 				}

@@ -55,13 +55,13 @@ public final class SelectionLambda implements kotlin.jvm.functions.Function2 {
 	}
 
 	/**
-	 * Replays FieldDecoration.decorate with the saved arguments. obj must be a Composer and obj2 a
+	 * Replays FieldDecoration.decorate with the saved arguments. composerArg must be a Composer and changedArg a
 	 * non-null Integer.
 	 */
 	@Override
-	public final Object invoke(final Object obj, final Object obj2) {
-		final q0.o_2 composer = (q0.o_2) obj;
-		((Integer) obj2).getClass();
+	public final Object invoke(final Object composerArg, final Object changedArg) {
+		final q0.o_2 composer = (q0.o_2) composerArg;
+		((Integer) changedArg).getClass();
 		// Only the first flag word gets bit 0 added. The second goes through updateChangedFlags as
 		// it was saved.
 		final int updateChangedFlags = q0.i_2.y(this.changed | 1);
