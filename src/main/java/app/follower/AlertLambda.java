@@ -16,14 +16,12 @@ public final class AlertLambda implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        int variant = this.variant;
         AlertLevel alertLevel = (AlertLevel) value;
         // Variant 0 reads whether an alert level is on. Any other variant builds that level's
         // threshold text.
         switch (variant) {
             case 0: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alertLevel, "it");
-                Context context = this.context;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
                 SharedPreferences sharedPreferences = context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE);
                 // Locale.ROOT keeps the key the same on every device locale. The key must match
@@ -35,7 +33,6 @@ public final class AlertLambda implements kotlin.jvm.functions.Function1 {
             }
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alertLevel, "level");
-                Context context = this.context;
                 String unitLabel = Prefs.getUnitLabel(context);
                 // Ordinals 0 to 3 map to the fixed 55, the user low line, the user high line and
                 // the fixed 250, all formatted the same way. Any other ordinal throws.

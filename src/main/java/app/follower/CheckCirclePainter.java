@@ -22,7 +22,6 @@ public final class CheckCirclePainter implements kotlin.jvm.functions.Function1 
 		// X goes in the high 32 bits and y in the low 32 bits.
 		long center = (long) Float.floatToRawIntBits (half) << 32 | Float.floatToRawIntBits (half) & 0xffffffffL;
 		float scale = ((Number) this.scale.c ()).floatValue ();
-		long color = this.color;
 		n1.d_2.q (drawScope, color, 0.46f * side * scale, center, scale * 0.14f, null, 112);
 		n1.d_2.q (drawScope, color, 0.42f * side, center, scale, new n1.h_2 (side * 0.055f, 0.0f, 0, 0, 30), 96);
 		n1.h_2 stroke = new n1.h_2 (0.07f * side, 0.0f, 1, 0, 26);

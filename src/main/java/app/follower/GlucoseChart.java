@@ -63,7 +63,6 @@ public final class GlucoseChart implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object arg) {
         n1.d_2 scope = (n1.d_2) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
-        List readings = this.readings;
         // Fewer than two readings draws nothing.
         if (readings.size() >= 2) {
             Float one = 1.0F;
@@ -241,7 +240,6 @@ public final class GlucoseChart implements kotlin.jvm.functions.Function1 {
                         float labelX = left - scope.v(four);
                         float maxY = ChartUtils.fractionToPixel(top, yMax, yMin, bodyHeight, yMax);
                         ChartUtils.drawTextAt(measurer, scope, maxLabel, labelX, scope.v(four) + maxY, labelStyle, 64);
-                        kotlin.Pair targetRange = this.targetRange;
                         if (targetRange != null) {
                             // Dashed lines at both ends of the target range, drawn once if they coincide.
                             Float[] targetYs = new Float[2];
@@ -398,7 +396,6 @@ public final class GlucoseChart implements kotlin.jvm.functions.Function1 {
                                     scope.v(smb ? 1.5F : 2.6F), null, 480);
                         }
                         // Insulin scale: the larger of the peak basal rate and the scheduled rate, at least 0.1, plus 15%.
-                        List basalRates = this.basalRates;
                         Iterator rateIterator = basalRates.iterator();
                         Double peakRate;
                         if (!rateIterator.hasNext()) {

@@ -39,7 +39,6 @@ public final class GlucoseReadingCard implements kotlin.jvm.functions.Function3 
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        Reading reading = this.reading;
         long readingTime = reading.timeMillis;
         u.t_2 columnScope = (u.t_2) scope;
         q0.o_2 composer = (q0.o_2) composerObj;
@@ -87,8 +86,6 @@ public final class GlucoseReadingCard implements kotlin.jvm.functions.Function3 
             if (isStale) {
                 glucoseColor = Colors.stale;
             } else {
-                double high = this.high;
-                double low = this.low;
                 // Order matters. A range narrower than 0.5 (high below low included) wins over
                 // everything. Then 55 or below is checked before low, and 250 or above before
                 // high. With low 70 and high 180: 50 is urgent low, 65 low, 120 in range, 200
@@ -115,10 +112,8 @@ public final class GlucoseReadingCard implements kotlin.jvm.functions.Function3 
             q0.i_2.p(composer, rowHash, setHash);
             q0.i_2.t(composer, setUpdate);
             q0.i_2.w(rowModifier, setModifier, composer);
-            Context context = this.context;
             e2_2.b(Prefs.formatGlucose(context, glucose), null, glucoseColor, s5.a_2.w(56), s2.k_2.i, 0L, null, s5.a_2.w(58), 0, false, 0, 0, null, composer,
                     1597440, 48, 260010);
-            Number delta = this.delta;
             // With no delta, the row shows only the value.
             if (delta == null) {
                 composer.X(-447784006);
@@ -136,7 +131,6 @@ public final class GlucoseReadingCard implements kotlin.jvm.functions.Function3 
                 composer.r(false);
             }
             composer.r(true);
-            kotlin.Pair targetRange = this.targetRange;
             if (targetRange == null) {
                 composer.X(-1634548421);
                 composer.r(false);
@@ -148,7 +142,6 @@ public final class GlucoseReadingCard implements kotlin.jvm.functions.Function3 
                 double rangeHigh = ((Number) targetRange.getSecond()).doubleValue();
                 // Built as "target <low>–<high> <unit>", using the same formatter as the reading.
                 String targetText = "target " + Prefs.formatGlucose(context, rangeLow) + "\u2013" + Prefs.formatGlucose(context, rangeHigh) + " " + Prefs.getUnitLabel(context);
-                TempTarget tempTarget = this.tempTarget;
                 String label;
                 if (tempTarget != null) {
                     // Lowercased with Locale.ROOT so the result does not depend on the device
@@ -174,7 +167,6 @@ public final class GlucoseReadingCard implements kotlin.jvm.functions.Function3 
             // Only kinds exactly "bolus" and "extbolus" count as insulin; the match is
             // case-sensitive.
             ArrayList insulinEntries = new ArrayList<>();
-            Iterable entries = this.entries;
             for (Object entry : entries) {
                 Treatment treatment = (Treatment) entry;
                 if (!treatment.kind.equals("bolus") && !treatment.kind.equals("extbolus")) {

@@ -41,9 +41,6 @@ public final class InviteContentLambda implements kotlin.jvm.functions.Function3
         final q0.f_2 emptyMarker = q0.k_2.a;
         int sameFlag = 2;
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        final Object third = this.third;
-        final Object second = this.second;
-        final Object first = this.first;
         boolean active = true;
         switch (branch) {
             case 0: {

@@ -35,7 +35,6 @@ public final class InviteCoroutine extends i5.i_2 implements kotlin.jvm.function
 
    @Override
    public final Object invoke(Object scopeArg, Object completionArg) {
-      int kind = this.kind;
       z5.s_2 scope = (z5.s_2)scopeArg;
       g5.c_2 completion = (g5.c_2)completionArg;
       Object result;

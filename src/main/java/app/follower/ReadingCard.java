@@ -59,13 +59,10 @@ public final class ReadingCard implements kotlin.jvm.functions.Function3 {
             q0.i_2.p(composer, keyHash, d2.f_2.f);
             q0.i_2.t(composer, d2.f_2.g);
             q0.i_2.w(materialized, d2.f_2.c, composer);
-            Context context = this.context;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
             // When no value is stored, the range is 6 hours. The segment action below writes this
             // key, and the new value is read on the next pass.
             int rangeHours = context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).getInt("range_hours", 6);
-            double low = this.low;
-            double high = this.high;
             // For example, with noProfile set the summary ends in a note that basal is not shown.
             // Otherwise it ends at "this phone".
             String summary = "in range " + Prefs.formatGlucose(context, low) + '\u2013' + Prefs.formatGlucose(context, high) + " \u00B7 this phone" + (this.noProfile ? " \u00B7 no profile yet \u2014 basal not shown" : "");

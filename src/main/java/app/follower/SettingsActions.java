@@ -21,10 +21,7 @@ public final class SettingsActions implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        int variant = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        q0.s0_2 interval = this.interval;
-        Context context = this.context;
         // Each case ends by bumping interval so that readers of it run again. The addition
         // wraps past Integer.MAX_VALUE, which still gives a new value.
         switch (variant) {

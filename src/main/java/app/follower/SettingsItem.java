@@ -26,7 +26,6 @@ public final class SettingsItem implements kotlin.jvm.functions.Function2 {
 	   // The low bit of changed is always set before q0.i_2.y; defaults is passed on unchanged,
 	   // whatever the caller's changedArg was.
 	   int updatedFlags = q0.i_2.y(this.changed | 1);
-	   int defaults = this.defaults;
 	   FollowerPanels.actionRow(this.title, this.subtitle, this.icon, this.onClick, composer, updatedFlags, defaults);
 	   return kotlin.Unit.INSTANCE;
    }

@@ -21,7 +21,6 @@ public final class SettingsLauncher implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Context context = this.context;
                 Intent batteryIntent = new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // A device may have no activity for this action. The failure is logged and the
                 // click does nothing else.
@@ -32,33 +31,30 @@ public final class SettingsLauncher implements kotlin.jvm.functions.Function0 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                Context context2 = this.context;
                 // The package extra points the screen at this app's own notification settings.
-                Intent notificationIntent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context2.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                Intent notificationIntent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
-                    context2.startActivity(notificationIntent);
+                    context.startActivity(notificationIntent);
                 } catch (Throwable error) {
                     Log.w("torrotra", "no notification settings screen: " + error);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                Context context3 = this.context;
                 Intent dndIntent = new Intent("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
-                    context3.startActivity(dndIntent);
+                    context.startActivity(dndIntent);
                     return kotlin.Unit.INSTANCE;
                 } catch (Throwable error) {
                     Log.w("torrotra", "no DND access screen: " + error);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
-                Context context4 = this.context;
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.TEXT", "I'm following your glucose with Ayni, but nothing reaches me until you share with me from your looping app. When you get a moment?");
                 // Unlike the settings screens, this call is not wrapped in a try block, so an
                 // exception from startActivity reaches the caller.
-                context4.startActivity(Intent.createChooser(intent, "Remind them").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                context.startActivity(Intent.createChooser(intent, "Remind them").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return kotlin.Unit.INSTANCE;
         }
     }

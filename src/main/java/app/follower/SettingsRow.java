@@ -33,7 +33,6 @@ public final class SettingsRow implements kotlin.jvm.functions.Function3 {
             // flags & 0xe forwards only the rowScope bits.
             FollowerPanels.textColumn(rowScope, this.title, this.subtitle, 0L, composer, flags & 0xe);
             u.b_2.c(u.v0_2.i(Dimens.rowSpacing), composer);
-            kotlin.jvm.functions.Function0 onToggle = this.onToggle;
             // The wrapper around onToggle is rebuilt only when onToggle changes, so the switch
             // keeps the same callback between passes.
             boolean toggleChanged = composer.g(onToggle);

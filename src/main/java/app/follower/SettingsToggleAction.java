@@ -22,10 +22,7 @@ public final class SettingsToggleAction implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
-        q0.s0_2 interval = this.interval;
-        Context context = this.context;
         switch (kind) {
             case 0:
                 boolean keysOnly = !Prefs.isKeysOnly(context);

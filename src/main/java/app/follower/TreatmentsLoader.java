@@ -93,7 +93,6 @@ public final class TreatmentsLoader extends i5.i_2 implements kotlin.jvm.functio
                 return SwarmRepository.loadFollowing(context);
             default:
                 x4.f_2.H(result);
-                Context context = this.context;
                 SwarmRepository repo = SwarmRepository.defaultInstance;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 ArrayList<Subject> following = SwarmRepository.loadFollowing(context);

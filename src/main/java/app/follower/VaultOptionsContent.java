@@ -40,7 +40,6 @@ public final class VaultOptionsContent implements kotlin.jvm.functions.Function3
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         boolean enabled;
-        int kind = this.kind;
         q0.f_2 emptyComposerKey = q0.k_2.a;
         Object stateObj = this.state;
         Object contentObj = this.content;

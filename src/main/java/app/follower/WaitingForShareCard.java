@@ -45,7 +45,6 @@ public final class WaitingForShareCard implements kotlin.jvm.functions.Function3
             q0.i_2.p(composer, compositeKeyHash, d2.f_2.f);
             q0.i_2.t(composer, d2.f_2.g);
             q0.i_2.w(columnModifier, d2.f_2.c, composer);
-            Subject peer = this.peer;
             String handle = peer.handle;
             // A blank handle falls back to the short key, so the title never reads "Waiting on "
             // alone.
@@ -69,7 +68,6 @@ public final class WaitingForShareCard implements kotlin.jvm.functions.Function3
                 long linkColor = follower.FollowerSections.ACCENT_PRIMARY;
                 long linkSize = s5.a_2.w(14);
                 e1.p_2 clippedModifier = i1.g_2.b(modifier, y.e_2.a(8));
-                Context context = this.context;
                 // A new SettingsLauncher is created only when context changed or nothing is stored
                 // yet; otherwise the stored one is reused.
                 boolean contextChanged = composer.i(context);
