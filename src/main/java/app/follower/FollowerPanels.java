@@ -690,7 +690,7 @@ public abstract class FollowerPanels {
             } while (!isAlertOn(context, (AlertLevel) levelIterator.next()));
             // From API 33 on, nothing is posted or stored unless POST_NOTIFICATIONS is granted.
             // Older versions need no runtime grant.
-            if (Build.VERSION.SDK_INT < 33 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
                 double low = Prefs.getLowLine(context);
                 double high = Prefs.getHighLine(context);
                 // Only subjects marked active are checked.
