@@ -62,72 +62,72 @@ class SuspendDispatch : i5.i_2, Function2<Any?, Any?, Any?> {
 
     // Captured values; their meaning depends on [kind].
     @JvmField
-    var t: Any? = null
+    var first: Any? = null
 
     /**
      * Fixed for the life of an instance; n passes them unchanged to each new instance.
      */
     @JvmField
-    val k0: Any?
+    val second: Any?
 
     @JvmField
-    val k1: Any?
+    val third: Any?
 
     @JvmField
-    val k2: Any?
+    val fourth: Any?
 
     // Coroutine scope, or state kept across suspension points.
     @JvmField
     var scope: Any? = null
 
-    constructor(t: Any?, k0: Any?, k1: Any?, k2: Any?, cont: g5.c_2<*>?, kind: Int) : super(2, cont as g5.c_2<Any?>?) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, cont: g5.c_2<*>?, kind: Int) : super(2, cont as g5.c_2<Any?>?) {
         this.kind = kind
-        this.t = t
-        this.k0 = k0
-        this.k1 = k1
-        this.k2 = k2
+        this.first = first
+        this.second = second
+        this.third = third
+        this.fourth = fourth
     }
 
     /**
      * Used for kinds 5 and 6, whose scope is a captured value rather than the coroutine receiver.
      */
-    constructor(scope: Any?, t: Any?, k0: Any?, k1: Any?, k2: Any?, cont: g5.c_2<*>?, kind: Int) : super(2, cont as g5.c_2<Any?>?) {
+    constructor(scope: Any?, first: Any?, second: Any?, third: Any?, fourth: Any?, cont: g5.c_2<*>?, kind: Int) : super(2, cont as g5.c_2<Any?>?) {
         this.kind = kind
         this.scope = scope
-        this.t = t
-        this.k0 = k0
-        this.k1 = k1
-        this.k2 = k2
+        this.first = first
+        this.second = second
+        this.third = third
+        this.fourth = fourth
     }
 
     /**
-     * Kind 3 only; the recomposer and both loop arguments land in k0 to k2.
+     * Kind 3 only; the recomposer and both loop arguments land in second to fourth.
      */
-    constructor(recomposer: q1_2, p1_: p1_2, t0_: t0_2, cont: g5.c_2<*>?) : super(2, cont as g5.c_2<Any?>?) {
+    constructor(recomposer: q1_2, loopArgument: p1_2, frameClock: t0_2, cont: g5.c_2<*>?) : super(2, cont as g5.c_2<Any?>?) {
         this.kind = 3
-        this.k0 = recomposer
-        this.k1 = p1_
-        this.k2 = t0_
+        this.second = recomposer
+        this.third = loopArgument
+        this.fourth = frameClock
     }
 
     /**
      * Kind 4 only.
      */
-    constructor(x_: x_2, f_: Function3<Any?, Any?, Any?, Any?>, c_: Function1<Any?, Any?>, f1_: f1_2, cont: g5.c_2<*>?) : super(2, cont as g5.c_2<Any?>?) {
+    constructor(input: x_2, onDrag: Function3<Any?, Any?, Any?, Any?>, onStop: Function1<Any?, Any?>, dragState: f1_2, cont: g5.c_2<*>?) : super(2, cont as g5.c_2<Any?>?) {
         this.kind = 4
-        this.t = x_
-        this.k0 = f_
-        this.k1 = c_
-        this.k2 = f1_
+        this.first = input
+        this.second = onDrag
+        this.third = onStop
+        this.fourth = dragState
     }
 
     /**
      * Kind 1's body never completes normally: on first entry it either suspends or throws, and on
      * resumption it always throws. So its result is always reported as suspended.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        val receiver = p1 as z5.s_2
-        val continuation = p2 as g5.c_2<*>
+    override fun invoke(receiverArg: Any?, continuationArg: Any?): Any? {
+        val receiver = receiverArg as z5.s_2
+        val continuation = continuationArg as g5.c_2<*>
         if (kind == 1) {
             (n(continuation, receiver) as SuspendDispatch).p(Unit)
             return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -139,31 +139,31 @@ class SuspendDispatch : i5.i_2, Function2<Any?, Any?, Any?> {
      * Copies the captured values into a new instance. Kinds 0, 1, 3 and 4 store the receiver in
      * scope. Kinds 5 and 6 keep their captured scope and drop the receiver, and kind 2 ignores it.
      */
-    override fun n(cont: g5.c_2<*>, value: Any?): g5.c_2<Unit> {
+    override fun n(cont: g5.c_2<*>, receiver: Any?): g5.c_2<Unit> {
         when (kind) {
             0 -> {
-                val continuation = SuspendDispatch(t, k0, k1, k2, cont, 0)
-                continuation.scope = value
+                val continuation = SuspendDispatch(first, second, third, fourth, cont, 0)
+                continuation.scope = receiver
                 return continuation
             }
             1 -> {
-                val continuation = SuspendDispatch(t, k0, k1, k2, cont, 1)
-                continuation.scope = value
+                val continuation = SuspendDispatch(first, second, third, fourth, cont, 1)
+                continuation.scope = receiver
                 return continuation
             }
-            2 -> return SuspendDispatch(t, k0, k1, k2, cont, 2)
+            2 -> return SuspendDispatch(first, second, third, fourth, cont, 2)
             3 -> {
-                val continuation = SuspendDispatch(k0 as q1_2, k1 as p1_2, k2 as t0_2, cont)
-                continuation.scope = value
+                val continuation = SuspendDispatch(second as q1_2, third as p1_2, fourth as t0_2, cont)
+                continuation.scope = receiver
                 return continuation
             }
             4 -> {
-                val continuation = SuspendDispatch(t as x_2, k0 as Function3<Any?, Any?, Any?, Any?>, k1 as Function1<Any?, Any?>, k2 as f1_2, cont)
-                continuation.scope = value
+                val continuation = SuspendDispatch(first as x_2, second as Function3<Any?, Any?, Any?, Any?>, third as Function1<Any?, Any?>, fourth as f1_2, cont)
+                continuation.scope = receiver
                 return continuation
             }
-            5 -> return SuspendDispatch(scope, t, k0, k1, k2, cont, 5)
-            else -> return SuspendDispatch(scope, t, k0, k1, k2, cont, 6)
+            5 -> return SuspendDispatch(scope, first, second, third, fourth, cont, 5)
+            else -> return SuspendDispatch(scope, first, second, third, fourth, cont, 6)
         }
     }
 
@@ -174,7 +174,7 @@ class SuspendDispatch : i5.i_2, Function2<Any?, Any?, Any?> {
     override fun p(result: Any?): Any? {
         when (kind) {
             0 -> {
-                val database = t as WorkDatabase_Impl
+                val database = first as WorkDatabase_Impl
                 var done: Any? = Unit
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label != 0) {
@@ -186,7 +186,7 @@ class SuspendDispatch : i5.i_2, Function2<Any?, Any?, Any?> {
                     x4.f_2.H(result)
                     val coroutineScope = scope as z5.s_2
                     val invalidations: b6.e_2<Unit> = a.a_2.a(-1, 6, null)
-                    val observer = x4.c_2(k1 as Array<String>, invalidations)
+                    val observer = x4.c_2(third as Array<String>, invalidations)
                     invalidations.q(Unit)
                     if (coroutineScope.i().s(ScopeElement.key) != null) {
                         throw ClassCastException()
@@ -200,30 +200,30 @@ class SuspendDispatch : i5.i_2, Function2<Any?, Any?, Any?> {
                         services.put("QueryDispatcher", dispatcher)
                     }
                     val notifications: b6.e_2<Any?> = a.a_2.a(0, 7, null)
-                    z5.u_2.s(coroutineScope, dispatcher as z5.o_2, null, a5.e_2(database, observer, invalidations, k2 as x4.q_2, notifications, null), 2)
+                    z5.u_2.s(coroutineScope, dispatcher as z5.o_2, null, a5.e_2(database, observer, invalidations, fourth as x4.q_2, notifications, null), 2)
                     // label must be set before the suspending call, because resumption re-enters p
                     // and takes the branch chosen by label.
                     label = 1
-                    if (d0_2.g(k0 as c6.h_2<Any?>, notifications, true, this) === suspended) {
+                    if (d0_2.g(second as c6.h_2<Any?>, notifications, true, this) === suspended) {
                         done = suspended
                     }
                 }
                 return done
             }
             1 -> {
-                val autofill = k1 as i0.c_2
-                val host = t as m0_2
+                val autofill = third as i0.c_2
+                val host = first as m0_2
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label == 0) {
                     x4.f_2.H(result)
                     val coroutineScope = scope as z5.s_2
                     val view: View = host.d
                     val viewAdapter = i0.m_2(view)
-                    val session = i0.t_2(host.d, i0.b_2(k2 as i0.o_2), viewAdapter)
+                    val session = i0.t_2(host.d, i0.b_2(fourth as i0.o_2), viewAdapter)
                     if (h0.e_2.a) {
                         z5.u_2.s(coroutineScope, null, null, SyncEffect(autofill, viewAdapter, null, 7), 3)
                     }
-                    (k0 as Function1<Any?, Any?>?)?.invoke(session)
+                    (second as Function1<Any?, Any?>?)?.invoke(session)
                     // The session stays set only while the host call is pending. Every throw on
                     // either path clears it again.
                     autofill.c = session
@@ -251,10 +251,10 @@ class SuspendDispatch : i5.i_2, Function2<Any?, Any?, Any?> {
                 }
             }
             2 -> {
-                val counter = k2 as s0_2<Any?>
+                val interval = fourth as s0_2<Any?>
                 val done = Unit
-                val waiting = k0 as s0_2<Any?>
-                val context = t as Context
+                val showInvite = second as s0_2<Any?>
+                val context = first as Context
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 lateinit var knownIds: Set<Any?>
                 var loaded: Any? = result
@@ -263,8 +263,8 @@ class SuspendDispatch : i5.i_2, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         x4.f_2.H(result)
-                        // The body does nothing when waiting is already false on entry.
-                        if (!(waiting.getValue() as Boolean)) return done
+                        // The body does nothing when showInvite is already false on entry.
+                        if (!(showInvite.getValue() as Boolean)) return done
                         label = 1
                         // Loads the ids known before any sync is requested. Later reloads are
                         // compared against this set.
@@ -291,7 +291,7 @@ class SuspendDispatch : i5.i_2, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Polling loop. Each round waits 1500 ms, requests a sync, reloads the subjects
-                // and looks for one whose id was not in knownIds. It ends as soon as waiting is
+                // and looks for one whose id was not in knownIds. It ends as soon as showInvite is
                 // false.
                 while (true) {
                     if (step == 3) {
@@ -305,19 +305,19 @@ class SuspendDispatch : i5.i_2, Function2<Any?, Any?, Any?> {
                         }
                         if (found != null) {
                             Prefs.setGraphSubject(context, found.key)
-                            val notice = k1 as s0_2<Any?>
+                            val banner = third as s0_2<Any?>
                             val name = found.handle
-                            notice.setValue(BannerMessage(if (name.isBlank()) null else name))
-                            waiting.setValue(false)
-                            // Counts one more selected subject.
-                            counter.setValue(follower.FollowerSections.getInt(counter) + 1)
+                            banner.setValue(BannerMessage(if (name.isBlank()) null else name))
+                            showInvite.setValue(false)
+                            // Bumps the reload counter, so the load effect reloads.
+                            interval.setValue(follower.FollowerSections.getInt(interval) + 1)
                         }
-                        // Goes back to the waiting check. Once a new subject is selected, waiting
+                        // Goes back to the showInvite check. Once a new subject is selected, showInvite
                         // is false, so the body returns on the next check.
                         step = 1
                     }
                     if (step == 1) {
-                        if (!(waiting.getValue() as Boolean)) return done
+                        if (!(showInvite.getValue() as Boolean)) return done
                         // Locals do not survive suspension, so knownIds is kept in scope and read
                         // back in the label 2 and label 3 branches.
                         scope = knownIds
@@ -339,7 +339,7 @@ class SuspendDispatch : i5.i_2, Function2<Any?, Any?, Any?> {
             }
             3 -> {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-                val recomposer = k0 as q1_2
+                val recomposer = second as q1_2
                 val job: z5.t0_2
                 val handle: b.r_2
                 var failure: Throwable? = null
@@ -409,11 +409,11 @@ class SuspendDispatch : i5.i_2, Function2<Any?, Any?, Any?> {
                         for (index in 0 until size) {
                             (compositions.get(index) as q0.u_2).o()
                         }
-                        val recomposeLoop = ScreenEffect(k1 as p1_2, k2 as t0_2, null, 10)
-                        // job and handle are stored in scope and t so the resumption branch can
+                        val recomposeLoop = ScreenEffect(third as p1_2, fourth as t0_2, null, 10)
+                        // job and handle are stored in scope and first so the resumption branch can
                         // clean up with the same objects.
                         scope = job
-                        t = handle
+                        first = handle
                         label = 1
                         if (z5.u_2.f(recomposeLoop, this) === suspended) {
                             return suspended
@@ -427,7 +427,7 @@ class SuspendDispatch : i5.i_2, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    handle = t as b.r_2
+                    handle = first as b.r_2
                     job = scope as z5.t0_2
                     try {
                         x4.f_2.H(result)
@@ -460,8 +460,8 @@ class SuspendDispatch : i5.i_2, Function2<Any?, Any?, Any?> {
                 } else {
                     x4.f_2.H(result)
                     val coroutineScope = scope as z5.s_2
-                    val input = t as x_2
-                    val handler = g2(coroutineScope, k0 as Function3<Any?, Any?, Any?, Any?>, k1 as Function1<Any?, Any?>, k2 as f1_2, null)
+                    val input = first as x_2
+                    val handler = g2(coroutineScope, second as Function3<Any?, Any?, Any?, Any?>, third as Function1<Any?, Any?>, fourth as f1_2, null)
                     // label 1 means the next entry only checks result and completes.
                     label = 1
                     if (a.a_2.f(input, handler, this) === suspended) {
@@ -488,11 +488,11 @@ class SuspendDispatch : i5.i_2, Function2<Any?, Any?, Any?> {
                 } else {
                     x4.f_2.H(result)
                     try {
-                        val state = t as s0_2<Any?>
+                        val state = first as s0_2<Any?>
                         val source = ExpandToggle(state, 14)
                         val flow = t2_2(source, null)
                         val changes = a5.i_2(flow)
-                        val collector = d6.k_2(field, k0 as w_2, k1 as a1_2, k2 as t2.l_2, 2)
+                        val collector = d6.k_2(field, second as w_2, third as a1_2, fourth as t2.l_2, 2)
                         label = 1
                         if (changes.b(collector, this) === suspended) {
                             return suspended
@@ -516,10 +516,10 @@ class SuspendDispatch : i5.i_2, Function2<Any?, Any?, Any?> {
                 } else {
                     x4.f_2.H(result)
                     val requester = scope as w.c_2
-                    val value = t as v_2
-                    val layoutState = (k0 as j0_2).a
-                    val layout = (k1 as z.a1_2).a
-                    val offsetMapping = k2 as t2.p_2
+                    val value = first as v_2
+                    val layoutState = (second as j0_2).a
+                    val layout = (third as z.a1_2).a
+                    val offsetMapping = fourth as t2.p_2
                     label = 1
                     val offset = offsetMapping.b(p0_2.e(value.b))
                     // Bounds of the cursor position; falls back to a thin rect when the text is empty
