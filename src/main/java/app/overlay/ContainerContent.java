@@ -5,7 +5,6 @@ import measure.LayoutIds;
 
 import decoration.CallbackWrapperTwo;
 
-import material.Dimensions;
 import material.FieldStyle;
 
 import modifier.ContainerStyle;
@@ -28,35 +27,34 @@ public final class ContainerContent implements kotlin.jvm.functions.Function2 {
 
 	public final FieldStyle style;
 
-	public final Padding palette;
+	public final Padding colors;
 
 	public final kotlin.jvm.functions.Function2 icon;
 
 	public ContainerContent(final q0.s0_2 state, final FieldStyle style, final Padding colors, final kotlin.jvm.functions.Function2 icon) {
 		this.state = state;
 		this.style = style;
-		this.palette = colors;
+		this.colors = colors;
 		this.icon = icon;
 	}
 
 	@Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
 		final q0.o_2 composer = (q0.o_2) composerArg;
-		final int intValue = ((Number) changedArg).intValue();
+		final int changed = ((Number) changedArg).intValue();
 		// Skips when bit 0 is clear and the low two bits equal 2.
-		if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+		if (composer.P(changed & 1, (changed & 3) != 2)) {
 			final e1.p_2 box = LayoutIds.layoutId(e1.m_2.a, "Container");
 			// The state is handed over as a property reference, so the wrapper reads value when it
 			// needs it rather than a snapshot taken here.
 			final ValueProperty valueProperty = new ValueProperty(this.state, q0.s0_2.class, "value", "getValue()Ljava/lang/Object;", 0);
 			final ContainerStyle containerStyle = FieldDecoration.containerStyle(this.style);
-			final float a = Dimensions.defaultValue;
-			final e1.p_2 cast = e1.m_2.then(box, new CallbackWrapperTwo(valueProperty, this.palette, containerStyle, 6));
+			final e1.p_2 modifier = e1.m_2.then(box, new CallbackWrapperTwo(valueProperty, this.colors, containerStyle, 6));
 			final b2.c0_2 measurePolicy = u.l_2.d(e1.c_2.d, true);
 			// The node's key hash comes from composer's compound key.
 			final int hashCode = Long.hashCode(composer.R);
 			final q0.g1_2 currentCompositionLocalMap = composer.m();
-			final e1.p_2 c = e1.a_2.c(cast, composer);
+			final e1.p_2 materialized = e1.a_2.c(modifier, composer);
 			d2.g_2.b.getClass();
 			final d2.a0_2 constructor = d2.f_2.b;
 			// Node setup must stay between startNode and endNode. The setters below apply to the
@@ -75,7 +73,7 @@ public final class ContainerContent implements kotlin.jvm.functions.Function2 {
 			if (composer.Q || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hashCode)) {
 				q0.i_2.p(composer, hashCode, setCompositeKeyHash);
 			}
-			q0.i_2.w(c, d2.f_2.c, composer);
+			q0.i_2.w(materialized, d2.f_2.c, composer);
 			final Integer noChanges = 0;
 			// Children are emitted after all setters so they attach to this node, with zero change
 			// flags.

@@ -12,18 +12,18 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 
 	public final kotlin.jvm.functions.Function2 content;
 
-	public final long key;
+	public final long color;
 
 	public final int mode;
 
-	public final o2.q0_2 modifier;
+	public final o2.q0_2 style;
 
 	public final int changed;
 
-	public ContentLambda(final long key, final o2.q0_2 modifier, final kotlin.jvm.functions.Function2 content, final int changed, final int mode) {
+	public ContentLambda(final long color, final o2.q0_2 style, final kotlin.jvm.functions.Function2 content, final int changed, final int mode) {
 		this.mode = mode;
-		this.key = key;
-		this.modifier = modifier;
+		this.color = color;
+		this.style = style;
 		this.content = content;
 		this.changed = changed;
 	}
@@ -42,15 +42,15 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 					// The flags saved at the original call get bit 0 added before going through
 					// updateChangedFlags.
 					final int updateChangedFlags = q0.i_2.y(this.changed | 1);
-					LayoutUtils.renderLabel(this.key, this.modifier, this.content, composer, updateChangedFlags);
+					LayoutUtils.renderLabel(this.color, this.style, this.content, composer, updateChangedFlags);
 				}
 				break;
 			default:
 				{
-					final q0.o_2 composer2 = (q0.o_2) composerArg;
+					final q0.o_2 composer = (q0.o_2) composerArg;
 					((Integer) changedArg).getClass();
-					final int updateChangedFlags2 = q0.i_2.y(this.changed | 1);
-					FieldDecoration.provideContentStyle(this.key, this.modifier, this.content, composer2, updateChangedFlags2);
+					final int updateChangedFlags = q0.i_2.y(this.changed | 1);
+					FieldDecoration.provideContentStyle(this.color, this.style, this.content, composer, updateChangedFlags);
 				}
 				break;
 		}

@@ -34,8 +34,8 @@ public final class NodeElement extends NodeElementBase {
     public final boolean equals(Object other) {
         if (this != other) {
             if (other instanceof NodeElement) {
-                InvalidationKind t = ((NodeElement) other).key;
-                if (this.key == t) {
+                InvalidationKind otherKey = ((NodeElement) other).key;
+                if (this.key == otherKey) {
                     return true;
                 }
             }

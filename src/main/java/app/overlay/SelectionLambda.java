@@ -37,9 +37,9 @@ public final class SelectionLambda implements kotlin.jvm.functions.Function2 {
 	public final int changed2;
 
 	/**
-	 * The flag argument is stored as changed, and changed2 is stored as passed.
+	 * The changed and changed2 arguments are stored as passed.
 	 */
-	public SelectionLambda(final CharSequence text, final kotlin.jvm.functions.Function2 placeholder, final FieldStyle style, final kotlin.jvm.functions.Function3 onValueChange, final boolean enabled, final boolean readOnly, final l1.j0_2 shape, final Padding colors, final FieldOptions textStyle, final kotlin.jvm.functions.Function2 icon, final int flag, final int changed2) {
+	public SelectionLambda(final CharSequence text, final kotlin.jvm.functions.Function2 placeholder, final FieldStyle style, final kotlin.jvm.functions.Function3 onValueChange, final boolean enabled, final boolean readOnly, final l1.j0_2 shape, final Padding colors, final FieldOptions textStyle, final kotlin.jvm.functions.Function2 icon, final int changed, final int changed2) {
 		this.text = text;
 		this.placeholder = placeholder;
 		this.style = style;
@@ -50,7 +50,7 @@ public final class SelectionLambda implements kotlin.jvm.functions.Function2 {
 		this.colors = colors;
 		this.textStyle = textStyle;
 		this.icon = icon;
-		this.changed = flag;
+		this.changed = changed;
 		this.changed2 = changed2;
 	}
 
