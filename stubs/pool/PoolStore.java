@@ -31,7 +31,7 @@ import java.util.Map;
  */
 public final class PoolStore {
     static final Map<Long, String> handles = new HashMap<>();
-    static long next = 1;
+    static long nextHandle = 1;
     static File store;
 
     /** Test helper: writes files/torrotra/<path> (e.g. "store/following") with the given lines. */
@@ -49,8 +49,8 @@ public final class PoolStore {
 
     public static synchronized long swarmJoin(String storePath, String nodeKeyPath, String keysPath) {
         store = new File(storePath);
-        handles.put(next, idIn(new File(nodeKeyPath), 32));
-        return next++;
+        handles.put(nextHandle, idIn(new File(nodeKeyPath), 32));
+        return nextHandle++;
     }
 
     public static synchronized String swarmNodeId(long handle) {
@@ -63,10 +63,10 @@ public final class PoolStore {
     /** 1 when the handle is a joined pool, 0 for an unknown one. */
     public static synchronized long swarmNetworkChanged(long handle) { return handles.containsKey(handle) ? 1 : 0; }
 
-    public static synchronized long keysOpen(long swarm, String keysPath, String subjectPath, long tzOffset) {
-        if (!handles.containsKey(swarm)) return 0;
-        handles.put(next, keysPath);
-        return next++;
+    public static synchronized long keysOpen(long swarmHandle, String keysPath, String subjectPath, long tzOffset) {
+        if (!handles.containsKey(swarmHandle)) return 0;
+        handles.put(nextHandle, keysPath);
+        return nextHandle++;
     }
 
     public static synchronized void keysClose(long handle) { handles.remove(handle); }
@@ -76,21 +76,21 @@ public final class PoolStore {
         return dir == null ? "" : idIn(new File(dir, "identity"), 16);
     }
 
-    public static String keysGlucose(long h, String dir, String keys, String scope, long since, long limit) {
-        String out = keyed(h, dir, "glucose", since, (int) limit, 0);
+    public static String keysGlucose(long keysHandle, String dir, String keys, String purpose, long since, long limit) {
+        String out = keyed(keysHandle, dir, "glucose", since, (int) limit, 0);
         return out.startsWith("error") ? out : "# keyed readings from " + dir + "\n" + out;
     }
 
-    public static String keysTreatments(long h, String dir, String keys, String scope, long since, long limit) {
-        return keyed(h, dir, "treatments", since, (int) limit, 1);
+    public static String keysTreatments(long keysHandle, String dir, String keys, String purpose, long since, long limit) {
+        return keyed(keysHandle, dir, "treatments", since, (int) limit, 1);
     }
 
-    public static String keysProfile(long h, String dir, String keys, String scope) {
-        return keyed(h, dir, "profile.json", 0, 0, -1);
+    public static String keysProfile(long keysHandle, String dir, String keys, String purpose) {
+        return keyed(keysHandle, dir, "profile.json", 0, 0, -1);
     }
 
-    public static String keysTempTarget(long h, String dir, String keys, String scope) {
-        return keyed(h, dir, "temptarget.json", 0, 0, -1);
+    public static String keysTempTarget(long keysHandle, String dir, String keys, String purpose) {
+        return keyed(keysHandle, dir, "temptarget.json", 0, 0, -1);
     }
 
     public static String netFollowing(String storePath) {
@@ -101,19 +101,19 @@ public final class PoolStore {
         return out.toString();
     }
 
-    public static String netGlucose(String storePath, String key, String sid, String purpose, long since, int limit) {
+    public static String netGlucose(String storePath, String key, String subjectIdPath, String purpose, long since, int limit) {
         return recent(new File(new File(storePath, key), "glucose"), since, limit, 0);
     }
 
-    public static String netTreatments(String storePath, String key, String sid, String purpose, long since, int limit) {
+    public static String netTreatments(String storePath, String key, String subjectIdPath, String purpose, long since, int limit) {
         return recent(new File(new File(storePath, key), "treatments"), since, limit, 1);
     }
 
-    public static String netProfile(String storePath, String key, String sid, String purpose) {
+    public static String netProfile(String storePath, String key, String subjectIdPath, String purpose) {
         return read(new File(new File(storePath, key), "profile.json")).trim();
     }
 
-    public static String netTempTarget(String storePath, String key, String sid, String purpose) {
+    public static String netTempTarget(String storePath, String key, String subjectIdPath, String purpose) {
         return read(new File(new File(storePath, key), "temptarget.json")).trim();
     }
 
@@ -125,41 +125,41 @@ public final class PoolStore {
 
     /** Follows the inviter of a code made by inviteFor: 1 when followed, 0 for a bad code or no store. */
     public static synchronized long netFollow(String code, String now) {
-        String[] f = code.trim().split(":", -1);
-        if (store == null || f.length < 5 || !f[0].equals("torrotra") || f[1].isEmpty()) return 0;
+        String[] parts = code.trim().split(":", -1);
+        if (store == null || parts.length < 5 || !parts[0].equals("torrotra") || parts[1].isEmpty()) return 0;
         File file = new File(store, "following");
         StringBuilder out = new StringBuilder();
         for (String line : read(file).split("\n"))
-            if (!line.isBlank() && !line.split("\t", -1)[0].equals(f[1])) out.append(line).append('\n');
-        write(file, out.append(f[1]).append('\t').append(f[3].isEmpty() ? "follow" : f[3])
-                .append("\t1\t").append(f[4]).append('\n').toString());
+            if (!line.isBlank() && !line.split("\t", -1)[0].equals(parts[1])) out.append(line).append('\n');
+        write(file, out.append(parts[1]).append('\t').append(parts[3].isEmpty() ? "follow" : parts[3])
+                .append("\t1\t").append(parts[4]).append('\n').toString());
         return 1;
     }
 
-    private static String keyed(long h, String dir, String name, long since, int limit, int col) {
+    private static String keyed(long keysHandle, String dir, String name, long since, int limit, int timeColumn) {
         synchronized (PoolStore.class) {
-            if (!handles.containsKey(h)) return "error: keys closed";
+            if (!handles.containsKey(keysHandle)) return "error: keys closed";
         }
-        File f = new File(dir, name);
-        return col < 0 ? read(f).trim() : recent(f, since, limit, col);
+        File file = new File(dir, name);
+        return timeColumn < 0 ? read(file).trim() : recent(file, since, limit, timeColumn);
     }
 
-    /** Lines whose time field (column col) is at or after since, oldest first, the newest limit of them. */
-    private static String recent(File file, long since, int limit, int col) {
+    /** Lines whose time field (column timeColumn) is at or after since, oldest first, the newest limit of them. */
+    private static String recent(File file, long since, int limit, int timeColumn) {
         List<String[]> rows = new ArrayList<>();
         for (String line : read(file).split("\n")) {
-            String[] f = line.split("\t", -1);
-            if (line.isBlank() || line.startsWith("#") || f.length <= col) continue;
+            String[] fields = line.split("\t", -1);
+            if (line.isBlank() || line.startsWith("#") || fields.length <= timeColumn) continue;
             try {
-                if (Long.parseLong(f[col].trim()) >= since) rows.add(f);
+                if (Long.parseLong(fields[timeColumn].trim()) >= since) rows.add(fields);
             } catch (NumberFormatException e) {
                 // not a record
             }
         }
-        rows.sort((a, b) -> Long.compare(Long.parseLong(a[col].trim()), Long.parseLong(b[col].trim())));
+        rows.sort((a, b) -> Long.compare(Long.parseLong(a[timeColumn].trim()), Long.parseLong(b[timeColumn].trim())));
         StringBuilder out = new StringBuilder();
-        for (String[] r : rows.subList(Math.max(0, rows.size() - limit), rows.size()))
-            out.append(String.join("\t", r)).append('\n');
+        for (String[] row : rows.subList(Math.max(0, rows.size() - limit), rows.size()))
+            out.append(String.join("\t", row)).append('\n');
         return out.toString();
     }
 
@@ -167,11 +167,11 @@ public final class PoolStore {
     private static synchronized String idIn(File file, int bytes) {
         String id = read(file).trim();
         if (id.isEmpty()) {
-            byte[] b = new byte[bytes];
-            new SecureRandom().nextBytes(b);
-            StringBuilder s = new StringBuilder();
-            for (byte x : b) s.append(String.format("%02x", x));
-            write(file, (id = s.toString()) + "\n");
+            byte[] randomBytes = new byte[bytes];
+            new SecureRandom().nextBytes(randomBytes);
+            StringBuilder hex = new StringBuilder();
+            for (byte octet : randomBytes) hex.append(String.format("%02x", octet));
+            write(file, (id = hex.toString()) + "\n");
         }
         return id;
     }
