@@ -44,78 +44,78 @@ public class FollowerDialogsTest {
         return ShadowLog.getLogsForTag("WM-torrotra-sync-now").size();
     }
 
-    String text(q0.o_2 c, String prefix) {
-        for (Shown s : c.shown()) if (s.kind.equals("text") && s.text.startsWith(prefix)) return s.text;
+    String textStartingWith(q0.o_2 screen, String prefix) {
+        for (Shown shown : screen.shown()) if (shown.kind.equals("text") && shown.text.startsWith(prefix)) return shown.text;
         return null;
     }
 
-    void follow(q0.o_2 c, String code) {
-        Ui.click(c, "···");
-        Ui.click(c, "Paste a code");
-        Ui.type(c, code);
+    void pasteCodeToFollow(q0.o_2 screen, String code) {
+        Ui.click(screen, "···");
+        Ui.click(screen, "Paste a code");
+        Ui.type(screen, code);
     }
 
     @Test
     public void showMyInviteShowsThisPhonesCodeAsAQrCodeAndCopiesIt() throws Exception {
-        q0.o_2 c = Ui.mainScreen(context);
-        Ui.click(c, "Show my invite");
-        String code = text(c, "torrotra:");
-        assertNotNull(Ui.texts(c), code);
+        q0.o_2 screen = Ui.mainScreen(context);
+        Ui.click(screen, "Show my invite");
+        String code = textStartingWith(screen, "torrotra:");
+        assertNotNull(Ui.texts(screen), code);
         assertTrue(code, code.contains(":" + nz.torrotra.jni.SwarmNative.INSTANCE.swarmNodeId(SwarmRepository.swarmHandle) + ":follow:"));
-        Bitmap qr = (Bitmap) Ui.find(c, "image", null).value;
+        Bitmap qr = (Bitmap) Ui.find(screen, "image", null).value;
         int[] pixels = new int[qr.getWidth() * qr.getHeight()];
         qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
         BinaryBitmap scanned = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)));
         assertEquals(code, new QRCodeReader().decode(scanned).getText());
-        Ui.click(c, "Copy code");
+        Ui.click(screen, "Copy code");
         assertEquals(code, context.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
-        assertNull(text(c, "torrotra:"));
+        assertNull(textStartingWith(screen, "torrotra:"));
     }
 
     @Test
     public void inviteOutsideThePoolShowsTheDialogWithoutAQrCode() {
         SwarmRepository.swarmHandle = 0;
-        q0.o_2 c = Ui.mainScreen(context);
-        Ui.click(c, "Show my invite");
-        assertNotNull(Ui.find(c, "click", "Copy code"));
-        assertTrue(c.shown().stream().noneMatch(s -> s.kind.equals("image")));
+        q0.o_2 screen = Ui.mainScreen(context);
+        Ui.click(screen, "Show my invite");
+        assertNotNull(Ui.find(screen, "click", "Copy code"));
+        assertTrue(screen.shown().stream().noneMatch(shown -> shown.kind.equals("image")));
     }
 
     @Test
     public void openInvitePollsAndChoosesANewlyFollowedPerson() {
-        q0.o_2 c = Ui.mainScreen(context);
-        Ui.click(c, "Show my invite");
+        q0.o_2 screen = Ui.mainScreen(context);
+        Ui.click(screen, "Show my invite");
         Ui.idle(3);
         assertTrue("queued " + syncsQueued(), syncsQueued() >= 2);
-        assertFalse(Ui.texts(c).contains("Following"));
+        assertFalse(Ui.texts(screen).contains("Following"));
         pool.PoolStore.seed(context.getFilesDir(), "store/following", "cafe0001\tfollow\t1\t");
         prefs.edit().putString("handle_cafe0001", "Ana").apply();
         Ui.idle(2);
-        assertTrue(Ui.texts(c), Ui.texts(c).contains("Following Ana"));
+        assertTrue(Ui.texts(screen), Ui.texts(screen).contains("Following Ana"));
         assertEquals("cafe0001", prefs.getString("graph_subject", null));
-        assertNull(text(c, "torrotra:"));
+        assertNull(textStartingWith(screen, "torrotra:"));
     }
 
     @Test
     public void pastedCodeIsFollowedThroughTheSync() {
-        q0.o_2 c = Ui.mainScreen(context);
-        follow(c, "  torrotra:beef0002:node:follow:id2 ");
+        q0.o_2 screen = Ui.mainScreen(context);
+        pasteCodeToFollow(screen, "  torrotra:beef0002:node:follow:id2 ");
         int before = syncsQueued();
-        ((kotlin.jvm.functions.Function0) Ui.find(c, "click", "Follow").action).invoke();
+        ((kotlin.jvm.functions.Function0) Ui.find(screen, "click", "Follow").action).invoke();
         assertEquals("torrotra:beef0002:node:follow:id2", prefs.getString("pending_invite", null));
         Ui.idle();
         assertEquals(before + 1, syncsQueued());
         assertNull(prefs.getString("pending_invite", null));
-        assertTrue(Ui.texts(c), Ui.texts(c).contains("beef0002"));
+        assertTrue(Ui.texts(screen), Ui.texts(screen).contains("beef0002"));
     }
 
     @Test
     public void codeWithoutTheSchemeCannotBeFollowed() {
-        q0.o_2 c = Ui.mainScreen(context);
-        follow(c, "beef0002:node:follow:id2");
-        assertFalse(Ui.find(c, "click", "Follow").enabled);
-        Ui.type(c, " torrotra:beef0002:node:follow:id2");
-        assertTrue(Ui.find(c, "click", "Follow").enabled);
+        q0.o_2 screen = Ui.mainScreen(context);
+        pasteCodeToFollow(screen, "beef0002:node:follow:id2");
+        assertFalse(Ui.find(screen, "click", "Follow").enabled);
+        Ui.type(screen, " torrotra:beef0002:node:follow:id2");
+        assertTrue(Ui.find(screen, "click", "Follow").enabled);
     }
 
     @Test
@@ -136,27 +136,27 @@ public class FollowerDialogsTest {
     @Test
     public void renameStoresTheHandleAndShowsIt() {
         pool.PoolStore.seed(context.getFilesDir(), "store/following", "a1b2c3d4\tfollow\t1\t");
-        q0.o_2 c = Ui.mainScreen(context);
-        Ui.click(c, "···");
-        List<Shown> shown = c.shown();
-        int row = shown.indexOf(Ui.find(c, "click", "a1b2c3d4"));
-        Shown pencil = shown.stream().skip(row + 1).filter(s -> s.kind.equals("click")).findFirst().get();
+        q0.o_2 screen = Ui.mainScreen(context);
+        Ui.click(screen, "···");
+        List<Shown> shown = screen.shown();
+        int row = shown.indexOf(Ui.find(screen, "click", "a1b2c3d4"));
+        Shown pencil = shown.stream().skip(row + 1).filter(candidate -> candidate.kind.equals("click")).findFirst().get();
         assertEquals("", pencil.text);
         ((kotlin.jvm.functions.Function0) pencil.action).invoke();
         Ui.idle();
-        Ui.type(c, " Ana ");
-        Ui.click(c, "Save");
+        Ui.type(screen, " Ana ");
+        Ui.click(screen, "Save");
         assertEquals("Ana", prefs.getString("handle_a1b2c3d4", null));
-        assertNotNull(Ui.texts(c), Ui.find(c, "click", "Ana holding"));
+        assertNotNull(Ui.texts(screen), Ui.find(screen, "click", "Ana holding"));
     }
 
     @Test
     public void carryingOpensTheCountWithWhenItWasCounted() {
         pool.PoolStore.seed(context.getFilesDir(), "store/following", "a1b2c3d4\tfollow\t1\t");
         prefs.edit().putInt("carrying_count", 3).putLong("carrying_at", System.currentTimeMillis() - 300_000).apply();
-        q0.o_2 c = Ui.mainScreen(context);
-        Ui.click(c, " · carrying 3");
-        assertNotNull(Ui.texts(c), text(c, "Carrying 3 logs"));
-        assertTrue(Ui.texts(c), text(c, "Last counted ").matches("Last counted 5 min.*"));
+        q0.o_2 screen = Ui.mainScreen(context);
+        Ui.click(screen, " · carrying 3");
+        assertNotNull(Ui.texts(screen), textStartingWith(screen, "Carrying 3 logs"));
+        assertTrue(Ui.texts(screen), textStartingWith(screen, "Last counted ").matches("Last counted 5 min.*"));
     }
 }

@@ -69,8 +69,8 @@ public class FollowerScreenTest {
         assertTrue(texts.matches("(?s).*last tried \\d+ sec ago.*"));
         assertFalse(texts.contains("Remind them"));
         Subject pending = new Subject("dddd4444eeee", "follow", false, "", "");
-        ui = q0.o_2.start(context, (c, changed) -> {
-            FollowerSections.followerCard(pending, now, (q0.o_2) c, 0);
+        ui = q0.o_2.start(context, (composer, changed) -> {
+            FollowerSections.followerCard(pending, now, (q0.o_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         Ui.idle();

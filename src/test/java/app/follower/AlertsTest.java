@@ -21,13 +21,13 @@ public class AlertsTest {
     private final NotificationManager manager = app.getSystemService(NotificationManager.class);
     private final ShadowNotificationManager shadow = shadowOf(manager);
 
-    private String check(int mgdl, int minutesAgo) {
+    private String titlesPostedFor(int mgdl, int minutesAgo) {
         long at = System.currentTimeMillis() - minutesAgo * 60_000L;
         pool.PoolStore.seed(app.getFilesDir(), "store/a1b2c3d4/glucose", at + "\t" + mgdl + "\tFlat");
         FollowerPanels.checkAlerts(app);
         StringBuilder titles = new StringBuilder();
-        for (Notification n : shadow.getAllNotifications())
-            titles.append(n.extras.getString(Notification.EXTRA_TITLE)).append(';');
+        for (Notification notification : shadow.getAllNotifications())
+            titles.append(notification.extras.getString(Notification.EXTRA_TITLE)).append(';');
         manager.cancelAll();
         return titles.toString();
     }
@@ -40,11 +40,11 @@ public class AlertsTest {
         pool.PoolStore.seed(app.getFilesDir(), "store/following", "a1b2c3d4\tfollow\t1\t");
         SharedPreferences prefs = app.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE);
 
-        assertEquals("a1b2c3d4 — Low;", check(60, 1));
-        assertEquals("", check(62, 0));
+        assertEquals("a1b2c3d4 — Low;", titlesPostedFor(60, 1));
+        assertEquals("", titlesPostedFor(62, 0));
         prefs.edit().putLong("alert_at_a1b2c3d4", System.currentTimeMillis() - 21 * 60_000L).apply();
-        assertEquals("a1b2c3d4 — Low;", check(62, 0));
-        assertEquals("a1b2c3d4 — Urgent low;", check(50, 0));
+        assertEquals("a1b2c3d4 — Low;", titlesPostedFor(62, 0));
+        assertEquals("a1b2c3d4 — Urgent low;", titlesPostedFor(50, 0));
         assertTrue(manager.getNotificationChannel("torrotra-alerts-urgent").canBypassDnd());
     }
 
@@ -52,11 +52,11 @@ public class AlertsTest {
     @Test
     public void postsNothingWhenStaleOffOrNotAllowed() {
         pool.PoolStore.seed(app.getFilesDir(), "store/following", "a1b2c3d4\tfollow\t1\t");
-        assertEquals("", check(60, 1));
+        assertEquals("", titlesPostedFor(60, 1));
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        assertEquals("", check(60, 16));
+        assertEquals("", titlesPostedFor(60, 16));
         app.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).edit().putBoolean("alert_on_low", false).apply();
-        assertEquals("", check(60, 1));
-        assertEquals("a1b2c3d4 — Very high;", check(300, 1));
+        assertEquals("", titlesPostedFor(60, 1));
+        assertEquals("a1b2c3d4 — Very high;", titlesPostedFor(300, 1));
     }
 }

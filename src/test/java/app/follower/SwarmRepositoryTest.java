@@ -15,8 +15,8 @@ import pool.PoolStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class SwarmRepositoryTest {
-    private final Context c = RuntimeEnvironment.getApplication();
-    private final File files = c.getFilesDir();
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final File files = context.getFilesDir();
     private final long now = System.currentTimeMillis();
 
     /** Blank lines, comments, bad times, bad or non-positive values are skipped; a bad duration counts as none. */
@@ -39,53 +39,53 @@ public class SwarmRepositoryTest {
     public void followsTwoPeopleFromTheStore() {
         PoolStore.seed(files, "store/following", "# people", "aaaa1111\tfollow\t1\tkeyA", "",
                 "bbbb2222\tshare\t0", "\tfollow\t1\t");
-        Prefs.setHandle(c, "aaaa1111", "Ann");
+        Prefs.setHandle(context, "aaaa1111", "Ann");
         assertEquals(Arrays.asList(new Subject("aaaa1111", "follow", true, "keyA", "Ann"),
-                new Subject("bbbb2222", "share", false, "", "")), SwarmRepository.loadFollowing(c));
+                new Subject("bbbb2222", "share", false, "", "")), SwarmRepository.loadFollowing(context));
     }
 
     /** Core and keyed readings merge by time, core winning; keys_only gives the keyed ones alone. */
     @Test
     public void loadGlucoseMergesCoreAndKeyed() {
-        Subject s = followOne();
+        Subject subject = followOne();
         long t1 = now - 600_000, t2 = now - 300_000, t3 = now - 60_000;
         PoolStore.seed(files, "store/aaaa1111/glucose", t1 + "\t100\tFlat", t2 + "\t110\tFlat");
         PoolStore.seed(files, "keys/joined/aaaa1111/glucose", t2 + "\t999\tUp", t3 + "\t120\tUp");
         assertEquals(Arrays.asList(new Reading(t1, 100, "Flat"), new Reading(t2, 110, "Flat"),
-                new Reading(t3, 120, "Up")), SwarmRepository.loadGlucose(c, s, 6));
-        c.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).edit().putBoolean("keys_only", true).apply();
+                new Reading(t3, 120, "Up")), SwarmRepository.loadGlucose(context, subject, 6));
+        context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).edit().putBoolean("keys_only", true).apply();
         assertEquals(Arrays.asList(new Reading(t2, 999, "Up"), new Reading(t3, 120, "Up")),
-                SwarmRepository.loadGlucose(c, s, 6));
+                SwarmRepository.loadGlucose(context, subject, 6));
     }
 
     /** Active target returned; expired or cancelled not; newer copy wins. */
     @Test
     public void tempTargetActiveVsExpired() {
-        Subject s = followOne();
+        Subject subject = followOne();
         SwarmRepository repo = SwarmRepository.instance;
-        PoolStore.seed(files, "store/aaaa1111/temptarget.json", tt(now - 1000, now - 600_000, 3_600_000, 80));
-        assertEquals(new TempTarget(80, 100, now + 3_000_000, "sport"), repo.fetchTempTarget(c, s));
-        PoolStore.seed(files, "keys/joined/aaaa1111/temptarget.json", tt(now, now - 7_200_000, 1_800_000, 90));
-        assertNull(repo.fetchTempTarget(c, s));
-        PoolStore.seed(files, "keys/joined/aaaa1111/temptarget.json", tt(now - 5000, now - 7_200_000, 1_800_000, 90));
-        assertEquals(80, repo.fetchTempTarget(c, s).low, 0);
-        PoolStore.seed(files, "store/aaaa1111/temptarget.json", tt(now, 0, 0, 80));
-        assertNull(repo.fetchTempTarget(c, s));
+        PoolStore.seed(files, "store/aaaa1111/temptarget.json", tempTargetJson(now - 1000, now - 600_000, 3_600_000, 80));
+        assertEquals(new TempTarget(80, 100, now + 3_000_000, "sport"), repo.fetchTempTarget(context, subject));
+        PoolStore.seed(files, "keys/joined/aaaa1111/temptarget.json", tempTargetJson(now, now - 7_200_000, 1_800_000, 90));
+        assertNull(repo.fetchTempTarget(context, subject));
+        PoolStore.seed(files, "keys/joined/aaaa1111/temptarget.json", tempTargetJson(now - 5000, now - 7_200_000, 1_800_000, 90));
+        assertEquals(80, repo.fetchTempTarget(context, subject).low, 0);
+        PoolStore.seed(files, "store/aaaa1111/temptarget.json", tempTargetJson(now, 0, 0, 80));
+        assertNull(repo.fetchTempTarget(context, subject));
     }
 
     /** The profile published later wins, whichever side it comes from; a missing side gives the other. */
     @Test
     public void fetchProfileChoosesTheNewer() {
-        Subject s = followOne();
+        Subject subject = followOne();
         String older = "{\"at\":1000,\"basal\":[]}", newer = "{\"at\":2000,\"basal\":[]}";
         PoolStore.seed(files, "store/aaaa1111/profile.json", older);
-        assertEquals(older, SwarmRepository.fetchProfile(c, s));
+        assertEquals(older, SwarmRepository.fetchProfile(context, subject));
         PoolStore.seed(files, "keys/joined/aaaa1111/profile.json", newer);
-        assertEquals(newer, SwarmRepository.fetchProfile(c, s));
+        assertEquals(newer, SwarmRepository.fetchProfile(context, subject));
         PoolStore.seed(files, "store/aaaa1111/profile.json", "{\"at\":3000}");
-        assertEquals("{\"at\":3000}", SwarmRepository.fetchProfile(c, s));
-        c.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).edit().putBoolean("keys_only", true).apply();
-        assertEquals(newer, SwarmRepository.fetchProfile(c, s));
+        assertEquals("{\"at\":3000}", SwarmRepository.fetchProfile(context, subject));
+        context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).edit().putBoolean("keys_only", true).apply();
+        assertEquals(newer, SwarmRepository.fetchProfile(context, subject));
     }
 
     /** Seconds (never negative), minutes, one hour, hours and days. */
@@ -101,12 +101,12 @@ public class SwarmRepositoryTest {
     }
 
     private Subject followOne() {
-        SwarmRepository.instance.join(c);
+        SwarmRepository.instance.join(context);
         PoolStore.seed(files, "store/following", "aaaa1111\tfollow\t1\tkeyA");
-        return (Subject) SwarmRepository.loadFollowing(c).get(0);
+        return (Subject) SwarmRepository.loadFollowing(context).get(0);
     }
 
-    private static String tt(long at, long start, long duration, int low) {
+    private static String tempTargetJson(long at, long start, long duration, int low) {
         return "{\"at\":" + at + ",\"start\":" + start + ",\"duration\":" + duration + ",\"low\":" + low
                 + ",\"high\":100,\"why\":\"sport\"}";
     }

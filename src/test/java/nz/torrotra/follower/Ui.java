@@ -12,9 +12,9 @@ public final class Ui {
 
     /** Composes the main screen as MainActivity does after the splash, and lets the looper run. */
     public static q0.o_2 mainScreen(Context context) {
-        kotlin.jvm.functions.Function0 none = () -> kotlin.Unit.INSTANCE;
-        q0.o_2 composer = q0.o_2.start(context, (c, changed) -> {
-            follower.FollowerSections.followerScreen(none, null, none, (q0.o_2) c, 1);
+        kotlin.jvm.functions.Function0 doNothing = () -> kotlin.Unit.INSTANCE;
+        q0.o_2 composer = q0.o_2.start(context, (composerArg, changed) -> {
+            follower.FollowerSections.followerScreen(doNothing, null, doNothing, (q0.o_2) composerArg, 1);
             return kotlin.Unit.INSTANCE;
         });
         idle();
