@@ -91,13 +91,13 @@ public class SwarmRepositoryTest {
     /** Seconds (never negative), minutes, one hour, hours and days. */
     @Test
     public void formatAgoUnits() {
-        long t = System.currentTimeMillis();
-        assertEquals("45 sec ago", SwarmRepository.formatAgo(null, t - 45_500));
-        assertEquals("0 sec ago", SwarmRepository.formatAgo(null, t + 10_000));
-        assertEquals("10 min ago", SwarmRepository.formatAgo(null, t - 630_000));
-        assertEquals("1 hour ago", SwarmRepository.formatAgo(null, t - 5_430_000));
-        assertEquals("5 hours ago", SwarmRepository.formatAgo(null, t - 18_030_000));
-        assertEquals("3 days ago", SwarmRepository.formatAgo(null, t - 3 * 86_400_000L - 30_000));
+        long current = System.currentTimeMillis();
+        assertEquals("45 sec ago", SwarmRepository.formatAgo(null, current - 45_500));
+        assertEquals("0 sec ago", SwarmRepository.formatAgo(null, current + 10_000));
+        assertEquals("10 min ago", SwarmRepository.formatAgo(null, current - 630_000));
+        assertEquals("1 hour ago", SwarmRepository.formatAgo(null, current - 5_430_000));
+        assertEquals("5 hours ago", SwarmRepository.formatAgo(null, current - 18_030_000));
+        assertEquals("3 days ago", SwarmRepository.formatAgo(null, current - 3 * 86_400_000L - 30_000));
     }
 
     private Subject followOne() {

@@ -51,16 +51,16 @@ public final class Ui {
     public static Shown switchAfter(q0.o_2 composer, String label) {
         List<Shown> shown = composer.shown();
         boolean seen = false;
-        for (Shown s : shown) {
-            if (s.kind.equals("text") && s.text.contains(label)) seen = true;
-            else if (seen && s.kind.equals("switch")) return s;
+        for (Shown candidate : shown) {
+            if (candidate.kind.equals("text") && candidate.text.contains(label)) seen = true;
+            else if (seen && candidate.kind.equals("switch")) return candidate;
         }
         throw new AssertionError("no switch after \"" + label + "\" in " + shown);
     }
 
     public static void flip(q0.o_2 composer, String label) {
-        Shown s = switchAfter(composer, label);
-        ((kotlin.jvm.functions.Function1) s.action).invoke(!(Boolean) s.value);
+        Shown toggle = switchAfter(composer, label);
+        ((kotlin.jvm.functions.Function1) toggle.action).invoke(!(Boolean) toggle.value);
         idle();
     }
 
