@@ -251,9 +251,9 @@ public final class AnimatedStyleLambda implements kotlin.jvm.functions.Function2
 			// When overrideStyleColor is set, the blended style is copied with the color held in
 			// styleColor.
 			final o2.q0_2 shown = this.overrideStyleColor ? o2.q0_2.a(lerped, ((l1.p_2) this.styleColor.getValue()).a, 0L, null, null, 0L, 0L, null, 16777214) : lerped;
-			final long targetColor = ((l1.p_2) this.contentColor.getValue()).a;
+			final long providedColor = ((l1.p_2) this.contentColor.getValue()).a;
 			// The value in contentColor is read as a Color and passed as the content color.
-			FieldDecoration.provideContentStyle(targetColor, shown, y0.j_2.c(1157484991, new SlotContent(2, onChange, callback), composer), composer, 384);
+			FieldDecoration.provideContentStyle(providedColor, shown, y0.j_2.c(1157484991, new SlotContent(2, onChange, callback), composer), composer, 384);
 		}
 		else {
 			composer.S();
