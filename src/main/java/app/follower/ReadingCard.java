@@ -8,7 +8,7 @@ public final class ReadingCard implements kotlin.jvm.functions.Function3 {
     public final Context context;
     public final double low;
     public final double high;
-    public final boolean noProfile;
+    public final boolean basalUnknown;
     public final List readings;
     public final List treatments;
     public final List basal;
@@ -16,11 +16,11 @@ public final class ReadingCard implements kotlin.jvm.functions.Function3 {
     public final kotlin.Pair target;
     public final q0.s0_2 interval;
 
-    public ReadingCard(Context context, double low, double high, boolean noProfile, List readings, List treatments, List basal, Double scheduled, kotlin.Pair target, q0.s0_2 interval) {
+    public ReadingCard(Context context, double low, double high, boolean basalUnknown, List readings, List treatments, List basal, Double scheduled, kotlin.Pair target, q0.s0_2 interval) {
         this.context = context;
         this.low = low;
         this.high = high;
-        this.noProfile = noProfile;
+        this.basalUnknown = basalUnknown;
         this.readings = readings;
         this.treatments = treatments;
         this.basal = basal;
@@ -63,9 +63,9 @@ public final class ReadingCard implements kotlin.jvm.functions.Function3 {
             // When no value is stored, the range is 6 hours. The segment action below writes this
             // key, and the new value is read on the next pass.
             int rangeHours = context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).getInt("range_hours", 6);
-            // For example, with noProfile set the summary ends in a note that basal is not shown.
+            // For example, with basalUnknown set the summary ends in a note that basal is not shown.
             // Otherwise it ends at "this phone".
-            String summary = "in range " + Prefs.formatGlucose(context, low) + '\u2013' + Prefs.formatGlucose(context, high) + " \u00B7 this phone" + (this.noProfile ? " \u00B7 no profile yet \u2014 basal not shown" : "");
+            String summary = "in range " + Prefs.formatGlucose(context, low) + '\u2013' + Prefs.formatGlucose(context, high) + " \u00B7 this phone" + (this.basalUnknown ? " \u00B7 no profile yet \u2014 basal not shown" : "");
             boolean contextChanged = composer.i(context);
             Object cachedAction = composer.M();
             // The range action (variant 3) is rebuilt only when context changes. It captures the
