@@ -11,7 +11,7 @@ import n0.e2_2;
 
 /**
  * Card body for one glucose reading: the age line, the value with an optional delta, an optional
- * target line, the latest insulin and carb entries, and a stale notice. Every element of entries
+ * target line, the latest insulin and carb entries, and a stale notice. Every element of treatments
  * is cast to Treatment, so the list must hold nothing else.
  */
 public final class GlucoseReadingCard implements kotlin.jvm.functions.Function3 {
@@ -19,19 +19,19 @@ public final class GlucoseReadingCard implements kotlin.jvm.functions.Function3 
     public final Reading reading;
     public final double low;
     public final double high;
-    public final kotlin.Pair targetRange;
-    public final List entries;
+    public final kotlin.Pair target;
+    public final List treatments;
     public final Context context;
     public final Double delta;
     public final TempTarget tempTarget;
 
-    public GlucoseReadingCard(boolean stale, Reading reading, double low, double high, kotlin.Pair targetRange, List entries, Context context, Double delta, TempTarget tempTarget) {
+    public GlucoseReadingCard(boolean stale, Reading reading, double low, double high, kotlin.Pair target, List treatments, Context context, Double delta, TempTarget tempTarget) {
         this.stale = stale;
         this.reading = reading;
         this.low = low;
         this.high = high;
-        this.targetRange = targetRange;
-        this.entries = entries;
+        this.target = target;
+        this.treatments = treatments;
         this.context = context;
         this.delta = delta;
         this.tempTarget = tempTarget;
@@ -131,15 +131,15 @@ public final class GlucoseReadingCard implements kotlin.jvm.functions.Function3 
                 composer.r(false);
             }
             composer.r(true);
-            if (targetRange == null) {
+            if (target == null) {
                 composer.X(-1634548421);
                 composer.r(false);
             } else {
                 composer.X(-1634548420);
                 // Both ends are cast to Number; a range holding anything else throws
                 // ClassCastException.
-                double rangeLow = ((Number) targetRange.getFirst()).doubleValue();
-                double rangeHigh = ((Number) targetRange.getSecond()).doubleValue();
+                double rangeLow = ((Number) target.getFirst()).doubleValue();
+                double rangeHigh = ((Number) target.getSecond()).doubleValue();
                 // Built as "target <low>–<high> <unit>", using the same formatter as the reading.
                 String targetText = "target " + Prefs.formatGlucose(context, rangeLow) + "\u2013" + Prefs.formatGlucose(context, rangeHigh) + " " + Prefs.getUnitLabel(context);
                 String label;
@@ -167,7 +167,7 @@ public final class GlucoseReadingCard implements kotlin.jvm.functions.Function3 
             // Only kinds exactly "bolus" and "extbolus" count as insulin; the match is
             // case-sensitive.
             ArrayList insulinEntries = new ArrayList<>();
-            for (Object entry : entries) {
+            for (Object entry : treatments) {
                 Treatment treatment = (Treatment) entry;
                 if (!treatment.kind.equals("bolus") && !treatment.kind.equals("extbolus")) {
                     continue;
@@ -196,7 +196,7 @@ public final class GlucoseReadingCard implements kotlin.jvm.functions.Function3 
             }
             Treatment latestInsulin = (Treatment) latestInsulinEntry;
             ArrayList carbEntries = new ArrayList<>();
-            for (Object entry : entries) {
+            for (Object entry : treatments) {
                 // Only the exact kind "carb" counts.
                 if (((Treatment) entry).kind.equals("carb")) {
                     carbEntries.add(entry);

@@ -12,16 +12,16 @@ public final class ReadingsScreenHost implements kotlin.jvm.functions.Function2 
     public final Context context;
     public final List readings;
     public final List treatments;
-    public final kotlin.Pair targetRange;
+    public final kotlin.Pair target;
     public final TempTarget tempTarget;
     public final double low;
     public final double high;
 
-    public ReadingsScreenHost(Context context, List readings, List treatments, kotlin.Pair targetRange, TempTarget tempTarget, double low, double high, int changed) {
+    public ReadingsScreenHost(Context context, List readings, List treatments, kotlin.Pair target, TempTarget tempTarget, double low, double high, int changed) {
         this.context = context;
         this.readings = readings;
         this.treatments = treatments;
-        this.targetRange = targetRange;
+        this.target = target;
         this.tempTarget = tempTarget;
         this.low = low;
         this.high = high;
@@ -33,7 +33,7 @@ public final class ReadingsScreenHost implements kotlin.jvm.functions.Function2 
         ((Integer) changedObj).getClass();
         int updatedChanged = q0.i_2.y(1);
         // Passes the fixed value from q0.i_2.y(1) instead of the caller's.
-        follower.FollowerSections.glucoseCard(context, readings, treatments, targetRange, tempTarget, low, high, composer, updatedChanged);
+        follower.FollowerSections.glucoseCard(context, readings, treatments, target, tempTarget, low, high, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }
 }
