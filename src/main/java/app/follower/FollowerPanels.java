@@ -353,7 +353,7 @@ public abstract class FollowerPanels {
     }
 
     /** The settings screen, closed by back navigation or its own close action. */
-    public static final void settingsScreen(List following, kotlin.jvm.functions.Function0 onScan, kotlin.jvm.functions.Function0 onPaste, kotlin.jvm.functions.Function0 onShowInvite,
+    public static final void settingsScreen(List followed, kotlin.jvm.functions.Function0 onScan, kotlin.jvm.functions.Function0 onPaste, kotlin.jvm.functions.Function0 onShowInvite,
             kotlin.jvm.functions.Function1 onChoose, kotlin.jvm.functions.Function1 onRename, kotlin.jvm.functions.Function0 onUnits, kotlin.jvm.functions.Function0 onKeysOnly, boolean keysOnly,
             kotlin.jvm.functions.Function0 onStayReachable, boolean stayReachable, boolean batteryExempt, kotlin.jvm.functions.Function0 onFixBattery,
             kotlin.jvm.functions.Function0 onBand, String band, boolean mmol, kotlin.jvm.functions.Function1 isAlertOn, kotlin.jvm.functions.Function1 alertSubtitle,
@@ -377,7 +377,7 @@ public abstract class FollowerPanels {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDndAccess, "onDndBypass");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.Y(-1171087332);
-        int dirty = changed | (composer.i(following) ? 4 : 2);
+        int dirty = changed | (composer.i(followed) ? 4 : 2);
         int dirtyScan = dirty | (composer.i(onScan) ? 32 : 16);
         int dirtyChoose = dirtyScan | (composer.i(onChoose) ? 16384 : 8192);
         int dirtyUnits = dirtyChoose | (composer.i(onUnits) ? 1048576 : 524288);
@@ -407,7 +407,7 @@ public abstract class FollowerPanels {
             s5.a_2.a(false, (kotlin.jvm.functions.Function0) remembered, composer, 0);
             u1_2.a(u.v0_2.b, null, Colors.colorScreenBackground, 0L, 0.0F, 0.0F,
                     y0.j_2.c(972774327,
-                    new SettingsScreen(onClose, notificationsBlocked, following, onRename, onChoose, onFixNotifications,
+                    new SettingsScreen(onClose, notificationsBlocked, followed, onRename, onChoose, onFixNotifications,
                     isAlertOn, dndAccess, onDndAccess, alertSubtitle, onToggleAlert, onScan, onPaste,
                     onShowInvite, mmol, onUnits, stayReachable, batteryExempt, onStayReachable,
                     onFixBattery, band, onBand, keysOnly, onKeysOnly), composer), composer, 12583302, 122);
@@ -416,7 +416,7 @@ public abstract class FollowerPanels {
         }
         q0.l1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SettingsScreen(following, onScan, onPaste, onShowInvite, onChoose, onRename,
+            restartScope.d = new SettingsScreen(followed, onScan, onPaste, onShowInvite, onChoose, onRename,
                     onUnits, onKeysOnly, keysOnly, onStayReachable, stayReachable, batteryExempt,
                     onFixBattery, onBand, band, mmol, isAlertOn, alertSubtitle, onToggleAlert,
                     notificationsBlocked, onFixNotifications, dndAccess, onDndAccess, onClose, changed);

@@ -9,7 +9,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function2 {
 	public final int variant;
 	public final kotlin.jvm.functions.Function0 onClose;
 	public final boolean notificationsBlocked;
-	public final List following;
+	public final List followed;
 	public final kotlin.jvm.functions.Function1 onRename;
 	public final kotlin.jvm.functions.Function1 onChoose;
 	public final kotlin.jvm.functions.Function0 onFixNotifications;
@@ -37,10 +37,10 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function2 {
 	 * parameter order differs from the other constructor, and many parameters share the types
 	 * kotlin.jvm.functions.Function0 and kotlin.jvm.functions.Function1, so a swapped argument still compiles.
 	 */
-	public SettingsScreen(List following, kotlin.jvm.functions.Function0 onScan, kotlin.jvm.functions.Function0 onPaste, kotlin.jvm.functions.Function0 onShowInvite, kotlin.jvm.functions.Function1 onChoose, kotlin.jvm.functions.Function1 onRename, kotlin.jvm.functions.Function0 onUnits, kotlin.jvm.functions.Function0 onKeysOnly, boolean keysOnly, kotlin.jvm.functions.Function0 onStayReachable, boolean stayReachable, boolean batteryExempt, kotlin.jvm.functions.Function0 onFixBattery, kotlin.jvm.functions.Function0 onBand, String band, boolean mmol, kotlin.jvm.functions.Function1 isAlertOn, kotlin.jvm.functions.Function1 alertSubtitle, kotlin.jvm.functions.Function1 onToggleAlert, boolean notificationsBlocked, kotlin.jvm.functions.Function0 onFixNotifications, boolean dndAccess, kotlin.jvm.functions.Function0 onDndAccess, kotlin.jvm.functions.Function0 onClose, int changed) {
+	public SettingsScreen(List followed, kotlin.jvm.functions.Function0 onScan, kotlin.jvm.functions.Function0 onPaste, kotlin.jvm.functions.Function0 onShowInvite, kotlin.jvm.functions.Function1 onChoose, kotlin.jvm.functions.Function1 onRename, kotlin.jvm.functions.Function0 onUnits, kotlin.jvm.functions.Function0 onKeysOnly, boolean keysOnly, kotlin.jvm.functions.Function0 onStayReachable, boolean stayReachable, boolean batteryExempt, kotlin.jvm.functions.Function0 onFixBattery, kotlin.jvm.functions.Function0 onBand, String band, boolean mmol, kotlin.jvm.functions.Function1 isAlertOn, kotlin.jvm.functions.Function1 alertSubtitle, kotlin.jvm.functions.Function1 onToggleAlert, boolean notificationsBlocked, kotlin.jvm.functions.Function0 onFixNotifications, boolean dndAccess, kotlin.jvm.functions.Function0 onDndAccess, kotlin.jvm.functions.Function0 onClose, int changed) {
       super();
       this.variant = 1;
-      this.following = following;
+      this.followed = followed;
       this.onScan = onScan;
       this.onPaste = onPaste;
       this.onShowInvite = onShowInvite;
@@ -70,12 +70,12 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function2 {
      * Builds variant 0, the body layout. Callers must follow this exact order: swapping two kotlin.jvm.functions.Function0
      * or two kotlin.jvm.functions.Function1 arguments compiles but wires the wrong callback.
      */
-    public SettingsScreen(kotlin.jvm.functions.Function0 onClose, boolean notificationsBlocked, List following, kotlin.jvm.functions.Function1 onRename, kotlin.jvm.functions.Function1 onChoose, kotlin.jvm.functions.Function0 onFixNotifications, kotlin.jvm.functions.Function1 isAlertOn, boolean dndAccess, kotlin.jvm.functions.Function0 onDndAccess, kotlin.jvm.functions.Function1 alertSubtitle, kotlin.jvm.functions.Function1 onToggleAlert, kotlin.jvm.functions.Function0 onScan, kotlin.jvm.functions.Function0 onPaste, kotlin.jvm.functions.Function0 onShowInvite, boolean mmol, kotlin.jvm.functions.Function0 onUnits, boolean stayReachable, boolean batteryExempt, kotlin.jvm.functions.Function0 onStayReachable, kotlin.jvm.functions.Function0 onFixBattery, String band, kotlin.jvm.functions.Function0 onBand, boolean keysOnly, kotlin.jvm.functions.Function0 onKeysOnly) {
+    public SettingsScreen(kotlin.jvm.functions.Function0 onClose, boolean notificationsBlocked, List followed, kotlin.jvm.functions.Function1 onRename, kotlin.jvm.functions.Function1 onChoose, kotlin.jvm.functions.Function0 onFixNotifications, kotlin.jvm.functions.Function1 isAlertOn, boolean dndAccess, kotlin.jvm.functions.Function0 onDndAccess, kotlin.jvm.functions.Function1 alertSubtitle, kotlin.jvm.functions.Function1 onToggleAlert, kotlin.jvm.functions.Function0 onScan, kotlin.jvm.functions.Function0 onPaste, kotlin.jvm.functions.Function0 onShowInvite, boolean mmol, kotlin.jvm.functions.Function0 onUnits, boolean stayReachable, boolean batteryExempt, kotlin.jvm.functions.Function0 onStayReachable, kotlin.jvm.functions.Function0 onFixBattery, String band, kotlin.jvm.functions.Function0 onBand, boolean keysOnly, kotlin.jvm.functions.Function0 onKeysOnly) {
       super();
       this.variant = 0;
       this.onClose = onClose;
       this.notificationsBlocked = notificationsBlocked;
-      this.following = following;
+      this.followed = followed;
       this.onRename = onRename;
       this.onChoose = onChoose;
       this.onFixNotifications = onFixNotifications;
@@ -232,7 +232,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function2 {
     	  q0.i_2.p(composer, listKey, setKey);
     	  q0.i_2.t(composer, setKeyInt);
     	  q0.i_2.w(listMaterialized, setModifier, composer);
-    	  FollowerPanels.section("People you follow", y0.j_2.c(1913747595, new InviteContentLambda(this.following, this.onRename, this.onChoose, 2), composer), composer, 54);
+    	  FollowerPanels.section("People you follow", y0.j_2.c(1913747595, new InviteContentLambda(this.followed, this.onRename, this.onChoose, 2), composer), composer, 54);
     	  FollowerPanels.sectionHeader("Alerts", composer, 6);
     	  // The notice row is laid out only when notificationsBlocked is true.
     	  if (this.notificationsBlocked) {
@@ -306,7 +306,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function2 {
     	  ((Integer) changedArg).getClass();
     	  // The flags come from a fixed constant, not from changedArg.
     	  int updatedFlags = q0.i_2.y(200065);
-    	  FollowerPanels.settingsScreen(this.following, this.onScan, this.onPaste, this.onShowInvite, this.onChoose, this.onRename, this.onUnits, this.onKeysOnly, this.keysOnly, this.onStayReachable, this.stayReachable, this.batteryExempt, this.onFixBattery, this.onBand, this.band, this.mmol, this.isAlertOn, this.alertSubtitle, this.onToggleAlert, this.notificationsBlocked, this.onFixNotifications, this.dndAccess, this.onDndAccess, this.onClose, composer, updatedFlags);
+    	  FollowerPanels.settingsScreen(this.followed, this.onScan, this.onPaste, this.onShowInvite, this.onChoose, this.onRename, this.onUnits, this.onKeysOnly, this.keysOnly, this.onStayReachable, this.stayReachable, this.batteryExempt, this.onFixBattery, this.onBand, this.band, this.mmol, this.isAlertOn, this.alertSubtitle, this.onToggleAlert, this.notificationsBlocked, this.onFixNotifications, this.dndAccess, this.onDndAccess, this.onClose, composer, updatedFlags);
     	  return kotlin.Unit.INSTANCE;
       }
       }
