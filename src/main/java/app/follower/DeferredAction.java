@@ -2,7 +2,7 @@ package app.follower;
 
 /**
  * Runs a composable for one string and callback. Mode 0 shows the invite dialog, and any other mode
- * shows the connected status.
+ * shows the following banner.
  */
 public final class DeferredAction implements kotlin.jvm.functions.Function2 {
     public final String text;

@@ -202,7 +202,7 @@ public abstract class FollowerPanels {
         }
     }
 
-    /** The animated "connected" overlay shown once a follow succeeds, until its animation calls onDone. */
+    /** The animated "Following X" banner shown once a follow succeeds, until its animation calls onDone. */
     public static final void followingBanner(String name, kotlin.jvm.functions.Function0 onDone, q0.o_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.Y(-1045115379);

@@ -187,9 +187,9 @@ public final class FollowerScreen implements kotlin.jvm.functions.Function2 {
             composer.r(true);
 
             // Branch order decides which body wins. Loading beats everything. An empty followed list
-            // shows the confirm dialog even when something is selected. A missing selection shows
-            // the page list. A selection with no readings shows the footer. Only a selection with
-            // readings reaches the info card and colouring content.
+            // shows actionsCard even when something is selected. A missing selection shows
+            // listCard. A selection with no readings shows followerCard. Only a selection with
+            // readings reaches glucoseCard and ReadingCard.
             if (loading) {
                 composer.X(937765673);
                 e1.p_2 bodyModifier = u.v0_2.a;
@@ -367,7 +367,7 @@ public final class FollowerScreen implements kotlin.jvm.functions.Function2 {
                 boolean changedOnScan = composer.g(onScan);
                 Object cachedScanCallback = composer.M();
                 if (changedOnScan || cachedScanCallback == EMPTY) {
-                    // Rebuilt when onScan changes, so the stop action never calls an outdated
+                    // Rebuilt when onScan changes, so the scan action never calls an outdated
                     // handler.
                     cachedScanCallback = new FollowerCallback(onScan, showSettings);
                     composer.g0(cachedScanCallback);
