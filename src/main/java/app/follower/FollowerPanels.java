@@ -672,7 +672,7 @@ public abstract class FollowerPanels {
     }
 
     /**
-     * Checks the newest reading of every active subject against the alert thresholds and posts a
+     * Checks the newest reading of every reached subject against the alert thresholds and posts a
      * notification when an enabled level is reached, rises, or has not been repeated for 20 minutes.
      */
     public static void checkAlerts(Context context) {
@@ -693,23 +693,23 @@ public abstract class FollowerPanels {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
                 double low = Prefs.getLowLine(context);
                 double high = Prefs.getHighLine(context);
-                // Only subjects marked active are checked.
+                // Only subjects marked reached are checked.
                 ArrayList subjects = SwarmRepository.loadFollowing(context);
-                ArrayList active = new ArrayList<>();
+                ArrayList reachedSubjects = new ArrayList<>();
                 int size = subjects.size();
                 int index = 0;
                 while (index < size) {
                     Object item = subjects.get(index);
                     index++;
                     if (((Subject) item).reached) {
-                        active.add(item);
+                        reachedSubjects.add(item);
                     }
                 }
-                int activeCount = active.size();
-                int activeIndex = 0;
-                while (activeIndex < activeCount) {
-                    Object item = active.get(activeIndex);
-                    activeIndex++;
+                int reachedCount = reachedSubjects.size();
+                int reachedIndex = 0;
+                while (reachedIndex < reachedCount) {
+                    Object item = reachedSubjects.get(reachedIndex);
+                    reachedIndex++;
                     Subject subject = (Subject) item;
                     Iterable readings = SwarmRepository.loadGlucose(context, subject, 1);
                     String subjectId = subject.key;
@@ -998,10 +998,10 @@ public abstract class FollowerPanels {
     /** Opens the native keys vault; returns its handle, or 0 when it is unavailable. */
     public static long openKeys(Context context) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        long nodeHandle = SwarmRepository.swarmHandle;
-        // Without a node handle the vault is not opened and 0 is returned, the same value as a
+        long swarmHandle = SwarmRepository.swarmHandle;
+        // Without a swarm handle the vault is not opened and 0 is returned, the same value as a
         // native failure.
-        if (nodeHandle == 0L) {
+        if (swarmHandle == 0L) {
             return 0L;
         }
         try {
@@ -1012,11 +1012,11 @@ public abstract class FollowerPanels {
             File filesDir = context.getFilesDir();
             File baseDir = new File(filesDir, "torrotra");
             baseDir.mkdirs();
-            String subjectPath = new File(baseDir, "subject.id").getAbsolutePath();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(subjectPath, "getAbsolutePath(...)");
+            String subjectIdPath = new File(baseDir, "subject.id").getAbsolutePath();
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(subjectIdPath, "getAbsolutePath(...)");
             // getRawOffset is in milliseconds and ignores daylight saving, e.g. 3,600,000 all year
             // for a zone one hour east of UTC.
-            return swarm.keysOpen(nodeHandle, keysPath, subjectPath, TimeZone.getDefault().getRawOffset());
+            return swarm.keysOpen(swarmHandle, keysPath, subjectIdPath, TimeZone.getDefault().getRawOffset());
         } catch (Throwable e) {
             Log.w("torrotra", "keys vault would not open: " + e);
             return 0L;
