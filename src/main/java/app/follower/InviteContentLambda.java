@@ -73,7 +73,7 @@ public final class InviteContentLambda implements kotlin.jvm.functions.Function3
                 return unit;
             }
             case 1: {
-                final kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) third;
+                final kotlin.jvm.functions.Function0 trailingAction = (kotlin.jvm.functions.Function0) third;
                 final String title = (String) first;
                 final String subtitle = (String) second;
                 final u.t0_2 rowScope = (u.t0_2) scope;
@@ -126,16 +126,16 @@ public final class InviteContentLambda implements kotlin.jvm.functions.Function3
                     composer.X(-1857114355);
                     composer.r(false);
                     // The trailing button is only shown when an action was supplied
-                    if (onAction != null) {
-                        // The two outcomes use different group keys. When onAction switches
+                    if (trailingAction != null) {
+                        // The two outcomes use different group keys. When trailingAction switches
                         // between null and non-null, the composer then treats the button as
                         // inserted or removed instead of mismatching slots. Both paths are closed
                         // by the single endGroup after the if.
                         composer.X(-1850675903);
                         u.b_2.c(u.v0_2.i(Spacing.medium), composer);
-                        // The icon button is fixed at 32 in each dimension, and onAction is passed
+                        // The icon button is fixed at 32 in each dimension, and trailingAction is passed
                         // straight through as its click handler.
-                        n0.l1_2.f(1572912, u.v0_2.f(modifier, 32), null, null, onAction, composer, false);
+                        n0.l1_2.f(1572912, u.v0_2.f(modifier, 32), null, null, trailingAction, composer, false);
                     } else {
                         composer.X(-1857114355);
                     }
@@ -634,12 +634,12 @@ public final class InviteContentLambda implements kotlin.jvm.functions.Function3
     }
 
     /**
-     * This constructor always selects branch 1. onAction may be null, in which case that branch
+     * This constructor always selects branch 1. trailingAction may be null, in which case that branch
      * draws no trailing button.
      */
-    public InviteContentLambda(final kotlin.jvm.functions.Function0 onAction, final String title, final String subtitle) {
+    public InviteContentLambda(final kotlin.jvm.functions.Function0 trailingAction, final String title, final String subtitle) {
         this.branch = 1;
-        this.third = onAction;
+        this.third = trailingAction;
         this.first = title;
         this.second = subtitle;
     }
