@@ -16,22 +16,22 @@ public abstract class FollowerDialogs {
     DIALOG_ACCENT = Colors.DIALOG_ACCENT;
   }
 
-  public static final void infoDialog(int carryingCount, long carriedAt, kotlin.jvm.functions.Function0 onClose, q0.o_2 composer, int changed) {
+  public static final void infoDialog(int carryingCount, long lastCountedMillis, kotlin.jvm.functions.Function0 onClose, q0.o_2 composer, int changed) {
     composer.Y(1891833871);
     int dirty = changed;
     dirty |= composer.e(carryingCount) ? 4 : 2;
-    dirty = dirty | (composer.f(carriedAt) ? 32 : 16);
-    // 0x93 masks bits 1, 2, 16 and 128. carryingCount gives 4/2, carriedAt gives 32/16, and bit 128 can come
+    dirty = dirty | (composer.f(lastCountedMillis) ? 32 : 16);
+    // 0x93 masks bits 1, 2, 16 and 128. carryingCount gives 4/2, lastCountedMillis gives 32/16, and bit 128 can come
     // only from changed, since onClose adds no bit.
     if (!composer.P(dirty & 0x1, (0x93 & dirty) != 146)) {
       composer.S();
     } else {
-      n0.l1_2.a(onClose, y0.j_2.c(1206187719, new ComposableBlock(onClose, 0, (byte) 0), composer), null, null, y0.j_2.c(1767737667, new CarryingLogsText(carryingCount), composer), y0.j_2.c(834383330, new SealedRecordsScreen(carriedAt), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
+      n0.l1_2.a(onClose, y0.j_2.c(1206187719, new ComposableBlock(onClose, 0, (byte) 0), composer), null, null, y0.j_2.c(1767737667, new CarryingLogsText(carryingCount), composer), y0.j_2.c(834383330, new SealedRecordsScreen(lastCountedMillis), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
     }
     q0.l1_2 scope;
     scope = composer.t();
     if (scope != null) {
-      scope.d = new CarriedRecordsLambda(carryingCount, carriedAt, onClose, changed);
+      scope.d = new CarriedRecordsLambda(carryingCount, lastCountedMillis, onClose, changed);
     }
   }
 

@@ -320,14 +320,14 @@ public final class FollowerScreen implements kotlin.jvm.functions.Function2 {
 
             if (((Boolean) showCarrying.getValue()).booleanValue()) {
                 composer.X(460253987);
-                // When "carrying_at" was never stored, carriedAt is 0.
-                long carriedAt = context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).getLong("carrying_at", 0L);
+                // When "carrying_at" was never stored, lastCountedMillis is 0.
+                long lastCountedMillis = context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).getLong("carrying_at", 0L);
                 Object cachedCarryingCloseCallback = composer.M();
                 if (cachedCarryingCloseCallback == EMPTY) {
                     cachedCarryingCloseCallback = new CallbackWrapper(showCarrying, 9);
                     composer.g0(cachedCarryingCloseCallback);
                 }
-                follower.FollowerDialogs.infoDialog(carryingCount, carriedAt, (kotlin.jvm.functions.Function0) cachedCarryingCloseCallback, composer, 384);
+                follower.FollowerDialogs.infoDialog(carryingCount, lastCountedMillis, (kotlin.jvm.functions.Function0) cachedCarryingCloseCallback, composer, 384);
             } else {
                 composer.X(1368974219);
             }
