@@ -10,13 +10,13 @@ public abstract class ChartUtils {
 	 * Builds the chart's draw callback and keeps it cached; a new GlucoseChart is made only when
 	 * an input, the text measurer or the label style changes.
 	 */
-	public static final void DrawGraph (final List readings, final List treatments, final List basalRates, final Double scheduledRate, final kotlin.Pair targetRange, final double lowLimit, final double highLimit, final boolean mmol, final e1.p_2 modifier, q0.o_2 composer, int $changed) {
+	public static final void DrawGraph (final List readings, final List treatments, final List basal, final Double scheduled, final kotlin.Pair target, final double low, final double high, final boolean mmol, final e1.p_2 modifier, q0.o_2 composer, int $changed) {
 		composer.Y (1816583710);
 		// Each argument adds a two-bit change flag. The higher bit is set when the composer
 		// reports the value as changed, and the lower bit otherwise.
-		int $dirty = $changed | (composer.i (readings) ? 4 : 2) | (composer.i (treatments) ? 32 : 16) | (composer.i (basalRates) ? 0x100 : 0x80)
-				| (composer.g (scheduledRate) ? 0x800 : 0x400) | (composer.g (targetRange) ? 0x4000 : 0x2000) | (composer.c (lowLimit) ? 0x20000 : 0x10000)
-				| (composer.c (highLimit) ? 0x100000 : 0x80000) | (composer.h (mmol) ? 0x800000 : 0x400000);
+		int $dirty = $changed | (composer.i (readings) ? 4 : 2) | (composer.i (treatments) ? 32 : 16) | (composer.i (basal) ? 0x100 : 0x80)
+				| (composer.g (scheduled) ? 0x800 : 0x400) | (composer.g (target) ? 0x4000 : 0x2000) | (composer.c (low) ? 0x20000 : 0x10000)
+				| (composer.c (high) ? 0x100000 : 0x80000) | (composer.h (mmol) ? 0x800000 : 0x400000);
 		if (composer.P ($dirty & 1, ($dirty & 0x2492493) != 38347922)) {
 			final s2.d_2 fontResolver = (s2.d_2) composer.k (e2.h1_2.k);
 			final a3.c_2 density = (a3.c_2) composer.k (e2.h1_2.h);
@@ -55,10 +55,10 @@ public abstract class ChartUtils {
 			final u.w_2 fillModifier = u.v0_2.b;
 			// The three lists are checked on the composer directly. The other arguments are
 			// matched against their "changed" bit in $dirty.
-			boolean chartChanged = composer.i (readings) | composer.i (treatments) | composer.i (basalRates) | ($dirty & 0x1C00) == 2048 | ($dirty & 57344) == 16384 | ($dirty & 458752) == 131072 | ($dirty & 3670016) == 1048576 | ($dirty & 29360128) == 8388608 | composer.g (textMeasurer) | composer.g (labelStyle);
+			boolean chartChanged = composer.i (readings) | composer.i (treatments) | composer.i (basal) | ($dirty & 0x1C00) == 2048 | ($dirty & 57344) == 16384 | ($dirty & 458752) == 131072 | ($dirty & 3670016) == 1048576 | ($dirty & 29360128) == 8388608 | composer.g (textMeasurer) | composer.g (labelStyle);
 			Object onDraw = composer.M ();
 			if (chartChanged || onDraw == empty) {
-				final GlucoseChart glucoseChart = new GlucoseChart (readings, treatments, basalRates, scheduledRate, targetRange, lowLimit, highLimit, mmol, textMeasurer, labelStyle, valueStyle);
+				final GlucoseChart glucoseChart = new GlucoseChart (readings, treatments, basal, scheduled, target, low, high, mmol, textMeasurer, labelStyle, valueStyle);
 				composer.g0 (glucoseChart);
 				onDraw = glucoseChart;
 			}
@@ -70,7 +70,7 @@ public abstract class ChartUtils {
 		final q0.l1_2 scopeUpdateScope = composer.t ();
 		if (scopeUpdateScope != null) {
 			// The update receives the caller's $changed rather than $dirty.
-			scopeUpdateScope.d = new ApplyUpdate (readings, treatments, basalRates, scheduledRate, targetRange, lowLimit, highLimit, mmol, modifier, $changed);
+			scopeUpdateScope.d = new ApplyUpdate (readings, treatments, basal, scheduled, target, low, high, mmol, modifier, $changed);
 		}
 	}
 	
