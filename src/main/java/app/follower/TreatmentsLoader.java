@@ -34,7 +34,7 @@ public final class TreatmentsLoader extends i5.i_2 implements kotlin.jvm.functio
     }
 
     @Override
-    public final g5.c_2 n(g5.c_2 continuation, Object value) {
+    public final g5.c_2 n(g5.c_2 continuation, Object scope) {
         // Each copy keeps this instance's kind and context, so kinds 0, 1 and 2 stay on their
         // own branch.
         switch (kind) {
