@@ -240,7 +240,7 @@ class SwitchLambda(
 
             2 -> {
                 val followed = first as List<*>
-                val onSelect = second as Function1<Any?, Any?>
+                val onChoose = second as Function1<Any?, Any?>
                 val columnScope = third as u.t_2
                 val composer = fourth as q0.o_2
                 val flags = fifth as Int
@@ -286,13 +286,13 @@ class SwitchLambda(
                         // The status text depends only on reached.
                         val status = if (subject.reached) "holding their history" else "nothing has arrived yet"
                         val icon = x4.f_2.w()
-                        val changed = composer.g(onSelect) or composer.g(subject)
+                        val changed = composer.g(onChoose) or composer.g(subject)
                         var onClick = composer.M()
-                        // The click lambda is rebuilt only when onSelect or subject reports a
+                        // The click lambda is rebuilt only when onChoose or subject reports a
                         // change, or when none is stored yet. Otherwise the stored DeferredCallback is
                         // reused.
                         if (changed || onClick === emptyMarker) {
-                            onClick = DeferredCallback(onSelect, subject, 0)
+                            onClick = DeferredCallback(onChoose, subject, 0)
                             composer.g0(onClick)
                         }
                         FollowerPanels.linkRow(label, status, icon, null, onClick as Function0<Any?>, composer, 384, 16)
