@@ -13,7 +13,7 @@ public final class ActionWrapper implements kotlin.jvm.functions.Function0 {
 
 	   @Override
 	public final Object invoke() {
-		   // Every index, including values outside 0 to 11, runs action.a() and returns kotlin.Unit.INSTANCE,
+		   // Every index, including values outside 0 to 11, runs action.invoke() and returns kotlin.Unit.INSTANCE,
 		   // so changing the index never changes behavior.
 		   switch(index) {
 		   case 0:

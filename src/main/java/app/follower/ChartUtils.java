@@ -131,10 +131,6 @@ public abstract class ChartUtils {
 		o2.g0_2.d (drawScope, layout, topLeft);
 	}
 	
-	static {
-		int initToken = Colors.NONE;
-	}
-	
 	/**
 	 * The chart's colours, copied from Colors. guideColor tints the range band and threshold lines
 	 * and is the label style's colour in DrawGraph; surfaceColor fills the pill, badge and marker ring.

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Draws sparks along two arcs of a circle, plus a progress value that starts at 0 and an alpha value
- * that starts at 1. onDone only goes to the effect built at 86.
+ * that starts at 1. onDone only goes to the splash effect (ScreenEffect kind 4).
  */
 public abstract class DialScreenKt {
 
@@ -13,7 +13,6 @@ public abstract class DialScreenKt {
     public static final long dialColor;
 
     static {
-        int stable = Colors.NONE;
         trackColor = Colors.colorDialTrack;
         dialColor = l1.v_2.d(4279375388L);
     }
@@ -22,7 +21,7 @@ public abstract class DialScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.Y(423611804);
         // The onDone bit is 4 when composer.i reports a change and 2 otherwise, and the bits from
-        // changed are kept. Line 83 reads this bit back through dirty & 0xe.
+        // changed are kept. The effect's key check reads this bit back through dirty & 0xe.
         int dirty = (composer.i(onDone) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             Object cachedSparks = composer.M();
@@ -79,7 +78,7 @@ public abstract class DialScreenKt {
                     }
                 }
 
-                // Sparks are built only when the read at 23 yields q0.k_2.a. Any other value is
+                // Sparks are built only when the slot read above yields q0.k_2.a. Any other value is
                 // used as the list as it stands, so spark positions do not change between passes.
                 composer.g0(sparks);
                 cachedSparks = sparks;
