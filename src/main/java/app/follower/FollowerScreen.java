@@ -245,14 +245,14 @@ public final class FollowerScreen implements kotlin.jvm.functions.Function2 {
             } else {
                 composer.X(-993481051);
                 follower.FollowerSections.glucoseCard(context, readings, treatments, target, tempTarget, low, high, composer, 0);
-                n0.u_2 dialogProps = n0.l1_2.i(follower.FollowerSections.SURFACE, composer);
-                e1.p_2 dialogModifier = u.v0_2.a;
-                float dialogWeight = 1.0f;
-                if (dialogWeight <= 0.0d) {
+                n0.u_2 cardColors = n0.l1_2.i(follower.FollowerSections.SURFACE, composer);
+                e1.p_2 cardModifier = u.v0_2.a;
+                float cardWeight = 1.0f;
+                if (cardWeight <= 0.0d) {
                     v.a_2.a("invalid weight; must be greater than zero");
                 }
-                e1.p_2 dialogModifierWithWeight = dialogModifier.d(new u.i0_2(dialogWeight, true));
-                n0.l1_2.c(dialogModifierWithWeight, null, dialogProps, null,
+                e1.p_2 cardModifierWithWeight = cardModifier.d(new u.i0_2(cardWeight, true));
+                n0.l1_2.c(cardModifierWithWeight, null, cardColors, null,
                         y0.j_2.c(-129935552, new ReadingCard(context, low, high, basalUnknown, readings, treatments, basal, scheduled, target, interval), composer),
                         composer, 196608, 26);
                 composer.r(false);
