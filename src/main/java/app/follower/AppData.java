@@ -1,7 +1,6 @@
 package app.follower;
 
 import kotlin.Pair;
-import e2.v_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -94,8 +93,7 @@ public final class AppData {
 		code = (code + ((target == null) ? 0 : target.hashCode())) * 31;
 		code = (code + ((tempTarget == null) ? 0 : tempTarget.hashCode())) * 31;
 		code = (followed.hashCode() + code) * 31;
-		// mixes the carrying count into the running hash
-		code = v_2.c(carrying, code, 31);
+		code = (Integer.hashCode(carrying) + code) * 31;
 		code = (Double.hashCode(low) + code) * 31;
 		code = (Double.hashCode(high) + code) * 31;
 		code = (code + ((scheduled == null) ? 0 : scheduled.hashCode())) * 31;

@@ -1,6 +1,5 @@
 package app.follower;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
@@ -101,9 +100,9 @@ public abstract class ChartUtils {
 	 */
 	public static final String formatValue (double value, int decimals) {
 		if (decimals <= 0) {
-			return String.format (Locale.getDefault (), "%.0f", Arrays.copyOf (new Object[]{Double.valueOf (value)}, 1));
+			return String.format (Locale.getDefault (), "%.0f", value);
 		}
-		return String.format (Locale.getDefault (), e2.v_2.i ("%.", decimals, "f"), Arrays.copyOf (new Object[]{Double.valueOf (value)}, 1));
+		return String.format (Locale.getDefault (), "%." + decimals + "f", value);
 	}
 	
 	public static void drawTextAt (o2.o0_2 textMeasurer, n1.d_2 drawScope, String text, float x, float y, o2.q0_2 textStyle, int flags) {

@@ -3,7 +3,6 @@ package app.follower;
 import android.graphics.Path;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -503,7 +502,7 @@ public final class GlucoseChart implements kotlin.jvm.functions.Function1 {
                             if (calendar.get(Calendar.HOUR_OF_DAY) % hourStep == 0) {
                                 ChartUtils.drawTextAt(measurer, scope,
                                         String.format(Locale.getDefault(), "%02d",
-                                        Arrays.copyOf(new Object[]{Integer.valueOf(calendar.get(Calendar.HOUR_OF_DAY))}, 1)),
+                                        calendar.get(Calendar.HOUR_OF_DAY)),
                                         ChartUtils.timeToPixel(left, startTime, span, plotWidth, hour),
                                         Float.intBitsToFloat((int) (scope.d() & 0xffffffffL)) - scope.v(two), labelStyle, 32);
                             }

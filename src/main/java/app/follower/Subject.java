@@ -45,7 +45,7 @@ public final class Subject {
 	public int hashCode () {
 		// Combines key, purpose, reached, keys and handle in that order, matching the fields used
 		// by equals.
-		return this.handle.hashCode () + (this.keys.hashCode () + e2.v_2.e ((this.purpose.hashCode () + (this.key.hashCode () * 31)) * 31, 31, this.reached)) * 31;
+		return this.handle.hashCode () + (this.keys.hashCode () + ((this.purpose.hashCode () + (this.key.hashCode () * 31)) * 31 + Boolean.hashCode (this.reached)) * 31) * 31;
 	}
 	
 	@Override

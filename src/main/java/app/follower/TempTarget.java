@@ -33,7 +33,7 @@ public final class TempTarget {
 	public int hashCode () {
 		// reason is dereferenced here, so hashCode fails on a null reason. The constructor does
 		// not check for null.
-		return e2.v_2.f (this.untilMillis, ((Double.hashCode (this.low) * 31) + Double.hashCode (this.high)) * 31, 31) + this.reason.hashCode ();
+		return ((((Double.hashCode (this.low) * 31) + Double.hashCode (this.high)) * 31) + Long.hashCode (this.untilMillis)) * 31 + this.reason.hashCode ();
 	}
 	
 	@Override

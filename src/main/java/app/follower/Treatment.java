@@ -1,6 +1,5 @@
 package app.follower;
 
-import e2.v_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Treatment {
@@ -56,7 +55,7 @@ public final class Treatment {
       // kind and flag are dereferenced directly, so a null in either throws NullPointerException
       // here. The hash draws on the same five fields that equals compares.
       int kindHash = this.kind.hashCode();
-      return this.flag.hashCode() + (v_2.f(this.dur, (Double.hashCode(this.value) + v_2.f(this.at, kindHash * 31, 31)) * 31, 31));
+      return this.flag.hashCode() + ((Double.hashCode(this.value) + (kindHash * 31 + Long.hashCode(this.at)) * 31) * 31 + Long.hashCode(this.dur)) * 31;
    }
 
    public String toString() {
