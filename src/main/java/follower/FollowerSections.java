@@ -148,9 +148,8 @@ public abstract class FollowerSections {
                 composer.g0(tickerSlot);
             }
             kotlin.jvm.functions.Function2 ticker = (kotlin.jvm.functions.Function2) tickerSlot;
-            kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
             // Keyed on kotlin.Unit.INSTANCE, which is the same value on every pass.
-            q0.i_2.e(unitValue, ticker, composer);
+            q0.i_2.e(kotlin.Unit.INSTANCE, ticker, composer);
             boolean contextChanged = composer.i(context);
             Object syncEffectSlot = composer.M();
             // Rebuilt whenever the context check reports a change, even if the slot is already
@@ -159,7 +158,7 @@ public abstract class FollowerSections {
                 syncEffectSlot = new SyncEffect(context, lastSync, null, 10);
                 composer.g0(syncEffectSlot);
             }
-            q0.i_2.e(unitValue, (kotlin.jvm.functions.Function2) syncEffectSlot, composer);
+            q0.i_2.e(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) syncEffectSlot, composer);
             Object bannerSlot = composer.M();
             if (bannerSlot == empty) {
                 bannerSlot = q0.i_2.r(null);

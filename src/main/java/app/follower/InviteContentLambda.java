@@ -40,7 +40,6 @@ public final class InviteContentLambda implements kotlin.jvm.functions.Function3
         // nothing is reported as changed.
         final q0.f_2 emptyMarker = q0.k_2.a;
         int sameFlag = 2;
-        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean active = true;
         switch (branch) {
             case 0: {
@@ -70,7 +69,7 @@ public final class InviteContentLambda implements kotlin.jvm.functions.Function3
                 } else {
                     composer.S();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final kotlin.jvm.functions.Function0 trailingAction = (kotlin.jvm.functions.Function0) third;
@@ -143,7 +142,7 @@ public final class InviteContentLambda implements kotlin.jvm.functions.Function3
                 } else {
                     composer.S();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Every element must be a Subject; each one is cast inside the loop below.
@@ -264,7 +263,7 @@ public final class InviteContentLambda implements kotlin.jvm.functions.Function3
                 } else {
                     composer.S();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final kotlin.jvm.functions.Function0 onScan = (kotlin.jvm.functions.Function0) first;
@@ -628,7 +627,7 @@ public final class InviteContentLambda implements kotlin.jvm.functions.Function3
                 } else {
                     composer.S();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,7 +21,6 @@ public final class SettingsActions implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each case ends by bumping interval so that readers of it run again. The addition
         // wraps past Integer.MAX_VALUE, which still gives a new value.
         switch (variant) {
@@ -38,7 +37,7 @@ public final class SettingsActions implements kotlin.jvm.functions.Function1 {
                 // sees the new value.
                 editor.putBoolean("alert_on_" + levelName, enabled).apply();
                 interval.setValue(((Number) interval.getValue()).intValue() + 1);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Subject subject = (Subject) value;
@@ -46,7 +45,7 @@ public final class SettingsActions implements kotlin.jvm.functions.Function1 {
                 // The subject is stored by its id, not as the object.
                 Prefs.setGraphSubject(context, subject.key);
                 interval.setValue(((Number) interval.getValue()).intValue() + 1);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String invite = (String) value;
@@ -62,7 +61,7 @@ public final class SettingsActions implements kotlin.jvm.functions.Function1 {
                 // for that name.
                 new p4.o_2(workManager, "torrotra-sync-now", 2, requests, 0).N();
                 interval.setValue(((Number) interval.getValue()).intValue() + 1);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // A null value fails on unboxing here, before anything is written. ReadingCard
@@ -71,7 +70,7 @@ public final class SettingsActions implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
                 context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).edit().putInt("range_hours", hours).apply();
                 interval.setValue(follower.FollowerSections.getInt(interval) + 1);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

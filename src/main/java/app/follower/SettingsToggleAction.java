@@ -22,7 +22,6 @@ public final class SettingsToggleAction implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 boolean keysOnly = !Prefs.isKeysOnly(context);
@@ -30,7 +29,7 @@ public final class SettingsToggleAction implements kotlin.jvm.functions.Function
                 // in-memory preferences at once and writes them to disk later.
                 context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).edit().putBoolean("keys_only", keysOnly).apply();
                 interval.setValue(Integer.valueOf(((Number) interval.getValue()).intValue() + 1));
-                return unitValue;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 boolean stayReachable = !Prefs.isStayReachable(context);
                 // Written before syncStayAwake runs, and apply() has already changed the
@@ -38,7 +37,7 @@ public final class SettingsToggleAction implements kotlin.jvm.functions.Function
                 context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).edit().putBoolean("stay_reachable", stayReachable).apply();
                 FollowerPanels.syncStayAwake(context);
                 interval.setValue(Integer.valueOf(((Number) interval.getValue()).intValue() + 1));
-                return unitValue;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Moves to the preset after the one matching the current lines, or to the first if none matches.
                 double low = Prefs.getLowLine(context);
@@ -69,12 +68,12 @@ public final class SettingsToggleAction implements kotlin.jvm.functions.Function
                 context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).edit().putFloat("low_line_mgdl", (float) nextLow)
                         .putFloat("high_line_mgdl", (float) nextHigh).apply();
                 interval.setValue(Integer.valueOf(((Number) interval.getValue()).intValue() + 1));
-                return unitValue;
+                return kotlin.Unit.INSTANCE;
             default:
                 boolean unitsMmol = !Prefs.isUnitsMmol(context);
                 context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).edit().putBoolean("units_mmol", unitsMmol).apply();
                 interval.setValue(Integer.valueOf(((Number) interval.getValue()).intValue() + 1));
-                return unitValue;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
