@@ -56,7 +56,7 @@ public final class SettingsActions implements kotlin.jvm.functions.Function1 {
                 context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).edit()
                         .putString("pending_invite", kotlin.text.StringsKt.trim(invite).toString()).apply();
                 p4.r_2 workManager = p4.r_2.J(context);
-                List requests = kotlin.collections.CollectionsKt.listOf((o4.x_2) new o4.w_2(SyncWorker.class, 0).b());
+                List requests = kotlin.collections.CollectionsKt.listOf(new o4.w_2(SyncWorker.class, 0).b());
                 // The work is queued under the fixed name "torrotra-sync-now", with policy value 2
                 // for that name.
                 new p4.o_2(workManager, "torrotra-sync-now", 2, requests, 0).N();

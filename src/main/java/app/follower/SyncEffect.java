@@ -44,7 +44,7 @@ public final class SyncEffect extends i5.i_2 implements kotlin.jvm.functions.Fun
             }
             label = 0;
             p4.r_2 workManager = p4.r_2.J(context);
-            java.util.List requests = kotlin.collections.CollectionsKt.listOf((o4.x_2) new o4.w_2(nz.torrotra.follower.SyncWorker.class, 0).b());
+            java.util.List requests = kotlin.collections.CollectionsKt.listOf(new o4.w_2(nz.torrotra.follower.SyncWorker.class, 0).b());
             new p4.o_2(workManager, "torrotra-sync-now", 2, requests, 0).N();
             lastSync.setValue(System.currentTimeMillis());
         }

@@ -119,7 +119,7 @@ public final class TreatmentsLoader extends i5.i_2 implements kotlin.jvm.functio
                         }
                     }
                 } else if (reachedSubjects.size() == 1) {
-                    subject = (Subject)kotlin.collections.CollectionsKt.first(reachedSubjects);
+                    subject = kotlin.collections.CollectionsKt.first(reachedSubjects);
                 }
                 int hours = context.getSharedPreferences("torrotra-follower", Context.MODE_PRIVATE).getInt("range_hours", 6);
                 List empty = kotlin.collections.EmptyList.INSTANCE;
@@ -249,8 +249,8 @@ public final class TreatmentsLoader extends i5.i_2 implements kotlin.jvm.functio
                 if (readings.isEmpty()) {
                     basalSteps = empty;
                 } else {
-                    long timeStart = ((Reading)kotlin.collections.CollectionsKt.first(readings)).timeMillis;
-                    long timeEnd = ((Reading)kotlin.collections.CollectionsKt.last(readings)).timeMillis;
+                    long timeStart = kotlin.collections.CollectionsKt.first(readings).timeMillis;
+                    long timeEnd = kotlin.collections.CollectionsKt.last(readings).timeMillis;
                     Iterator iter = treatments.iterator();
                     ArrayList tbrs = new ArrayList();
                     while (iter.hasNext()) {
