@@ -27,7 +27,7 @@ public abstract class i_2 implements g5.c_2<kotlin.Unit> {
                 out = current.p(result);
                 if (out == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return;
             } catch (Throwable t) {
-                out = new c5.k_2(t);
+                out = kotlin.ResultKt.createFailure(t);
             }
             g5.c_2<?> next = current.completion;
             if (next instanceof i_2) {
@@ -36,7 +36,7 @@ public abstract class i_2 implements g5.c_2<kotlin.Unit> {
                 continue;
             }
             if (next != null) next.resumeWith(out);
-            else x4.f_2.H(out);
+            else kotlin.ResultKt.throwOnFailure(out);
             return;
         }
     }

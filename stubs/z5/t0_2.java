@@ -17,6 +17,6 @@ public class t0_2 implements g5.c_2<Object>, s_2 {
     public final boolean isCancelled() { return cancelled || (parent != null && parent.isCancelled()); }
 
     public void resumeWith(Object result) {
-        if (result instanceof c5.k_2 && !(((c5.k_2) result).a instanceof java.util.concurrent.CancellationException)) x4.f_2.H(result);
+        if (result instanceof kotlin.Result.Failure && !(((kotlin.Result.Failure) result).exception instanceof java.util.concurrent.CancellationException)) kotlin.ResultKt.throwOnFailure(result);
     }
 }

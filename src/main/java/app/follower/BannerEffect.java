@@ -30,7 +30,7 @@ public final class BannerEffect extends i5.i_2 implements kotlin.jvm.functions.F
 
     @Override
     public final Object p(Object result) {
-        x4.f_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             if (z5.u_2.g(2500L, this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();

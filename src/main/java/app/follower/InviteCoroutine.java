@@ -71,7 +71,7 @@ public final class InviteCoroutine extends i5.i_2 implements kotlin.jvm.function
       switch(this.kind) {
       case 0:
          // The resumed result goes through H before any work.
-         x4.f_2.H(result);
+         kotlin.ResultKt.throwOnFailure(result);
          Context appContext = (Context)this.context;
          String inviteText = (String)this.invite;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appContext, "context");
@@ -87,7 +87,7 @@ public final class InviteCoroutine extends i5.i_2 implements kotlin.jvm.function
          interval.setValue(Integer.valueOf(current + 1));
          break;
       default:
-         x4.f_2.H(result);
+         kotlin.ResultKt.throwOnFailure(result);
          z5.s_2 scope = (z5.s_2)this.context;
          x1.x_2 textState = (x1.x_2)this.invite;
          z.o0_2 source = (z.o0_2)this.callback;

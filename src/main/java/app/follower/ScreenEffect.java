@@ -37,7 +37,7 @@ public final class ScreenEffect extends i5.i_2 implements kotlin.jvm.functions.F
 
     @Override
     public final Object p(Object result) {
-        x4.f_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (kind) {
             case 11:

@@ -432,9 +432,9 @@ public final class SwarmRepository {
 				error = err;
 			}
 
-			Object result = x4.f_2.o(error);
+			Object result = kotlin.ResultKt.createFailure(error);
 
-			if (result instanceof c5.k_2) {
+			if (result instanceof kotlin.Result.Failure) {
 				result = null;
 			}
 			return (TempTarget)result;
@@ -525,10 +525,10 @@ public final class SwarmRepository {
 			// "at": when the profile or temporary target was published, in ms
 			parsed = json.optLong("at", 0L);
 		} catch (Throwable err) {
-			parsed = x4.f_2.o(err);
+			parsed = kotlin.ResultKt.createFailure(err);
 		}
 
-		Object value = (parsed instanceof c5.k_2) ? Long.valueOf(0L) : parsed;
+		Object value = (parsed instanceof kotlin.Result.Failure) ? Long.valueOf(0L) : parsed;
 		return ((Number)value).longValue();
 	}
 

@@ -32,7 +32,7 @@ public final class SyncEffect extends i5.i_2 implements kotlin.jvm.functions.Fun
 
     @Override
     public final Object p(Object result) {
-        x4.f_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (kind != 10) return kotlin.Unit.INSTANCE;
         Context context = (Context) first;
         q0.s0_2 lastSync = (q0.s0_2) second;

@@ -24,7 +24,7 @@ public final class TickerEffect extends i5.i_2 implements kotlin.jvm.functions.F
 
     @Override
     public final Object p(Object result) {
-        x4.f_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         q0.s0_2 interval = (q0.s0_2) state;
         if (label == 1) {
             interval.setValue(((Number) interval.getValue()).intValue() + 1);

@@ -63,7 +63,7 @@ public final class TreatmentsLoader extends i5.i_2 implements kotlin.jvm.functio
     public final Object p(Object result) {
         switch (kind) {
             case 0: {
-                x4.f_2.H(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ArrayList<Subject> following = SwarmRepository.loadFollowing(context);
                 ArrayList keyList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(following, 10));
                 Iterator it = following.iterator();
@@ -89,10 +89,10 @@ public final class TreatmentsLoader extends i5.i_2 implements kotlin.jvm.functio
                 return followedKeys;
             }
             case 1:
-                x4.f_2.H(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return SwarmRepository.loadFollowing(context);
             default:
-                x4.f_2.H(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 SwarmRepository repo = SwarmRepository.defaultInstance;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 ArrayList<Subject> following = SwarmRepository.loadFollowing(context);
@@ -239,9 +239,9 @@ public final class TreatmentsLoader extends i5.i_2 implements kotlin.jvm.functio
                                 }
                             }
                         } catch (Throwable error) {
-                            profileResult = x4.f_2.o(error);
+                            profileResult = kotlin.ResultKt.createFailure(error);
                         }
-                        scheduled = (Double)(profileResult instanceof c5.k_2 ? null : profileResult);
+                        scheduled = (Double)(profileResult instanceof kotlin.Result.Failure ? null : profileResult);
                     }
                 }
                 // Basal rate in 5-minute steps, recorded where it changes
@@ -326,9 +326,9 @@ public final class TreatmentsLoader extends i5.i_2 implements kotlin.jvm.functio
                                     targetResult = new kotlin.Pair(low, high);
                                 }
                             } catch (Throwable error) {
-                                targetResult = x4.f_2.o(error);
+                                targetResult = kotlin.ResultKt.createFailure(error);
                             }
-                            target = targetResult instanceof c5.k_2 ? null : (kotlin.Pair)targetResult;
+                            target = targetResult instanceof kotlin.Result.Failure ? null : (kotlin.Pair)targetResult;
                         } else {
                             target = null;
                         }
