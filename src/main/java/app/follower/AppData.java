@@ -75,7 +75,7 @@ public final class AppData {
 					&& carrying == appData.carrying
 					&& Double.compare(low, appData.low) == 0
 					&& Double.compare(high, appData.high) == 0
-					&& Intrinsics.areEqual(scheduled, appData.scheduled)
+					&& Intrinsics.areEqual((Object) scheduled, appData.scheduled)
 					&& basal.equals(appData.basal)
 					&& basalUnknown == appData.basalUnknown
 				) return true;
