@@ -113,7 +113,7 @@ class SuspendDispatch : i5.i_2, Function2<Any?, Any?, Any?> {
     /**
      * Kind 4 only.
      */
-    constructor(input: x_2, onDrag: Function3<Any?, Any?, Any?, Any?>, onStop: Function1<Any?, Any?>, dragState: f1_2, cont: g5.c_2<*>?) : super(2, cont as g5.c_2<Any?>?) {
+    constructor(input: x_2, onDrag: Function3<*, *, *, *>, onStop: Function1<*, *>, dragState: f1_2, cont: g5.c_2<*>?) : super(2, cont as g5.c_2<Any?>?) {
         this.kind = 4
         this.first = input
         this.second = onDrag
@@ -158,7 +158,9 @@ class SuspendDispatch : i5.i_2, Function2<Any?, Any?, Any?> {
                 return continuation
             }
             4 -> {
-                val continuation = SuspendDispatch(first as x_2, second as Function3<Any?, Any?, Any?, Any?>, third as Function1<Any?, Any?>, fourth as f1_2, cont)
+                // Class.cast checks the interface alone; Kotlin's cast to a function type would also
+                // ask for that arity, which a lambda of several arities fails.
+                val continuation = SuspendDispatch(first as x_2, Function3::class.java.cast(second), Function1::class.java.cast(third), fourth as f1_2, cont)
                 continuation.scope = receiver
                 return continuation
             }
@@ -461,7 +463,7 @@ class SuspendDispatch : i5.i_2, Function2<Any?, Any?, Any?> {
                     x4.f_2.H(result)
                     val coroutineScope = scope as z5.s_2
                     val input = first as x_2
-                    val handler = g2(coroutineScope, second as Function3<Any?, Any?, Any?, Any?>, third as Function1<Any?, Any?>, fourth as f1_2, null)
+                    val handler = g2(coroutineScope, Function3::class.java.cast(second), Function1::class.java.cast(third), fourth as f1_2, null)
                     // label 1 means the next entry only checks result and completes.
                     label = 1
                     if (a.a_2.f(input, handler, this) === suspended) {
